@@ -1,0 +1,20 @@
+package com.draberen.feedbackhelper;
+
+/**
+ * Wraps clearFeedback in a Runnable so clearing can be scheduled later.
+ */
+final class DelayedClearTask implements Runnable
+{
+  
+  final FeedbackActivity activity;
+  
+  DelayedClearTask(FeedbackActivity paramFeedbackActivity)
+  {
+    this.activity = paramFeedbackActivity;
+  }
+  
+  public final void run()
+  {
+    this.activity.clearFeedback();
+  }
+}

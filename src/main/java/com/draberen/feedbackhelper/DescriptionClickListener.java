@@ -1,0 +1,21 @@
+package com.draberen.feedbackhelper;
+
+import android.view.View;
+
+final class DescriptionClickListener implements View.OnClickListener
+{
+  final FeedbackFragment fragment;
+  
+  DescriptionClickListener(FeedbackFragment paramFeedbackFragment)
+  {
+    this.fragment = paramFeedbackFragment;
+  }
+  
+  /**
+   * Makes the content field's caret visible again whenever the field is tapped.
+   */
+  public final void onClick(View paramView)
+  {
+    this.fragment.contentInput.setCursorVisible(true);
+  }
+}

@@ -1,0 +1,7 @@
+package com.draberen.updater.bundle;
+
+import android.os.Bundle;
+
+public interface BundleProvider {
+    Bundle provideBundle();
+}

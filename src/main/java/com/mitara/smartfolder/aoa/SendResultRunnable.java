@@ -1,0 +1,23 @@
+package com.mitara.smartfolder.aoa;
+
+import com.mitara.smartfolder.aoa.util.Logger;
+
+final class SendResultRunnable implements Runnable {
+    final SendResultListener owner;
+    final boolean success;
+
+    SendResultRunnable(SendResultListener owner, boolean success) {
+        this.owner = owner;
+        this.success = success;
+    }
+
+    @Override
+    public final void run() {
+        Logger.log("QRCode, activity, handleSendResult: " + success);
+        if (success) {
+            MainActivity.access$1000(owner.activity);
+        } else {
+            MainActivity.access$1100(owner.activity);
+        }
+    }
+}
