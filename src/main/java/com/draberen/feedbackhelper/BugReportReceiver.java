@@ -25,7 +25,7 @@ final class BugReportReceiver extends BroadcastReceiver
     }
     // Progress stops for every broadcast; only the upload-success action notifies the listener and
     // closes the activity.
-    this.activity.progressView.stopProgress();
+    this.activity.progressView.dismissDialog();
     if (str.equals("smartisan.intent.action.BUGREPORT.REPORT_UPLOAD_SUCCESS"))
     {
       this.activity.uploadListener.onUploadSucceeded();

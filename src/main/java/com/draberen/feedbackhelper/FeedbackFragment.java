@@ -74,7 +74,7 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
             this.initialContact = ((FeedbackActivity) this.context).savedContact;
             this.imagePaths = ((FeedbackActivity) this.context).imagePaths;
             this.imageAdapter = ((FeedbackActivity) this.context).imageAdapter;
-            this.attachButton = ((FeedbackActivity) this.context).titleBar.getAttachButton();
+            this.attachButton = ((FeedbackActivity) this.context).titleBar.getDone();
         }
 
 
@@ -93,7 +93,7 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
      * are looked up through the MediaStore DATA column. Any other scheme, an empty cursor or a
      * missing column yields null.
      */
-    private static String getPathFromUri(Context context, Uri uri)
+    static String getPathFromUri(Context context, Uri uri)
     {
         String path = null;
         if (uri != null)

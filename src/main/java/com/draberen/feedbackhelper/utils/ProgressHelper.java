@@ -26,7 +26,7 @@ public final class ProgressHelper {
     public final void executeWithDialog(final Runnable r, final int messageId) {
         // Ignored from a task's onPreExecute until dismissDialog, so only one task runs at a time.
         if (!delayed) {
-            new RunnableTask(messageId).execute(r);
+            new RunnableTask(messageId).execute(new Runnable[] {r});
         }
     }
     

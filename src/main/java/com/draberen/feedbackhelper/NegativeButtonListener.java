@@ -1,0 +1,23 @@
+package com.draberen.feedbackhelper;
+
+import android.content.DialogInterface;
+
+/**
+ * The leave dialog's discard button: empties the form, so no draft is kept, and leaves.
+ */
+final class NegativeButtonListener implements DialogInterface.OnClickListener
+{
+  final FeedbackFragment fragment;
+
+  NegativeButtonListener(FeedbackFragment paramFeedbackFragment)
+  {
+    this.fragment = paramFeedbackFragment;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    paramDialogInterface.dismiss();
+    this.fragment.clearInputs();
+    FeedbackFragment.finishHostActivity(this.fragment);
+  }
+}
