@@ -1,11 +1,13 @@
 package mitara.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -174,7 +176,7 @@ public class PasswordEditText extends android.widget.EditText {
                     frameHandler.setDirection();
                     frameHandler.sendEmptyMessage(0);
                     if (delayedAction == null)
-                        delayedAction = new DelayedToggleRunnable(this);
+                        delayedAction = new PasswordToggle(this);
                     // The action is created once and reused. It runs halfway through the
                     // animation.
                     postDelayed(delayedAction, frameHandler.getAnimationDuration() / 2);
@@ -188,5 +190,19 @@ public class PasswordEditText extends android.widget.EditText {
 
     protected PasswordEditText() {
         super(null);
+    }
+
+    /**
+     * The eye icon steps through the password_eye frames; the input type given in the layout
+     * decides which one it rests on.
+     */
+    public PasswordEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        iconPadding = getResources().getDimensionPixelSize(R.dimen.password_icon_padding);
+        frameHandler = new FrameAnimationHandler();
+        frameHandler.owner = this;
+        frameHandler.animation = (AnimationDrawable) getResources().getDrawable(R.drawable.password_eye);
+        frameHandler.frameCount = frameHandler.animation.getNumberOfFrames();
+        applyInputType(getInputType(), true);
     }
 }

@@ -15,9 +15,9 @@ final class PasswordToggle implements Runnable {
         // Saved so the cursor can be put back after the input type changes.
         int selectionEnd = this.editText.getSelectionEnd();
         if (this.editText.passwordVisible) {
-            PasswordEditText.access$100(this.editText, typeBits | this.editText.visibleInputType);
+            this.editText.applyInputType(typeBits | this.editText.variation, false);
         } else {
-            PasswordEditText.access$100(this.editText, typeBits | this.editText.passwordInputType);
+            this.editText.applyInputType(typeBits | this.editText.passwordInputType, false);
         }
         this.editText.setSelection(selectionEnd);
     }

@@ -4,13 +4,17 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.NinePatch;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.NinePatchDrawable;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +23,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 public class QuickBar extends View {
@@ -29,6 +34,7 @@ public class QuickBar extends View {
     private float cellHeight;
     private float cellWidth;
     boolean disabled;
+    boolean animating;
     int selectedIndex;
     private float dragOffset;
     private String[] indexKeys;
@@ -83,6 +89,57 @@ public class QuickBar extends View {
 
     public interface SelectionCallback {
         boolean onSelect();
+    }
+
+    /**
+     * The bar rests hidden at the right edge of its parent, only its label strip showing, with
+     * nothing selected. Its labels come from the labels attribute, A to Z by default; a drag to
+     * the left slides in the 3-column grid of the same labels.
+     */
+    public QuickBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        Resources res = getResources();
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QuickBar);
+        indexKeys = res.getStringArray(a.getResourceId(R.styleable.QuickBar_labels, R.array.quick_bar_labels));
+        a.recycle();
+        indexLabels = new ArrayList<String>(Arrays.asList(indexKeys));
+        animDuration = res.getInteger(android.R.integer.config_shortAnimTime);
+        viewWidth = res.getDimensionPixelSize(R.dimen.quick_bar_width);
+        contentLeft = res.getDimensionPixelSize(R.dimen.quick_bar_label_width);
+        cellWidth = (viewWidth - contentLeft) / 3.0f;
+        centerX = contentLeft / 2;
+        minItemHeight = res.getDimensionPixelSize(R.dimen.quick_bar_item_height);
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setTextSize(res.getDimension(R.dimen.quick_bar_text_size));
+        textOffsetY = (int) (-(textPaint.ascent() + textPaint.descent()) / 2);
+        normalTextColor = 0xffaaaaaa;
+        selectedTextColor = 0xff444444;
+        iconBitmap = BitmapFactory.decodeResource(res, R.drawable.quick_bar_icon);
+        iconX = centerX - iconBitmap.getWidth() / 2;
+        iconOffsetY = iconBitmap.getHeight() / 2;
+        separatorBitmap = BitmapFactory.decodeResource(res, R.drawable.quick_bar_separator);
+        separatorOffsetY = separatorBitmap.getHeight() / 2;
+        background = (NinePatchDrawable) res.getDrawable(R.drawable.quick_bar_bg);
+        Bitmap highlightBitmap = BitmapFactory.decodeResource(res, R.drawable.quick_bar_highlight);
+        highlight = new NinePatch(highlightBitmap, highlightBitmap.getNinePatchChunk(), null);
+        int screenWidth = res.getDisplayMetrics().widthPixels;
+        hiddenX = screenWidth - contentLeft;
+        shownX = screenWidth - viewWidth;
+        edgeX = hiddenX;
+        hideThreshold = (int) cellWidth;
+        enabled = true;
+        state = 3;
+        selectedIndex = -1;
+        setX(hiddenX);
+    }
+
+    public final void setSelectionCallback(SelectionCallback callback) {
+        selectionCallback = callback;
+    }
+
+    public final int getSelectedIndex() {
+        return selectedIndex;
     }
 
     static {
@@ -143,6 +200,7 @@ public class QuickBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.save();
         int visiblePx = getHeight();
         int slice;
         Iterator it;

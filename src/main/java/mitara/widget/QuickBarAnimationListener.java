@@ -20,7 +20,7 @@ final class QuickBarAnimationListener implements Animator.AnimatorListener {
 
     public final void onAnimationEnd(Animator animation) {
         this.bar.animating = false;
-        QuickBar.access$100(this.bar);
+        QuickBar.onShowFinished(this.bar);
     }
 
     public final void onAnimationRepeat(Animator animation) {

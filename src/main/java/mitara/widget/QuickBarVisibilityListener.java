@@ -20,7 +20,7 @@ final class QuickBarVisibilityListener implements Animator.AnimatorListener {
 
     public final void onAnimationEnd(Animator animation) {
         this.bar.disabled = false;
-        QuickBar.access$200(this.bar, this.index);
+        QuickBar.onHideFinished(this.bar, this.index);
     }
 
     public final void onAnimationRepeat(Animator animation) {

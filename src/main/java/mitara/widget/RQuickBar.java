@@ -4,13 +4,17 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.NinePatch;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.NinePatchDrawable;
+import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -21,6 +25,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * A bar that slides horizontally between hiddenX and shownX, with shownX left of hiddenX as dragTo
@@ -39,7 +44,7 @@ public class RQuickBar extends View {
     int selectedIndex;
     boolean moved;
     boolean pressed;
-    private boolean suspended;
+    boolean suspended;
     int hiddenX;
     int shownX;
 
@@ -114,6 +119,57 @@ public class RQuickBar extends View {
         boolean canSelect();
     }
 
+    /**
+     * The bar rests hidden at the right edge of its parent, only its label strip showing, with
+     * nothing selected. Its labels come from the labels attribute, A to Z by default; a drag to
+     * the left slides in the 3-column grid of the same labels.
+     */
+    public RQuickBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        Resources res = getResources();
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QuickBar);
+        items = res.getStringArray(a.getResourceId(R.styleable.QuickBar_labels, R.array.quick_bar_labels));
+        a.recycle();
+        labels = new ArrayList<String>(Arrays.asList(items));
+        animDuration = res.getInteger(android.R.integer.config_shortAnimTime);
+        barWidth = res.getDimensionPixelSize(R.dimen.quick_bar_width);
+        contentLeft = res.getDimensionPixelSize(R.dimen.quick_bar_label_width);
+        cellWidth = (barWidth - contentLeft) / 3f;
+        centerX = contentLeft / 2;
+        minItemHeight = res.getDimensionPixelSize(R.dimen.quick_bar_item_height);
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setTextSize(res.getDimension(R.dimen.quick_bar_text_size));
+        textBaselineOffset = (int) (-(textPaint.ascent() + textPaint.descent()) / 2);
+        textColor = 0xffaaaaaa;
+        selectedTextColor = 0xff444444;
+        selectedIcon = BitmapFactory.decodeResource(res, R.drawable.quick_bar_icon);
+        iconX = centerX - selectedIcon.getWidth() / 2;
+        iconOffsetY = selectedIcon.getHeight() / 2;
+        divider = BitmapFactory.decodeResource(res, R.drawable.quick_bar_separator);
+        dividerOffset = divider.getHeight() / 2;
+        background = (NinePatchDrawable) res.getDrawable(R.drawable.quick_bar_bg);
+        Bitmap highlightBitmap = BitmapFactory.decodeResource(res, R.drawable.quick_bar_highlight);
+        highlight = new NinePatch(highlightBitmap, highlightBitmap.getNinePatchChunk(), null);
+        int screenWidth = res.getDisplayMetrics().widthPixels;
+        hiddenX = screenWidth - contentLeft;
+        shownX = screenWidth - barWidth;
+        hiddenLimit = hiddenX;
+        snapThreshold = (int) cellWidth;
+        touchEnabled = true;
+        state = 3;
+        selectedIndex = -1;
+        setX(hiddenX);
+    }
+
+    public final void setSelectionListener(SelectionListener listener) {
+        selectionListener = listener;
+    }
+
+    public final int getSelectedIndex() {
+        return selectedIndex;
+    }
+
     // Puts the bar into its fully shown state.
     static void onShowAnimationEnd(RQuickBar bar) {
         bar.setX(bar.shownX);
@@ -169,6 +225,7 @@ public class RQuickBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.save();
         // This local is the laid-out height and sizes the label cells. The field this.barHeight is
         // the measured height and sizes the background and the spacing.
         int barHeight = getHeight();
@@ -391,7 +448,7 @@ public class RQuickBar extends View {
                         popupDismissed = true;
                     }
                     if (longPressEnabled) {
-                        // Fires after the system long-press timeout unless cancelLongPress runs
+                        // Fires after the system long-press timeout unless cancelPendingLongPress runs
                         // first, on movement, on hiding or on release.
                         pendingEvent = event;
                         postDelayed(longPressRunnable, ViewConfiguration.getLongPressTimeout());
@@ -445,7 +502,7 @@ public class RQuickBar extends View {
                     return true;
                 }
                 if (getX() != shownX) {
-                    cancelLongPress();
+                    cancelPendingLongPress();
                 }
                 active = true;
                 // From here on, downRawX holds the previous move's x, not the press position, so
@@ -458,7 +515,7 @@ public class RQuickBar extends View {
                 if (!moved && moveIndex != downIndex) {
                     moved = true;
                     pressed = false;
-                    cancelLongPress();
+                    cancelPendingLongPress();
                 }
                 float currentRawX = event.getRawX();
                 if (state == 3) {
@@ -496,7 +553,7 @@ public class RQuickBar extends View {
 
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                cancelLongPress();
+                cancelPendingLongPress();
                 // Releasing over the bubble grid clicks the item under the finger, with id -1.
                 if (inPopup) {
                     if (popupItemIndex >= 0 && gridView != null) {
@@ -619,7 +676,7 @@ public class RQuickBar extends View {
             labelPopup = null;
             labelView = null;
         }
-        cancelLongPress();
+        cancelPendingLongPress();
         ignoreMove = true;
 
         AnimatorSet animatorSet = new AnimatorSet();
@@ -649,7 +706,7 @@ public class RQuickBar extends View {
         }
     }
 
-    private void cancelLongPress() {
+    private void cancelPendingLongPress() {
         removeCallbacks(longPressRunnable);
         pendingEvent = null;
     }

@@ -21,7 +21,7 @@ final class RQuickBarAnimationListener implements Animator.AnimatorListener {
 
     public final void onAnimationEnd(Animator animation) {
         this.bar.suspended = false;
-        RQuickBar.access$100(this.bar);
+        RQuickBar.onShowAnimationEnd(this.bar);
     }
 
     public final void onAnimationRepeat(Animator animation) {

@@ -20,7 +20,7 @@ final class RQuickBarVisibilityListener implements Animator.AnimatorListener {
 
     public final void onAnimationEnd(Animator animation) {
         this.bar.locked = false;
-        RQuickBar.access$200(this.bar, this.index);
+        RQuickBar.onHideAnimationEnd(this.bar, this.index);
     }
 
     public final void onAnimationRepeat(Animator animation) {

@@ -5,7 +5,10 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.method.TextKeyListener;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.InputMethodManager;
@@ -195,6 +198,34 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
 
     protected SearchBar() {
         super((Context) null);
+    }
+
+    /**
+     * Inflates the bar's children and starts collapsed: the field is not focusable until a tap
+     * expands it.
+     */
+    public SearchBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.search_bar, this, true);
+        backButton = (ImageView) findViewById(R.id.search_bar_back);
+        cancelButton = (TextView) findViewById(R.id.search_bar_cancel);
+        inputContainer = findViewById(R.id.search_bar_container);
+        searchInput = (EditText) findViewById(R.id.search_bar_input);
+        actionView = findViewById(R.id.search_bar_action);
+        clearButton = findViewById(R.id.search_bar_clear);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchBar);
+        hasIcon = a.getBoolean(R.styleable.SearchBar_hasIcon, false);
+        animateTransitions = a.getBoolean(R.styleable.SearchBar_animateTransitions, true);
+        a.recycle();
+        marginOffset = getResources().getDimensionPixelSize(R.dimen.search_bar_margin);
+        clickable = true;
+        closeOnClick = true;
+        backButton.setVisibility(hasIcon ? View.VISIBLE : View.GONE);
+        for (View view : new View[] { searchInput, inputContainer, backButton, cancelButton, clearButton }) {
+            view.setOnClickListener(this);
+        }
+        updateFocusState();
+        updateContainerLayout(this, false);
     }
 
     @Deprecated

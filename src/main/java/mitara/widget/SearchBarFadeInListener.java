@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Showing makes the cancel button visible and returns early. Only hiding removes the cancel button
- * and calls access$200.
+ * and calls updateContainerLayout.
  */
 final class SearchBarFadeInListener extends AnimatorListenerAdapter {
     final boolean visible;
@@ -24,6 +24,6 @@ final class SearchBarFadeInListener extends AnimatorListenerAdapter {
             return;
         }
         this.searchBar.cancelButton.setVisibility(View.GONE);
-        SearchBar.access$200(this.searchBar, this.visible);
+        SearchBar.updateContainerLayout(this.searchBar, this.visible);
     }
 }

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 /**
- * With an icon, hiding only shows the back button and skips access$200. Without an icon, hiding
+ * With an icon, hiding only shows the back button and skips updateContainerLayout. Without an icon, hiding
  * removes the cancel button first.
  */
 final class SearchBarFadeOutListener extends AnimatorListenerAdapter {
@@ -26,6 +26,6 @@ final class SearchBarFadeOutListener extends AnimatorListenerAdapter {
         } else if (!this.visible) {
             this.searchBar.cancelButton.setVisibility(View.GONE);
         }
-        SearchBar.access$200(this.searchBar, this.visible);
+        SearchBar.updateContainerLayout(this.searchBar, this.visible);
     }
 }

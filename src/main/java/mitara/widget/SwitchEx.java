@@ -48,8 +48,10 @@ public class SwitchEx extends CheckBox {
     private ViewParent parent;
     private ClickRunnable clickAction;      
     
-    private int alpha = 255;
-    private boolean checked = false;
+    // No initialisers: CheckBox's constructor sets checked from android:checked before they would
+    // run.
+    private int alpha;
+    private boolean checked;
     private boolean dragging = false;
     
     /**
@@ -107,6 +109,7 @@ public class SwitchEx extends CheckBox {
         
         // A touch counts as a tap only if it ends within the pressed-state duration plus the tap
         // timeout.
+        this.alpha = isEnabled() ? 255 : 191;
         this.pressTimeout = ViewConfiguration.getPressedStateDuration() + 
                 ViewConfiguration.getTapTimeout();
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -149,8 +152,8 @@ public class SwitchEx extends CheckBox {
         trackHeight = trackBitmap.getHeight();
         
         // At either end, the thumb centre sits half a thumb in from a track edge.
-        checkedPosition = thumbWidth / 2.0f;
-        uncheckedPosition = trackWidth - (thumbWidth / 2.0f);
+        uncheckedPosition = thumbWidth / 2.0f;
+        checkedPosition = trackWidth - (thumbWidth / 2.0f);
 
         resourcesStale = false;
         // Pre-render the frames for both end positions, dimmed and fully opaque.
@@ -255,7 +258,7 @@ public class SwitchEx extends CheckBox {
                     this.thumbPosition = uncheckedPosition;
                 }
                 // The target counts as checked once the thumb is past the midpoint of the two
-                // ends. With ends at 20 and 80, the midpoint is (20 - 80) / 2 + 80 = 50.
+                // ends. With ends at 80 and 20, the midpoint is (80 - 20) / 2 + 20 = 50.
                 this.dragTargetChecked = (this.thumbPosition > ((checkedPosition - uncheckedPosition) / 2 + uncheckedPosition)) ? true : false;
                 this.thumbDrawX = this.thumbPosition - (thumbWidth / 2);
                 break;
