@@ -3,7 +3,7 @@ package com.journeyapps.barcodescanner.a;
 import android.graphics.Rect;
 import android.util.Log;
 
-import com.journeyapps.barcodescanner.ac;
+import com.journeyapps.barcodescanner.Size;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
 public abstract class u {
     private static final String a = u.class.getSimpleName();
 
-    public abstract Rect b(ac previewSize, ac viewfinderSize);
+    public abstract Rect b(Size previewSize, Size viewfinderSize);
 
     // Sorts the candidates by preference for the viewfinder and returns the first one
-    public final ac a(List<ac> supportedPreviewSizes, ac viewfinderSize) {
+    public final Size a(List<Size> supportedPreviewSizes, Size viewfinderSize) {
         if (viewfinderSize != null) {
             v sizeComparator = new v(this, viewfinderSize);
             Collections.sort(supportedPreviewSizes, sizeComparator);
@@ -29,7 +29,7 @@ public abstract class u {
     /**
      * Base score is a fixed 0.5 whatever sizes are passed in.
      */
-    protected float a(ac cameraSize, ac preview) {
+    protected float a(Size cameraSize, Size preview) {
         return 0.5f;
     }
 }

@@ -1,8 +1,8 @@
 package com.mitara.smartfolder.aoa.qrcode;
 
-import com.journeyapps.barcodescanner.z;
+import com.journeyapps.barcodescanner.RotationCallback;
 
-final class PreviewReadyListener implements z {
+final class PreviewReadyListener implements RotationCallback {
 
     final HandShakerCameraPreview preview;
 
@@ -12,7 +12,7 @@ final class PreviewReadyListener implements z {
     }
 
     @Override
-    public final void a() {
+    public final void onRotationChanged(int rotation) {
         // The restart runs 250 ms later on the state handler, not inside this callback.
         this.preview.stateHandler.postDelayed(new DelayedRestartTask(this), 250);
     }

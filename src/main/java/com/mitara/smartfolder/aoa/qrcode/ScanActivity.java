@@ -41,7 +41,7 @@ public class ScanActivity extends Activity {
         Button button = (Button)findViewById(R.id.scan_quit);
         button.setOnClickListener(new QuitClickListener(this));
         wifiNameView = (TextView)findViewById(R.id.wifi_name);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ScanActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         controller.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
