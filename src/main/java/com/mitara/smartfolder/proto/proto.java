@@ -1,5 +1,8 @@
 package com.mitara.smartfolder.proto;
 
+import com.mitara.smartfolder.proto.FolderProto.AppInfo;
+import com.mitara.smartfolder.proto.FolderProto.MessageType;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -399,7 +402,7 @@ public final class proto {
             /**
              * Same ordering rule as the other builders: b() runs before a_4 is changed.
              */
-            public final ChangeBatchBuilder setType(CancelReason value) {
+            public final ChangeBatchBuilder setType(MessageType value) {
                 b();
                 ChangeBatch.setType((ChangeBatch) this.a_4, value);
                 return this;
@@ -449,10 +452,10 @@ public final class proto {
                                     done = true;
                                     break;
                                 // Tag 8 is field 1 as a varint (1 << 3 | 0). Numbers that
-                                // CancelReason does not know leave type_ and bit 1 untouched.
+                                // MessageType does not know leave type_ and bit 1 untouched.
                                 case 8: {
                                     int value = input.k();
-                                    if (CancelReason.forNumber(value) != null) {
+                                    if (MessageType.forNumber(value) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = value;
                                         break;
@@ -503,7 +506,7 @@ public final class proto {
             DEFAULT_INSTANCE.e();
         }
 
-        static void setType(ChangeBatch message, CancelReason value) {
+        static void setType(ChangeBatch message, MessageType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -530,13 +533,13 @@ public final class proto {
         }
 
         /**
-         * A stored number with no CancelReason, including the starting 38 if it has none, reads as
+         * A stored number with no MessageType, including the starting 38 if it has none, reads as
          * FILE_CHANGE.
          */
-        public final CancelReason getType() {
-            CancelReason forNumber = CancelReason.forNumber(this.type_);
+        public final MessageType getType() {
+            MessageType forNumber = MessageType.forNumber(this.type_);
             if (forNumber == null) {
-                return CancelReason.FILE_CHANGE;
+                return MessageType.FILE_CHANGE;
             }
             return forNumber;
         }
@@ -662,11 +665,11 @@ public final class proto {
                                 case 0:
                                     done = true;
                                     break;
-                                // Tag 8 is field 1 as a varint. Unknown CancelReason numbers do
+                                // Tag 8 is field 1 as a varint. Unknown MessageType numbers do
                                 // not set bit 1.
                                 case 8: {
                                     int value = input.k();
-                                    if (CancelReason.forNumber(value) != null) {
+                                    if (MessageType.forNumber(value) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = value;
                                         break;
@@ -879,11 +882,11 @@ public final class proto {
                                 case 0:
                                     done = true;
                                     break;
-                                // Tag 8 is field 1 as a varint. Unknown CancelReason numbers leave
+                                // Tag 8 is field 1 as a varint. Unknown MessageType numbers leave
                                 // type_ at its starting value.
                                 case 8: {
                                     int value = input.k();
-                                    if (CancelReason.forNumber(value) != null) {
+                                    if (MessageType.forNumber(value) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = value;
                                         break;
@@ -1013,5 +1016,870 @@ public final class proto {
         public static Snapshot parseFrom(byte[] data) throws com.a.a.o {
             return com.a.a.m.a(DEFAULT_INSTANCE, data);
         }
+    }
+
+    public interface DeviceInfoOrBuilder extends com.a.a.t {}
+
+    public interface FileListOrBuilder extends com.a.a.t {}
+
+    public interface TransferProgressOrBuilder extends com.a.a.t {}
+
+    public interface FolderListOrBuilder extends com.a.a.t {}
+
+    public interface StorageInfoOrBuilder extends com.a.a.t {}
+
+    public interface FileRequestOrBuilder extends com.a.a.t {}
+
+    public interface ErrorResultOrBuilder extends com.a.a.t {}
+
+    public interface ThumbnailRequestOrBuilder extends com.a.a.t {}
+
+    public interface ThumbnailResultOrBuilder extends com.a.a.t {}
+
+    public interface TransferRequestOrBuilder extends com.a.a.t {}
+
+    public interface CommandOrBuilder extends com.a.a.t {}
+
+    public interface CommandResultOrBuilder extends com.a.a.t {}
+
+    public interface FolderItemOrBuilder extends
+        com.a.a.t {
+    }
+    /**
+     * Message with 19 optional fields. Field n records whether it is present in bit 1 << (n - 1)
+     * of bitField0_. For example, data is field 11 and uses 1 << 10 = 0x400. The has, set, write,
+     * size, merge and parse code must all use the same bit for a field.
+     */
+    public static final class FolderItem extends
+        com.a.a.m<
+            FolderItem, FolderItem.Builder> implements
+        FolderItemOrBuilder {
+        /**
+         * Every String and the data field start non-null, so a getter never returns null for a
+         * field that was never set.
+         */
+        private FolderItem() {
+            name_ = "";
+            path_ = "";
+            data_ = com.a.a.e.a_4;
+            summary_ = "";
+            thumbnail_ = "";
+            author_ = "";
+            note_ = "";
+            url_ = "";
+        }
+        /**
+         * Presence bits for all 19 fields, 0x1 through 0x40000. An int holds 32 bits, so it can
+         * track at most 32 fields.
+         */
+        private int bitField0_;
+        private String name_;
+        /**
+         * Presence comes from the bit, not the value, so a name explicitly set to "" still counts
+         * as set.
+         */
+        private boolean hasName() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public final String getName() {
+            return name_;
+        }
+        private void setName(String value) {
+            // Rejecting null keeps name_ non-null and stops the presence bit being set for a
+            // missing value.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            name_ = value;
+        }
+        private long createTime_;
+        private boolean hasCreateTime() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public final long getCreateTime() {
+            return createTime_;
+        }
+        private void setCreateTime(long value) {
+            bitField0_ |= 0x00000002;
+            createTime_ = value;
+        }
+        private long modifyTime_;
+        private boolean hasModifyTime() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public final long getModifyTime() {
+            return modifyTime_;
+        }
+        private void setModifyTime(long value) {
+            bitField0_ |= 0x00000004;
+            modifyTime_ = value;
+        }
+        private long size_;
+        private boolean hasSize() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public final long getSize() {
+            return size_;
+        }
+        private void setSize(long value) {
+            bitField0_ |= 0x00000008;
+            size_ = value;
+        }
+        private int type_;
+        private boolean hasType() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public final int getType() {
+            return type_;
+        }
+        private void setType(int value) {
+            bitField0_ |= 0x00000010;
+            type_ = value;
+        }
+        private int sort_;
+        private boolean hasSort() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public final int getSort() {
+            return sort_;
+        }
+        private void setSort(int value) {
+            bitField0_ |= 0x00000020;
+            sort_ = value;
+        }
+        private int count_;
+        private boolean hasCount() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        public final int getCount() {
+            return count_;
+        }
+        private void setCount(int value) {
+            bitField0_ |= 0x00000040;
+            count_ = value;
+        }
+        private long position_;
+        private boolean hasPosition() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        public final long getPosition() {
+            return position_;
+        }
+        private void setPosition(long value) {
+            bitField0_ |= 0x00000080;
+            position_ = value;
+        }
+        private long lastUsed_;
+        private boolean hasLastUsed() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        public final long getLastUsed() {
+            return lastUsed_;
+        }
+        private void setLastUsed(long value) {
+            bitField0_ |= 0x00000100;
+            lastUsed_ = value;
+        }
+        private String path_;
+        private boolean hasPath() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        public final String getPath() {
+            return path_;
+        }
+        private void setPath(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            path_ = value;
+        }
+        private com.a.a.e data_;
+        private boolean hasData() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        public final com.a.a.e getData() {
+            return data_;
+        }
+        private void setData(com.a.a.e value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            data_ = value;
+        }
+        private String summary_;
+        private boolean hasSummary() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+        public final String getSummary() {
+            return summary_;
+        }
+        private void setSummary(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            summary_ = value;
+        }
+        private long flags_;
+        private boolean hasFlags() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+        private void setFlags(long value) {
+            bitField0_ |= 0x00001000;
+            flags_ = value;
+        }
+        private String thumbnail_;
+        private boolean hasThumbnail() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+        private void setThumbnail(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            thumbnail_ = value;
+        }
+        private String author_;
+        private boolean hasAuthor() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+        private void setAuthor(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00004000;
+            author_ = value;
+        }
+        private String note_;
+        private boolean hasNote() {
+            return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+        private void setNote(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            note_ = value;
+        }
+        private String url_;
+        private boolean hasUrl() {
+            return ((bitField0_ & 0x00010000) == 0x00010000);
+        }
+        private void setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00010000;
+            url_ = value;
+        }
+        private boolean hidden_;
+        private boolean hasHidden() {
+            return ((bitField0_ & 0x00020000) == 0x00020000);
+        }
+        public final boolean isHidden() {
+            return hidden_;
+        }
+        private void setHidden(boolean value) {
+            bitField0_ |= 0x00020000;
+            hidden_ = value;
+        }
+        private boolean locked_;
+        private boolean hasLocked() {
+            return ((bitField0_ & 0x00040000) == 0x00040000);
+        }
+        private void setLocked(boolean value) {
+            bitField0_ |= 0x00040000;
+            locked_ = value;
+        }
+
+        /**
+         * Writes only fields whose presence bit is set, in ascending field number. A field set to
+         * 0, false or "" is still written, because the bit decides and the value does not.
+         */
+        @Override
+        public final void a(com.a.a.h output)
+            throws com.a.a.h.b, com.a.a.o {
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.a(1, name_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.a(2, createTime_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.a(3, modifyTime_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.a(4, size_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.c(5, type_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                output.c(6, sort_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                output.c(7, count_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                output.a(8, position_);
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                output.a(9, lastUsed_);
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                output.a(10, path_);
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                output.a(11, data_);
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                output.a(12, summary_);
+            }
+            if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                output.a(13, flags_);
+            }
+            if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                output.a(14, thumbnail_);
+            }
+            if (((bitField0_ & 0x00004000) == 0x00004000)) {
+                output.a(15, author_);
+            }
+            if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                output.a(16, note_);
+            }
+            if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                output.a(17, url_);
+            }
+            if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                output.a(18, hidden_);
+            }
+            if (((bitField0_ & 0x00040000) == 0x00040000)) {
+                output.a(19, locked_);
+            }
+            // b_3 is written last, after field 19.
+            b_3.a(output);
+        }
+
+        @Override
+        public final int k() {
+            // -1 means no size is stored yet. Any other value is returned at once without
+            // recounting.
+            int size = c_3;
+            if (size != -1) return size;
+
+            // This must check the same bits in the same way as a(output), or the computed size
+            // will not match the bytes written.
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.a.a.h
+                    .b(1, name_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.a.a.h
+                    .d(2, createTime_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += com.a.a.h
+                    .d(3, modifyTime_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += com.a.a.h
+                    .d(4, size_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += com.a.a.h
+                    .e(5, type_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += com.a.a.h
+                    .e(6, sort_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                size += com.a.a.h
+                    .e(7, count_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                size += com.a.a.h
+                    .d(8, position_);
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                size += com.a.a.h
+                    .d(9, lastUsed_);
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                size += com.a.a.h
+                    .b(10, path_);
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                size += com.a.a.h
+                    .b(11, data_);
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                size += com.a.a.h
+                    .b(12, summary_);
+            }
+            if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                size += com.a.a.h
+                    .d(13, flags_);
+            }
+            if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                size += com.a.a.h
+                    .b(14, thumbnail_);
+            }
+            if (((bitField0_ & 0x00004000) == 0x00004000)) {
+                size += com.a.a.h
+                    .b(15, author_);
+            }
+            if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                size += com.a.a.h
+                    .b(16, note_);
+            }
+            if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                size += com.a.a.h
+                    .b(17, url_);
+            }
+            // Only the field number is passed here. A boolean takes one byte whatever its value,
+            // so its size does not depend on hidden_.
+            if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                size += com.a.a.h
+                    .e(18);
+            }
+            if (((bitField0_ & 0x00040000) == 0x00040000)) {
+                size += com.a.a.h
+                    .e(19);
+            }
+            size += b_3.d();
+            // The total is stored, so the next call returns at the early check.
+            c_3 = size;
+            return size;
+        }
+
+        public static Builder newBuilder() {
+            // Every builder starts from the shared default instance.
+            return DEFAULT_INSTANCE.g();
+        }
+
+        public static FolderItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.a.a.v<FolderItem> parser() {
+            return DEFAULT_INSTANCE.c();
+        }
+
+        /**
+         * Each setter calls b() before changing a_4 and returns this, so calls can be chained. The
+         * null checks in the message setters apply here as well.
+         */
+        public static final class Builder extends
+            com.a.a.m.a<
+                FolderItem, FolderItem.Builder> implements
+            FolderItemOrBuilder {
+            // Construct using com.mitara.smartfolder.proto.FolderItem.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public final String getName() {
+                return ((FolderItem) a_4).getName();
+            }
+            public final Builder setName(String value) {
+                b();
+                ((FolderItem) a_4).setName(value);
+                return this;
+            }
+
+            public final Builder setCreateTime(long value) {
+                b();
+                ((FolderItem) a_4).setCreateTime(value);
+                return this;
+            }
+
+            public final Builder setModifyTime(long value) {
+                b();
+                ((FolderItem) a_4).setModifyTime(value);
+                return this;
+            }
+
+            public final Builder setSize(long value) {
+                b();
+                ((FolderItem) a_4).setSize(value);
+                return this;
+            }
+
+            public final Builder setType(int value) {
+                b();
+                ((FolderItem) a_4).setType(value);
+                return this;
+            }
+
+            public final Builder setSort(int value) {
+                b();
+                ((FolderItem) a_4).setSort(value);
+                return this;
+            }
+
+            public final Builder setCount(int value) {
+                b();
+                ((FolderItem) a_4).setCount(value);
+                return this;
+            }
+
+            public final Builder setPosition(long value) {
+                b();
+                ((FolderItem) a_4).setPosition(value);
+                return this;
+            }
+
+            public final long getLastUsed() {
+                return ((FolderItem) a_4).getLastUsed();
+            }
+            public final Builder setLastUsed(long value) {
+                b();
+                ((FolderItem) a_4).setLastUsed(value);
+                return this;
+            }
+
+            public final Builder setPath(String value) {
+                b();
+                ((FolderItem) a_4).setPath(value);
+                return this;
+            }
+
+            public final Builder setData(com.a.a.e value) {
+                b();
+                ((FolderItem) a_4).setData(value);
+                return this;
+            }
+
+            public final String getSummary() {
+                return ((FolderItem) a_4).getSummary();
+            }
+            public final Builder setSummary(String value) {
+                b();
+                ((FolderItem) a_4).setSummary(value);
+                return this;
+            }
+
+            public final Builder setFlags(long value) {
+                b();
+                ((FolderItem) a_4).setFlags(value);
+                return this;
+            }
+
+            public final Builder setThumbnail(String value) {
+                b();
+                ((FolderItem) a_4).setThumbnail(value);
+                return this;
+            }
+
+            public final Builder setAuthor(String value) {
+                b();
+                ((FolderItem) a_4).setAuthor(value);
+                return this;
+            }
+
+            public final Builder setNote(String value) {
+                b();
+                ((FolderItem) a_4).setNote(value);
+                return this;
+            }
+
+            public final Builder setUrl(String value) {
+                b();
+                ((FolderItem) a_4).setUrl(value);
+                return this;
+            }
+
+            public final Builder setHidden(boolean value) {
+                b();
+                ((FolderItem) a_4).setHidden(value);
+                return this;
+            }
+
+            public final Builder setLocked(boolean value) {
+                b();
+                ((FolderItem) a_4).setLocked(value);
+                return this;
+            }
+        }
+
+        // Dispatches the generated-message operations by their index.
+        @Override
+        @SuppressWarnings("unchecked")
+        protected final Object a(
+            int method,
+            Object arg0, Object arg1) {
+            // The method index is offset by one before the lookup, so method 1 reads cases[0].
+            switch (MethodSwitchMap.cases[method - 1]) {
+                case 1: {
+                    return new FolderItem();
+                }
+                case 2: {
+                    return DEFAULT_INSTANCE;
+                }
+                case 3: {
+                    return null;
+                }
+                case 4: {
+                    return new Builder();
+                }
+                // Each field is combined through the visitor, which receives both presence flags
+                // and both values.
+                case 5: {
+                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                    FolderItem other = (FolderItem) arg1;
+                    name_ = visitor.a(
+                        hasName(), name_,
+                        other.hasName(), other.name_);
+                    createTime_ = visitor.a(
+                        hasCreateTime(), createTime_,
+                        other.hasCreateTime(), other.createTime_);
+                    modifyTime_ = visitor.a(
+                        hasModifyTime(), modifyTime_,
+                        other.hasModifyTime(), other.modifyTime_);
+                    size_ = visitor.a(
+                        hasSize(), size_,
+                        other.hasSize(), other.size_);
+                    type_ = visitor.a(
+                        hasType(), type_,
+                        other.hasType(), other.type_);
+                    sort_ = visitor.a(
+                        hasSort(), sort_,
+                        other.hasSort(), other.sort_);
+                    count_ = visitor.a(
+                        hasCount(), count_,
+                        other.hasCount(), other.count_);
+                    position_ = visitor.a(
+                        hasPosition(), position_,
+                        other.hasPosition(), other.position_);
+                    lastUsed_ = visitor.a(
+                        hasLastUsed(), lastUsed_,
+                        other.hasLastUsed(), other.lastUsed_);
+                    path_ = visitor.a(
+                        hasPath(), path_,
+                        other.hasPath(), other.path_);
+                    data_ = visitor.a(
+                        hasData(), data_,
+                        other.hasData(), other.data_);
+                    summary_ = visitor.a(
+                        hasSummary(), summary_,
+                        other.hasSummary(), other.summary_);
+                    flags_ = visitor.a(
+                        hasFlags(), flags_,
+                        other.hasFlags(), other.flags_);
+                    thumbnail_ = visitor.a(
+                        hasThumbnail(), thumbnail_,
+                        other.hasThumbnail(), other.thumbnail_);
+                    author_ = visitor.a(
+                        hasAuthor(), author_,
+                        other.hasAuthor(), other.author_);
+                    note_ = visitor.a(
+                        hasNote(), note_,
+                        other.hasNote(), other.note_);
+                    url_ = visitor.a(
+                        hasUrl(), url_,
+                        other.hasUrl(), other.url_);
+                    hidden_ = visitor.a(
+                        hasHidden(), hidden_,
+                        other.hasHidden(), other.hidden_);
+                    locked_ = visitor.a(
+                        hasLocked(), locked_,
+                        other.hasLocked(), other.locked_);
+                    // Only for this visitor are the other message's presence bits OR-ed in, so
+                    // fields taken from other also count as set here.
+                    if (visitor == com.a.a.m.h.a) {
+                        bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                }
+                case 6: {
+                    com.a.a.g input = (com.a.a.g) arg0;
+                    boolean done = false;
+                    // Fields may arrive in any order. If a tag repeats, the field is assigned
+                    // again and the last value wins.
+                    while (!done) {
+                        try {
+                            // A tag is (field number << 3) | wire type.
+                            int tag = input.a();
+                            switch (tag) {
+                                // Tag 0 ends the input, which stops the loop.
+                                case 0: {
+                                    done = true;
+                                    break;
+                                }
+                                // 10 = (1 << 3) | 2: field 1 as a length-delimited value.
+                                case 10: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00000001;
+                                    name_ = s;
+                                    break;
+                                }
+                                // 16 = (2 << 3) | 0: field 2 as a varint. The long fields at tags
+                                // 24, 32, 64, 72 and 104 follow the same pattern.
+                                case 16: {
+                                    bitField0_ |= 0x00000002;
+                                    createTime_ = input.c();
+                                    break;
+                                }
+                                case 24: {
+                                    bitField0_ |= 0x00000004;
+                                    modifyTime_ = input.c();
+                                    break;
+                                }
+                                case 32: {
+                                    bitField0_ |= 0x00000008;
+                                    size_ = input.c();
+                                    break;
+                                }
+                                // 40 = (5 << 3) | 0. type_, sort_ and count_ are read with
+                                // input.j(), while the long fields use input.c().
+                                case 40: {
+                                    bitField0_ |= 0x00000010;
+                                    type_ = input.j();
+                                    break;
+                                }
+                                case 48: {
+                                    bitField0_ |= 0x00000020;
+                                    sort_ = input.j();
+                                    break;
+                                }
+                                case 56: {
+                                    bitField0_ |= 0x00000040;
+                                    count_ = input.j();
+                                    break;
+                                }
+                                case 64: {
+                                    bitField0_ |= 0x00000080;
+                                    position_ = input.c();
+                                    break;
+                                }
+                                case 72: {
+                                    bitField0_ |= 0x00000100;
+                                    lastUsed_ = input.c();
+                                    break;
+                                }
+                                case 82: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00000200;
+                                    path_ = s;
+                                    break;
+                                }
+                                // 90 = (11 << 3) | 2: field 11, read as bytes rather than a
+                                // String.
+                                case 90: {
+                                    bitField0_ |= 0x00000400;
+                                    data_ = input.i();
+                                    break;
+                                }
+                                case 98: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00000800;
+                                    summary_ = s;
+                                    break;
+                                }
+                                case 104: {
+                                    bitField0_ |= 0x00001000;
+                                    flags_ = input.c();
+                                    break;
+                                }
+                                case 114: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00002000;
+                                    thumbnail_ = s;
+                                    break;
+                                }
+                                case 122: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00004000;
+                                    author_ = s;
+                                    break;
+                                }
+                                // 130 = (16 << 3) | 2. It is above 127, so from field 16 onward
+                                // the tag takes two bytes as a varint.
+                                case 130: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00008000;
+                                    note_ = s;
+                                    break;
+                                }
+                                case 138: {
+                                    String s = input.h();
+                                    bitField0_ |= 0x00010000;
+                                    url_ = s;
+                                    break;
+                                }
+                                // 144 = (18 << 3) | 0 and 152 = (19 << 3) | 0: the two boolean
+                                // fields.
+                                case 144: {
+                                    bitField0_ |= 0x00020000;
+                                    hidden_ = input.g();
+                                    break;
+                                }
+                                case 152: {
+                                    bitField0_ |= 0x00040000;
+                                    locked_ = input.g();
+                                    break;
+                                }
+                                // A tag not listed above is passed to a(tag, input). If that call
+                                // returns false, parsing stops as if the input had ended.
+                                default: {
+                                    if (!a(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        } catch (com.a.a.o e) {
+                            // Checked failures leave this case wrapped in RuntimeException, so
+                            // callers see no checked exception.
+                            throw new RuntimeException(e.a(this));
+                        } catch (java.io.IOException e) {
+                            // An IOException is first turned into a com.a.a.o carrying the same
+                            // message and then wrapped like the case above.
+                            throw new RuntimeException(
+                                (new com.a.a.o(
+                                    e.getMessage())).a(this));
+                        }
+                    }
+                }// fall through
+                // The parse case falls through to here once the loop ends. It returns
+                // DEFAULT_INSTANCE, while the parsed values stay in this message.
+                case 7: {
+                    return DEFAULT_INSTANCE;
+                }
+                case 8: {
+                    // Double-checked locking. Only the first caller that finds PARSER null builds
+                    // it, and later calls skip the lock.
+                    if (PARSER == null) {
+                        synchronized (FolderItem.class) {
+                            if (PARSER == null) {
+                                PARSER = new com.a.a.m.b(
+                                    DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            // Any index whose case is not handled above ends here.
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Built once, when the class is loaded, before any builder or parser can use it.
+         */
+        private static final FolderItem DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new FolderItem();
+            DEFAULT_INSTANCE.e();
+        }
+        /**
+         * volatile so that a thread passing the unlocked null check sees a fully built parser.
+         */
+        private static volatile com.a.a.v<FolderItem> PARSER;
     }
 }

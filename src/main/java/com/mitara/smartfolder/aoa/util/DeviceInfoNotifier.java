@@ -1,8 +1,8 @@
 package com.mitara.smartfolder.aoa.util;
 
 import com.mitara.smartfolder.aoa.event.EventCenter;
-import com.mitara.smartfolder.proto.MessageType;
-import com.mitara.smartfolder.proto.Record;
+import com.mitara.smartfolder.proto.FolderProto.MessageType;
+import com.mitara.smartfolder.proto.FolderProto.Record;
 
 // Builds the device info message, logs the storage breakdown and sends it once the connection is ready.
 final class DeviceInfoNotifier implements Runnable {
