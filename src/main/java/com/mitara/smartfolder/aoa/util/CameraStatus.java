@@ -1,5 +1,6 @@
 package com.mitara.smartfolder.aoa.util;
 
+import android.hardware.Camera;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
@@ -22,5 +23,38 @@ public final class CameraStatus {
 
     public static boolean isSmartisanRom() {
         return !TextUtils.isEmpty(getSystemProperty("ro.smartisan.version"));
+    }
+
+    /**
+     * Opens and releases the camera: false when there is none, or it cannot be opened now (another
+     * app has it, or the app may not use it).
+     */
+    public static boolean isCameraUsable() {
+        try {
+            Camera camera = Camera.open();
+            if (camera == null) {
+                return false;
+            }
+            camera.release();
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Whether the camera can be used, as measured now. */
+    public static boolean getCameraStatus() {
+        return isCameraUsable();
+    }
+
+    /** Bit 0: the device has a back camera; bit 1: it has a front camera. */
+    public static long getCameraFlags() {
+        long flags = 0;
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int id = 0; id < Camera.getNumberOfCameras(); id++) {
+            Camera.getCameraInfo(id, info);
+            flags |= info.facing == Camera.CameraInfo.CAMERA_FACING_BACK ? 1 : 2;
+        }
+        return flags;
     }
 }
