@@ -1,15 +1,80 @@
 package com.mitara.smartfolder.aoa;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 
+import com.google.zxing.client.android.Intents;
+import com.mitara.smartfolder.aoa.activity.ConnectedFragment;
+import com.mitara.smartfolder.aoa.activity.ScanFragment;
+import com.mitara.smartfolder.aoa.activity.WarningFragment;
+import com.mitara.smartfolder.aoa.event.EventCenter;
+
 /**
- * The launcher screen: a container for the main screen's fragments.
+ * The launcher screen: the scan screen while there is no link, the connected screen once a link
+ * is made, and the warning screen when one fails.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ConnectedFragment.ConnectedFragmentListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            show(new ScanFragment());
+        }
+    }
+
+    private void show(Fragment fragment) {
+        getFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commitAllowingStateLoss();
+    }
+
+    /** The address read from the desktop's code: link to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ScanFragment.REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
+            EventCenter.getInstance().connect(data.getStringExtra(Intents.Scan.RESULT), new SendResultListener(this));
+        }
+    }
+
+    private void showConnected() {
+        show(new ConnectedFragment());
+    }
+
+    private void showWarning() {
+        show(new WarningFragment());
+    }
+
+    static void access$1000(MainActivity activity) {
+        activity.showConnected();
+    }
+
+    static void access$1100(MainActivity activity) {
+        activity.showWarning();
+    }
+
+    /** From the warning screen back to the scan screen. */
+    public final void goBack() {
+        show(new ScanFragment());
+    }
+
+    /**
+     * True while the phone is linked as a USB accessory, a link the app cannot end; a link made
+     * from a scanned code is not one.
+     */
+    @Override
+    public final boolean isConnected() {
+        UsbAccessory[] accessories = ((UsbManager) getSystemService(Context.USB_SERVICE)).getAccessoryList();
+        return accessories != null && accessories.length > 0;
+    }
+
+    @Override
+    public final void onDisconnect() {
+        EventCenter.getInstance().close();
+        goBack();
     }
 }

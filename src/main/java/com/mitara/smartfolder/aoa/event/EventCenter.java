@@ -54,6 +54,7 @@ public final class EventCenter {
     }
 
     private volatile Socket socket;
+    private String address = "";
     private DataOutputStream output;
     private StorageMonitor storageMonitor;
 
@@ -85,6 +86,7 @@ public final class EventCenter {
             synchronized (this) {
                 close();
                 socket = connected;
+                this.address = address;
                 output = new DataOutputStream(connected.getOutputStream());
                 storageMonitor = new StorageMonitor(FolderApp.getInstance());
                 StorageMonitor.enabled = true;
@@ -136,6 +138,11 @@ public final class EventCenter {
                 close();
             }
         }
+    }
+
+    /** The desktop's address, host:port, of the last link made. */
+    public final String getAddress() {
+        return address;
     }
 
     /** Sends one frame; a send that fails shows the error toast. */

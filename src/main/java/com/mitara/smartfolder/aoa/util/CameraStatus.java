@@ -1,7 +1,15 @@
 package com.mitara.smartfolder.aoa.util;
 
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.os.Build;
+import android.os.Process;
 import android.text.TextUtils;
+
+import com.mitara.smartfolder.aoa.FolderApp;
 
 import java.lang.reflect.Method;
 
@@ -23,6 +31,25 @@ public final class CameraStatus {
 
     public static boolean isSmartisanRom() {
         return !TextUtils.isEmpty(getSystemProperty("ro.smartisan.version"));
+    }
+
+    /** Whether the camera permission is granted at run time (Android 6 and later). */
+    public static boolean useRuntimePermission() {
+        return Build.VERSION.SDK_INT >= 23;
+    }
+
+    public static boolean hasCameraPermission() {
+        return FolderApp.getInstance().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Before run-time permissions: whether the system's permission manager lets the app use the
+     * camera.
+     */
+    public static boolean isCameraPermissionAllowed() {
+        AppOpsManager appOps = (AppOpsManager) FolderApp.getInstance().getSystemService(Context.APP_OPS_SERVICE);
+        return appOps == null || appOps.checkOpNoThrow(AppOpsManager.OPSTR_CAMERA, Process.myUid(),
+                FolderApp.getInstance().getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     /**

@@ -1,10 +1,15 @@
 package com.mitara.smartfolder.aoa.util;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 public final class DeviceChecker {
+    public static boolean hasCamera(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
+    }
+
     /**
      * The SSID of the Wi-Fi the device is on, without its quotes; empty when there is none or it
      * cannot be read.
