@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbManager;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.zxing.client.android.Intents;
 import com.mitara.smartfolder.aoa.activity.ConnectedFragment;
 import com.mitara.smartfolder.aoa.activity.ScanFragment;
+import com.mitara.smartfolder.aoa.activity.SettingsActivity;
 import com.mitara.smartfolder.aoa.activity.WarningFragment;
 import com.mitara.smartfolder.aoa.event.EventCenter;
 
@@ -28,8 +30,32 @@ public class MainActivity extends Activity implements ConnectedFragment.Connecte
         }
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        wireSettingsButton();
+    }
+
     private void show(Fragment fragment) {
         getFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commitAllowingStateLoss();
+        getFragmentManager().executePendingTransactions();
+        wireSettingsButton();
+    }
+
+    /** The settings button of the screen's title bar, where it shows one, opens the settings. */
+    private void wireSettingsButton() {
+        View settingsButton = findViewById(R.id.title_btn_right);
+        if (settingsButton != null) {
+            settingsButton.setOnClickListener(new MainActivityClickListener(this));
+        }
+    }
+
+    private void openSettings() {
+        startActivity(new Intent(this, SettingsActivity.class));
+    }
+
+    static void access$800(MainActivity activity) {
+        activity.openSettings();
     }
 
     /** The address read from the desktop's code: link to it. */

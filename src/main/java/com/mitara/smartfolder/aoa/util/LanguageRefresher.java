@@ -29,11 +29,12 @@ public final class LanguageRefresher implements Application.ActivityLifecycleCal
     }
 
     /**
-     * Recreates every open activity but the given one, which is about to finish.
+     * Recreates every open activity of the application but the given one, which is about to
+     * finish.
      */
     public static void refresh(Activity current) {
         for (Activity activity : new ArrayList<>(instance.activities)) {
-            if (activity != current) {
+            if (activity != current && activity.getApplication() == current.getApplication()) {
                 activity.recreate();
             }
         }

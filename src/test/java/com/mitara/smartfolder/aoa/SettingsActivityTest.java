@@ -1,0 +1,167 @@
+package com.mitara.smartfolder.aoa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+import android.widget.ListView;
+
+import com.mitara.smartfolder.aoa.activity.SettingsActivity;
+import com.mitara.smartfolder.aoa.activity.SwitchLanguageActivity;
+import com.mitara.smartfolder.aoa.util.AppSettings;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Locale;
+
+import update.UpdateServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SettingsActivity settings;
+    private HttpServer server;
+
+    /** From the main screen's settings button. */
+    @Before
+    public void openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.title_btn_right).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    private SwitchLanguageActivity openLanguages() {
+        settings.findViewById(R.id.setting_language).performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        return Robolectric.buildActivity(SwitchLanguageActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pickedLanguageIsStoredAppliedAndMarked() {
+        SwitchLanguageActivity languages = openLanguages();
+        ListView list = languages.findViewById(R.id.language_list);
+        list.performItemClick(list.getChildAt(3), 3, 3);
+        assertEquals(3, AppSettings.getLocaleLanguage());
+        assertEquals(new Locale("en"), languages.getResources().getConfiguration().locale);
+        assertTrue(languages.isFinishing());
+
+        ListView marked = openLanguages().findViewById(R.id.language_list);
+        assertEquals(View.VISIBLE, marked.getChildAt(3).findViewById(R.id.item_language_icon).getVisibility());
+        assertEquals(View.GONE, marked.getChildAt(0).findViewById(R.id.item_language_icon).getVisibility());
+    }
+
+    @Test
+    public void followAccountIsCopied() {
+        settings.findViewById(R.id.setting_follow).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(app.getString(R.string.follow_account), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.getString(R.string.follow_dialog_coyp_toast_text), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareTargetGetsASendIntent() {
+        ComponentName weixin = ComponentName.unflattenFromString(app.getResources().getStringArray(R.array.share_components)[1]);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(weixin);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(weixin, new IntentFilter(Intent.ACTION_SEND));
+        settings.findViewById(R.id.setting_share).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.share_facebook).getVisibility());
+        dialog.findViewById(R.id.share_weixin).performClick();
+        Intent sent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals(weixin, sent.getComponent());
+        assertEquals(app.getString(R.string.share_msg), sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private void serveUpdate(String versionCode) throws Exception {
+        File folder = Files.createTempDirectory("update-server").toFile();
+        new File(folder, "handshaker").mkdirs();
+        Files.writeString(new File(folder, "handshaker/update_info").toPath(),
+                "versionCode=" + versionCode + "\nversionName=2.0\npackageUrl=app.apk\n");
+        Files.write(new File(folder, "handshaker/app.apk").toPath(), new byte[] { 'P', 'K', 3, 4 });
+        server = UpdateServer.start(0, folder);
+        proxy(server.getAddress().getPort());
+    }
+
+    private static void proxy(int port) {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    /** Taps the version; the progress bar shows until the check ends. */
+    private Intent checkUpdate() throws InterruptedException {
+        settings.findViewById(R.id.setting_version).performClick();
+        View progress = settings.findViewById(R.id.update_progress_bar);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.setting_version_txt).getVisibility());
+        for (int i = 0; i < 500 && progress.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.GONE, progress.getVisibility());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.setting_version_txt).getVisibility());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() throws Exception {
+        serveUpdate("2");
+        Intent install = checkUpdate();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File downloaded = new File(app.getCacheDir(), app.getString(R.string.new_handshaker_name));
+        assertArrayEquals(new byte[] { 'P', 'K', 3, 4 }, Files.readAllBytes(downloaded.toPath()));
+        assertArrayEquals(new byte[] { 'P', 'K', 3, 4 }, app.getContentResolver().openInputStream(install.getData()).readAllBytes());
+    }
+
+    @Test
+    public void versionNotNewerInstallsNothing() throws Exception {
+        serveUpdate("1");
+        assertNull(checkUpdate());
+    }
+
+    @Test
+    public void unreachableServerInstallsNothing() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close();
+        proxy(closed.getLocalPort());
+        assertNull(checkUpdate());
+    }
+}
