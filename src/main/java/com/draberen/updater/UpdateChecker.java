@@ -68,6 +68,7 @@ public final class UpdateChecker {
 
     /** Starts the check off the main thread. */
     public final void start() {
+        Log.i(TAG, (manual ? "manual" : "automatic") + " update check against version " + installed.code);
         if (listener != null) {
             listener.onUpdateStart();
         }
