@@ -24,10 +24,6 @@ public final class h {
         return new h(CodedOutputStream.newInstance(bytes));
     }
 
-    static h a(java.io.OutputStream stream) {
-        return new h(CodedOutputStream.newInstance(stream));
-    }
-
     final void flush() throws IOException {
         out.flush();
     }
