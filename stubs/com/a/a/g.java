@@ -72,6 +72,15 @@ public final class g {
         return message;
     }
 
+    /** checkLastTagWas(0): the input was read to its end, not to an end-group tag. */
+    final void checkEnd() throws o {
+        try {
+            in.checkLastTagWas(0);
+        } catch (IOException e) {
+            throw new o(e.getMessage());
+        }
+    }
+
     /** Copies the field of the given tag to the output; false for a tag that ends a group. */
     final boolean skip(int tag, CodedOutputStream output) throws IOException {
         return in.skipField(tag, output);

@@ -68,7 +68,15 @@ public abstract class m<M extends m<M, B>, B extends m.a<M, B>> implements t {
 
     /** Parses bytes as the message of the given default instance. */
     protected static <T extends m<T, ?>> T a(T defaultInstance, byte[] data) throws o {
-        return parse(defaultInstance, g.a(data));
+        return parseWhole(defaultInstance, data);
+    }
+
+    /** Parses bytes whole: a parse that stopped at an end-group tag is refused. */
+    static <T extends m<T, ?>> T parseWhole(T defaultInstance, byte[] data) throws o {
+        g input = g.a(data);
+        T message = parse(defaultInstance, input);
+        input.checkEnd();
+        return message;
     }
 
     @SuppressWarnings("unchecked")
@@ -162,7 +170,7 @@ public abstract class m<M extends m<M, B>, B extends m.a<M, B>> implements t {
 
         @Override
         public final T parseFrom(byte[] data) throws o {
-            return parse(defaultInstance, g.a(data));
+            return parseWhole(defaultInstance, data);
         }
     }
 

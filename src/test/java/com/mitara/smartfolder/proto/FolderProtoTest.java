@@ -2,6 +2,7 @@ package com.mitara.smartfolder.proto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.mitara.smartfolder.proto.FolderProto.FolderContents;
 import com.mitara.smartfolder.proto.FolderProto.MessageType;
@@ -33,6 +34,9 @@ public class FolderProtoTest {
         assertEquals(32_000_000_000L, parsed.getModifiedTime());
         assertArrayEquals(bytes, parsed.toByteArray());
         assertEquals(bytes.length, parsed.k());
+        // A stray end-group tag ends the parse before the end of the input: refused by both parses.
+        assertThrows(com.a.a.o.class, () -> record.c().parseFrom(new byte[] { 0x0C, 0x52, 0x01, 0x78 }));
+        assertThrows(com.a.a.o.class, () -> FolderProto.Config.parseFrom(new byte[] { 0x0C }));
     }
 
     @Test

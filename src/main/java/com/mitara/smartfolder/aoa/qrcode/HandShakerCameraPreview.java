@@ -49,6 +49,7 @@ public class HandShakerCameraPreview extends ViewGroup {
     final Handler stateHandler = new Handler(new CameraMessageHandler(this));
     Size currentSurfaceSize;
     CameraInstance cameraInstance;
+    private CameraInstance closingInstance;
     Rect framingRect;
     Rect previewFramingRect;
     private final SurfaceView surfaceView;
@@ -89,6 +90,11 @@ public class HandShakerCameraPreview extends ViewGroup {
         return cameraInstance != null;
     }
 
+    /** True when no camera is open or still closing. */
+    final boolean isCameraClosed() {
+        return cameraInstance == null && (closingInstance == null || closingInstance.isCameraClosed());
+    }
+
     final boolean isPreviewActive() {
         return previewActive;
     }
@@ -115,9 +121,10 @@ public class HandShakerCameraPreview extends ViewGroup {
         openedOrientation = -1;
         if (cameraInstance != null) {
             cameraInstance.close();
+            closingInstance = cameraInstance;
             cameraInstance = null;
             previewActive = false;
-        } else {
+        } else if (isCameraClosed()) {
             stateHandler.sendEmptyMessage(R.id.zxing_camera_closed);
         }
         if (currentSurfaceSize == null && surfaceView != null) {

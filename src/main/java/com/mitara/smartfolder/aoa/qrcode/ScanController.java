@@ -36,6 +36,7 @@ final class ScanController {
     private final InactivityTimer inactivityTimer;
     private boolean orientationLocked;
     private boolean destroyed;
+    private boolean askedPermission;
 
     ScanController(Activity activity, MainScanView barcodeView) {
         this.activity = activity;
@@ -65,7 +66,10 @@ final class ScanController {
     final void onResume() {
         if (Build.VERSION.SDK_INT >= 23
                 && activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            activity.requestPermissions(new String[] { Manifest.permission.CAMERA }, CAMERA_PERMISSION_REQUEST);
+            if (!askedPermission) {
+                activity.requestPermissions(new String[] { Manifest.permission.CAMERA }, CAMERA_PERMISSION_REQUEST);
+                askedPermission = true;
+            }
         } else {
             barcodeView.resume();
         }
@@ -122,7 +126,12 @@ final class ScanController {
     final void returnResult(BarcodeResult result) {
         inactivityTimer.activity();
         activity.setResult(Activity.RESULT_OK, new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, result.getText()));
-        finish();
+        if (barcodeView.barcodeView.isCameraClosed()) {
+            finish();
+        } else {
+            finishWhenClosed = true;
+        }
+        barcodeView.pause();
     }
 
     final void showCameraError() {
