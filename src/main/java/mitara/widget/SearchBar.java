@@ -49,6 +49,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         layoutParams.addRule(RelativeLayout.LEFT_OF,
                 !expand && bar.hasIcon ? bar.backButton.getId() : bar.cancelButton.getId());
         layoutParams.rightMargin = !expand && !bar.hasIcon ? bar.marginOffset : 0;
+        bar.inputContainer.setLayoutParams(layoutParams);
     }
 
     @Override
@@ -221,6 +222,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         clickable = true;
         closeOnClick = true;
         backButton.setVisibility(hasIcon ? View.VISIBLE : View.GONE);
+        // Without animations nothing slides the cancel button in, so it shows from the start.
+        cancelButton.setVisibility(animateTransitions ? View.GONE : View.VISIBLE);
         for (View view : new View[] { searchInput, inputContainer, backButton, cancelButton, clearButton }) {
             view.setOnClickListener(this);
         }

@@ -244,6 +244,7 @@ public class SwitchEx extends CheckBox {
                 this.downX = x;
                 this.downY = y;
                 this.dragStartPosition = this.checked ? checkedPosition : uncheckedPosition;
+                this.dragTargetChecked = this.checked;
                 break;
             
             case MotionEvent.ACTION_MOVE:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,12 +16,14 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -90,15 +93,33 @@ public class WidgetTest {
         assertFalse(input.isFocusable());
         assertEquals(View.GONE, bar.cancelButton.getVisibility());
 
+        ShadowInputMethodManager keyboard = shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE));
         input.performClick();
         idle(1000);
         assertTrue(input.isFocused());
         assertEquals(View.VISIBLE, bar.cancelButton.getVisibility());
+        assertTrue(keyboard.isSoftInputVisible());
 
         bar.cancelButton.performClick();
         idle(1000);
         assertFalse(input.isFocusable());
         assertEquals(View.GONE, bar.cancelButton.getVisibility());
+        assertFalse(keyboard.isSoftInputVisible());
+
+        // With the icon, the expanded field is laid out again: its clear button stays at its right end.
+        SearchBar withIcon = show(new SearchBar(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.hasIcon, "true").build()), -1, 120);
+        withIcon.findViewById(R.id.search_bar_input).performClick();
+        idle(1000);
+        assertEquals(withIcon.inputContainer.getWidth(), withIcon.findViewById(R.id.search_bar_clear).getRight());
+
+        // Without animations, Cancel shows from the start, and the bar expands and collapses at once.
+        SearchBar still = show(new SearchBar(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.animateTransitions, "false").build()), -1, 120);
+        View stillInput = still.findViewById(R.id.search_bar_input);
+        assertEquals(View.VISIBLE, still.cancelButton.getVisibility());
+        stillInput.performClick();
+        assertTrue(stillInput.isFocused());
+        still.cancelButton.performClick();
+        assertFalse(stillInput.isFocusable());
     }
 
     @Test
@@ -108,6 +129,15 @@ public class WidgetTest {
         assertTrue(switchEx.isChecked());
         List<Boolean> told = new ArrayList<Boolean>();
         switchEx.setOnCheckedChangeListener((button, checked) -> told.add(checked));
+
+        // A press held past the tap time without moving leaves the state as it was, each time.
+        for (int i = 0; i < 2; i++) {
+            touch(switchEx, MotionEvent.ACTION_DOWN, 10, 10);
+            idle(1000);
+            touch(switchEx, MotionEvent.ACTION_UP, 10, 10);
+            frames(switchEx, 60);
+            assertTrue(switchEx.isChecked());
+        }
 
         touch(switchEx, MotionEvent.ACTION_DOWN, 10, 10);
         touch(switchEx, MotionEvent.ACTION_UP, 10, 10);
