@@ -2,10 +2,12 @@ package com.mitara.smartfolder.aoa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -13,8 +15,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.mitara.smartfolder.aoa.activity.SettingsActivity;
 import com.mitara.smartfolder.aoa.activity.SwitchLanguageActivity;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +42,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Locale;
 
 import update.UpdateServer;
@@ -43,17 +50,20 @@ import update.UpdateServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> main;
+    private ActivityController<SettingsActivity> settingsScreen;
     private SettingsActivity settings;
     private HttpServer server;
 
     /** From the main screen's settings button. */
     @Before
     public void openSettings() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.title_btn_right).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.title_btn_right).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
-        settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        settingsScreen = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
+        settings = settingsScreen.get();
     }
 
     @After
@@ -66,19 +76,52 @@ public class SettingsActivityTest {
     }
 
     private SwitchLanguageActivity openLanguages() {
-        settings.findViewById(R.id.setting_language).performClick();
-        Intent intent = shadowOf(settings).getNextStartedActivity();
+        settingsScreen.get().findViewById(R.id.setting_language).performClick();
+        Intent intent = shadowOf(settingsScreen.get()).getNextStartedActivity();
         return Robolectric.buildActivity(SwitchLanguageActivity.class, intent).setup().get();
+    }
+
+    private SwitchLanguageActivity pickLanguage(int position) {
+        SwitchLanguageActivity languages = openLanguages();
+        ListView list = languages.findViewById(R.id.language_list);
+        list.performItemClick(list.getChildAt(position), position, position);
+        ShadowLooper.idleMainLooper();
+        return languages;
+    }
+
+    /** What the open settings and main screens show, once they are rebuilt. */
+    private String[] shownTexts() {
+        return new String[] { text(settingsScreen.get(), R.id.title_text), text(settingsScreen.get(), R.id.setting_follow),
+                text(main.get(), R.id.title_text), text(main.get(), R.id.scan_btn) };
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The same texts in the given locale's resources. */
+    private String[] textsIn(Locale locale) {
+        Configuration configuration = new Configuration(app.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        Resources resources = app.createConfigurationContext(configuration).getResources();
+        return new String[] { resources.getString(R.string.settings_title_txt), resources.getString(R.string.setting_follow_txt),
+                resources.getString(R.string.scan_title_txt), resources.getString(R.string.scan_btn_txt) };
     }
 
     @Test
     public void pickedLanguageIsStoredAppliedAndMarked() {
-        SwitchLanguageActivity languages = openLanguages();
-        ListView list = languages.findViewById(R.id.language_list);
-        list.performItemClick(list.getChildAt(3), 3, 3);
+        String[] english = textsIn(Locale.ENGLISH);
+        String[] chinese = textsIn(Locale.SIMPLIFIED_CHINESE);
+        assertFalse(Arrays.equals(english, chinese));
+        pickLanguage(1);
+        assertEquals(1, AppSettings.getLocaleLanguage());
+        assertArrayEquals(chinese, shownTexts());
+
+        SwitchLanguageActivity languages = pickLanguage(3);
         assertEquals(3, AppSettings.getLocaleLanguage());
         assertEquals(new Locale("en"), languages.getResources().getConfiguration().locale);
         assertTrue(languages.isFinishing());
+        assertArrayEquals(english, shownTexts());
 
         ListView marked = openLanguages().findViewById(R.id.language_list);
         assertEquals(View.VISIBLE, marked.getChildAt(3).findViewById(R.id.item_language_icon).getVisibility());
