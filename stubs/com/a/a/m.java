@@ -66,13 +66,11 @@ public abstract class m<M extends m<M, B>, B extends m.a<M, B>> implements t {
         return new ProtobufArrayList<E>(list);
     }
 
-    /** Parses bytes as the message of the given default instance. */
+    /**
+     * Parses bytes as the message of the given default instance, whole: a parse that stopped at an
+     * end-group tag is refused.
+     */
     protected static <T extends m<T, ?>> T a(T defaultInstance, byte[] data) throws o {
-        return parseWhole(defaultInstance, data);
-    }
-
-    /** Parses bytes whole: a parse that stopped at an end-group tag is refused. */
-    static <T extends m<T, ?>> T parseWhole(T defaultInstance, byte[] data) throws o {
         g input = g.a(data);
         T message = parse(defaultInstance, input);
         input.checkEnd();
@@ -170,7 +168,7 @@ public abstract class m<M extends m<M, B>, B extends m.a<M, B>> implements t {
 
         @Override
         public final T parseFrom(byte[] data) throws o {
-            return parseWhole(defaultInstance, data);
+            return m.a(defaultInstance, data);
         }
     }
 
