@@ -12,7 +12,7 @@ import com.draberen.updater.UpdateListener;
 public final class HandshakerUpdater {
 
     public static void checkUpdate(final Context context, final boolean manual, final UpdateListener customer) {
-        UpdateChecker updater = new UpdateChecker(context, "http://update.example/handshaker/update_info",
+        UpdateChecker updater = new UpdateChecker(context, "https://update.example/handshaker/update_info",
                 manual, context.getString(R.string.new_handshaker_name));
         updater.init();
         if (manual) {

@@ -2,10 +2,7 @@ package com.mitara.smartfolder.aoa;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbAccessory;
-import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -88,14 +85,10 @@ public class MainActivity extends Activity implements ConnectedFragment.Connecte
         show(new ScanFragment());
     }
 
-    /**
-     * True while the phone is linked as a USB accessory, a link the app cannot end; a link made
-     * from a scanned code is not one.
-     */
+    /** True while the link to the desktop is up. */
     @Override
     public final boolean isConnected() {
-        UsbAccessory[] accessories = ((UsbManager) getSystemService(Context.USB_SERVICE)).getAccessoryList();
-        return accessories != null && accessories.length > 0;
+        return EventCenter.isReady();
     }
 
     @Override

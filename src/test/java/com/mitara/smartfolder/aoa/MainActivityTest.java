@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,6 +44,7 @@ import desktop.DesktopClient;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -60,7 +62,8 @@ public class MainActivityTest {
 
     private void launch() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = controller.get();
     }
 
     private Fragment screen() {
@@ -95,6 +98,7 @@ public class MainActivityTest {
         String info = ((TextView) activity.findViewById(R.id.connectted_connect_info)).getText().toString();
         assertTrue(info, info.contains(address));
         assertTrue(EventCenter.isReady());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.connectted_btn_disconnect).getVisibility());
 
         activity.findViewById(R.id.connectted_btn_disconnect).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -102,6 +106,20 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen() instanceof ScanFragment);
         assertFalse(EventCenter.isReady());
+        server.close();
+    }
+
+    @Test
+    public void connectedScreenRebuiltAfterTheLinkEndedHidesDisconnect() throws Exception {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(new DesktopClient(server, System.out)).start();
+        launch();
+        scan("127.0.0.1:" + server.getLocalPort());
+        waitForScreen(ConnectedFragment.class);
+        EventCenter.getInstance().close();
+        activity = controller.recreate().get();
+        assertTrue(screen() instanceof ConnectedFragment);
+        assertEquals(View.GONE, activity.findViewById(R.id.connectted_btn_disconnect).getVisibility());
         server.close();
     }
 

@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.mitara.smartfolder.aoa.activity.SettingsActivity;
 import com.mitara.smartfolder.aoa.activity.SwitchLanguageActivity;
 import com.mitara.smartfolder.aoa.util.AppSettings;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +41,13 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.Locale;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import update.UpdateServer;
 
@@ -53,7 +57,7 @@ public class SettingsActivityTest {
     private ActivityController<MainActivity> main;
     private ActivityController<SettingsActivity> settingsScreen;
     private SettingsActivity settings;
-    private HttpServer server;
+    private UpdateServer server;
 
     /** From the main screen's settings button. */
     @Before
@@ -67,12 +71,12 @@ public class SettingsActivityTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     private SwitchLanguageActivity openLanguages() {
@@ -159,13 +163,22 @@ public class SettingsActivityTest {
         Files.writeString(new File(folder, "handshaker/update_info").toPath(),
                 "versionCode=" + versionCode + "\nversionName=2.0\npackageUrl=app.apk\n");
         Files.write(new File(folder, "handshaker/app.apk").toPath(), new byte[] { 'P', 'K', 3, 4 });
-        server = UpdateServer.start(0, folder);
-        proxy(server.getAddress().getPort());
+        File keyStore = new File(Files.createTempDirectory("update-key").toFile(), "update.p12");
+        server = UpdateServer.start(0, folder, keyStore);
+        // The app trusts the stand-in's certificate, as the README's start does through javax.net.ssl.trustStore.
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(Files.newInputStream(keyStore.toPath()), UpdateServer.PASSWORD.toCharArray());
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        proxy(server.getPort());
     }
 
     private static void proxy(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
     }
 
     /** Taps the version; the progress bar shows until the check ends. */

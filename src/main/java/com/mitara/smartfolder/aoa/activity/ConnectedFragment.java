@@ -40,8 +40,8 @@ public final class ConnectedFragment extends Fragment implements View.OnClickLis
 
         View viewById = view.findViewById(R.id.connectted_btn_disconnect);
         // listener is set in onAttach, which runs before onCreateView, so it is non-null here.
-        // When already connected, the disconnect button is hidden.
-        if (listener.isConnected()) {
+        // When not connected, there is nothing to end and the disconnect button is hidden.
+        if (!listener.isConnected()) {
             viewById.setVisibility(View.GONE);
         } else {
             viewById.setOnClickListener(this);
@@ -85,10 +85,10 @@ public final class ConnectedFragment extends Fragment implements View.OnClickLis
                 SmartDialogBuilder builder = SmartDialogBuilder.from(activity);
                 builder.message(R.string.disconnect_dialog_message);
                 builder.title(R.string.disconnect_dialog_title);
-                // Kept in a field so onDestroyView can dismiss it.
-                disconnectDialog = builder.create();
                 builder.negativeButton(R.string.disconnect_dialog_cancel, null);
                 builder.positiveButton(R.string.disconnect_dialog_yes, new DisconnectClickListener(this));
+                // Kept in a field so onDestroyView can dismiss it.
+                disconnectDialog = builder.create();
                 disconnectDialog.show();
                 break;
             }

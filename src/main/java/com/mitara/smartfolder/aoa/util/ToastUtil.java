@@ -10,7 +10,7 @@ import com.mitara.smartfolder.aoa.R;
 
 public final class ToastUtil {
     static Toast toast;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     private static Handler mainHandler;
 
     /**
@@ -19,9 +19,10 @@ public final class ToastUtil {
     @SuppressLint("ShowToast")
     private static synchronized void init() {
         if (!ToastUtil.initialized) {
-            ToastUtil.initialized = true;
             ToastUtil.toast = Toast.makeText(FolderApp.getInstance(), "", 0);
             ToastUtil.mainHandler = new Handler(Looper.getMainLooper());
+            // Set last, so a thread that sees it set also sees the Toast and Handler.
+            ToastUtil.initialized = true;
         }
     }
 
