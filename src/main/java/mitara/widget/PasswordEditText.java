@@ -104,13 +104,13 @@ public class PasswordEditText extends android.widget.EditText {
             variation = j;
             passwordInputType = j | 0x90;
             passwordVisible = false;
-        } else if ((j & 0x90) != 0) {
-            // Maps a visible type back to its hidden form: 145 gives 1, then 129; 146 gives 2,
-            // then 18.
+        } else if ((j & 0x90) == 0x90) {
+            // Maps a visible type back to its hidden form by its class: 145 gives 1, then 129;
+            // 241 gives 97, then 225; 146 gives 2, then 18.
             variation = j - 144;
-            if (variation == 1)
+            if ((variation & 0xf) == 1)
                 variation |= 0x80;
-            else if (variation == 2)
+            else if ((variation & 0xf) == 2)
                 variation |= 0x10;
             passwordInputType = j;
             passwordVisible = true;
@@ -178,7 +178,8 @@ public class PasswordEditText extends android.widget.EditText {
                     if (delayedAction == null)
                         delayedAction = new PasswordToggle(this);
                     // The action is created once and reused. It runs halfway through the
-                    // animation.
+                    // animation, once for taps that come before it runs.
+                    removeCallbacks(delayedAction);
                     postDelayed(delayedAction, frameHandler.getAnimationDuration() / 2);
                 }
                 return flag;

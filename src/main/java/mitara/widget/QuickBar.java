@@ -272,7 +272,7 @@ public class QuickBar extends View {
                 canvas.drawText((String) indexLabels.get(i), textLeft, rowCenterY + ((float) textOffsetY), textPaint);
             }
             rowIndex++;
-            if (showSeparators && i != indexLabels.size() - 2) {
+            if (showSeparators && i != indexLabels.size() - 2 && i != indexLabels.size() - 1) {
                 float separatorY = ((float) ((rowIndex * (slice + gap)) + (slice / 2))) - ((float) separatorOffsetY);
                 canvas.drawBitmap(separatorBitmap, (float) (((contentLeft + separatorExtent) - separatorBitmap.getWidth()) / 2), separatorY, null);
                 rowIndex++;

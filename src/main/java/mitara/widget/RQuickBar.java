@@ -308,9 +308,9 @@ public class RQuickBar extends View {
             }
 
             drawIndex++;
-            // Leaving out the divider after labels.size()-2 keeps the drawn slots matching
-            // spacingCount.
-            if (hasSelection && labelIndex != labels.size() - 2) {
+            // Leaving out the divider after labels.size()-2 and after the last label keeps the
+            // drawn slots matching spacingCount.
+            if (hasSelection && labelIndex != labels.size() - 2 && labelIndex != labels.size() - 1) {
                 float dividerY = drawIndex * (cellHeight + cellSpacing) + cellHeight / 2;
                 int dividerWidth = divider.getWidth();
                 float dividerX = (contentLeft + contentRight - dividerWidth) / 2;

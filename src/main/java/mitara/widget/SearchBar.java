@@ -174,6 +174,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         // All six child views must already be set, or this throws.
         inputContainer.setEnabled(enabled);
         searchInput.setEnabled(enabled);

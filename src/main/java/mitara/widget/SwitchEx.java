@@ -270,8 +270,8 @@ public class SwitchEx extends CheckBox {
                 final long time = event.getEventTime();
                 final long down = event.getDownTime();
                 final float dt = time - down;
-                // A short touch without movement counts as a tap.
-                if (dy < this.touchSlop && dx < this.touchSlop && dt < this.pressTimeout) {
+                // A short touch without movement counts as a tap; a cancelled one does not.
+                if (action == MotionEvent.ACTION_UP && dy < this.touchSlop && dx < this.touchSlop && dt < this.pressTimeout) {
                     // Posted so the click runs after this event is handled. If posting fails, it
                     // runs at once.
                     if (this.clickAction == null) this.clickAction = new ClickRunnable();

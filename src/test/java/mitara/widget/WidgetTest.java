@@ -84,6 +84,15 @@ public class WidgetTest {
         touch(editText, MotionEvent.ACTION_UP, 395, 30);
         idle(1000);
         assertEquals(textPassword, editText.getInputType() & 0xfff);
+
+        int webPassword = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
+        editText.setInputType(webPassword);
+        for (int tap = 0; tap < 2; tap++) {
+            touch(editText, MotionEvent.ACTION_DOWN, 395, 30);
+            touch(editText, MotionEvent.ACTION_UP, 395, 30);
+            idle(1000);
+        }
+        assertEquals(webPassword, editText.getInputType() & 0xfff);
     }
 
     @Test
