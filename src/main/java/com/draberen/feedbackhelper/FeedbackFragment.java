@@ -210,6 +210,11 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
         else if ("android.intent.action.SEND_MULTIPLE".equals(action) && type != null && type.startsWith("image/"))
         {
             ArrayList images = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+            // A share without the stream extra brings no images.
+            if (images == null)
+            {
+                images = new ArrayList();
+            }
             // More than five images, e.g. six, shows a toast and finishes the activity.
             if (images.size() > 5)
             {
@@ -231,7 +236,10 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
         this.contentInput.setOnClickListener(new DescriptionClickListener(this));
         this.contentInput.addTextChangedListener(new ContentTextWatcher(this));
         // attachButton is only set in onCreate when the host is FeedbackActivity.
-        this.attachButton.setOnClickListener(new AttachClickListener(this));
+        if (this.attachButton != null)
+        {
+            this.attachButton.setOnClickListener(new AttachClickListener(this));
+        }
         this.submitButton.setOnClickListener(new SubmitClickListener(this));
         GridView gridView = (GridView) fragment.findViewById(R.id.image_grid);
         gridView.setAdapter(this.imageAdapter);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -77,7 +78,7 @@ public class FeedbackActivityTest {
     }
 
     @Test
-    public void sixSharedImagesAreRefused() {
+    public void sixSharedImagesAreRefusedAndNoneLeaveTheFormEmpty() {
         ArrayList<Uri> images = new ArrayList<Uri>();
         for (int i = 0; i < 6; i++) {
             images.add(Uri.parse("file:///sdcard/DCIM/shot" + i + ".png"));
@@ -86,6 +87,19 @@ public class FeedbackActivityTest {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, share).setup().get();
         assertEquals(app.getString(R.string.too_many_images), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+
+        Intent noStream = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png");
+        FeedbackActivity empty = Robolectric.buildActivity(FeedbackActivity.class, noStream).setup().get();
+        assertTrue(fragmentOf(empty).getImageAdapter().isImageListEmpty());
+        assertFalse(empty.isFinishing());
+    }
+
+    @Test
+    public void formOpensInAnotherHost() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedbackFragment fragment = new FeedbackFragment();
+        host.getFragmentManager().beginTransaction().add(fragment, "feedback").commitNow();
+        assertEquals("", fragment.contentInput.getText().toString());
     }
 
     @Test

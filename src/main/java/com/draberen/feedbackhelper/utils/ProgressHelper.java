@@ -37,14 +37,14 @@ public final class ProgressHelper {
     public final void dismissDialog() {
         handler.removeCallbacks(dismissTask);
         delayed = false;
-        // While finishing, the dialog is left untouched and its reference kept.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        // While finishing, the dialog's reference is kept.
         if (activity.isFinishing()) {
             return;
         }
 
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
         progressDialog = null;
     }
 
