@@ -55,7 +55,7 @@ public final class DesktopClient implements Runnable {
                 input.readFully(payload);
                 out.println("Frame " + type + ", " + payload.length + " bytes");
                 if (type == DEVICE_INFO) {
-                    Record record = Record.newBuilder().build().c().parseFrom(payload);
+                    Record record = Record.newBuilder().build().getParserForType().parseFrom(payload);
                     out.println("  total storage " + record.getCreatedTime() + ", available " + record.getModifiedTime());
                     Map<Integer, Object> fields = fields(payload);
                     for (Map.Entry<Integer, Object> field : fields.entrySet()) {

@@ -1,11 +1,13 @@
 package com.mitara.smartfolder.proto;
 
+import com.google.protobuf.Internal;
+
 /**
  * Looks up a FolderProto.ChangeType by its number; null for a number it does not know.
  */
-final class ChangeTypeMap implements com.a.a.n.b<FolderProto.ChangeType> {
+final class ChangeTypeMap implements Internal.EnumLiteMap<FolderProto.ChangeType> {
     @Override
-    public final FolderProto.ChangeType a(int number) {
+    public final FolderProto.ChangeType findValueByNumber(int number) {
         return FolderProto.ChangeType.forNumber(number);
     }
 }

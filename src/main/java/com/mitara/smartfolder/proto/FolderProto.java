@@ -1,36 +1,47 @@
 package com.mitara.smartfolder.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.util.List;
 
 // Protocol messages exchanged by the smart folder.
 public final class FolderProto {
 
-    public interface FolderInfoOrBuilder extends com.a.a.t
+    public interface FolderInfoOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public interface FolderStateOrBuilder extends com.a.a.t
+    public interface FolderStateOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public interface FolderItemOrBuilder extends com.a.a.t
+    public interface FolderItemOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public interface FolderListOrBuilder extends com.a.a.t
+    public interface FolderListOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public interface ErrorInfoOrBuilder extends com.a.a.t
+    public interface ErrorInfoOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public interface RequestOrBuilder extends com.a.a.t
+    public interface RequestOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public interface ResponseOrBuilder extends com.a.a.t
+    public interface ResponseOrBuilder extends MessageLiteOrBuilder
     {
     }
 
@@ -38,7 +49,7 @@ public final class FolderProto {
      * forNumber returns null for any number other than 1 or 2, including 0 and negatives. Callers
      * must handle null.
      */
-    public enum ErrorCode implements com.a.a.n.a {
+    public enum ErrorCode implements Internal.EnumLite {
         /**
          * <code>ERROR_CODE_UNKNOWN = 1;</code>
          */
@@ -50,7 +61,7 @@ public final class FolderProto {
         ;
 
         // Wire number of this value.
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -70,7 +81,7 @@ public final class FolderProto {
         /**
          * The map is built once, when the enum class initialises.
          */
-        private static final com.a.a.n.b<ErrorCode> internalValueMap =
+        private static final Internal.EnumLiteMap<ErrorCode> internalValueMap =
                 new ErrorCodeMap();
 
         private final int value;
@@ -84,10 +95,10 @@ public final class FolderProto {
      * Holds an optional status code (field 1, checked against MessageType on parse) and an
      * optional visible flag (field 2), each with its own presence bit.
      */
-    public static final class StateFlags extends com.a.a.m<StateFlags, StateFlags.Builder> implements StateFlagsOrBuilder
+    public static final class StateFlags extends GeneratedMessageLite<StateFlags, StateFlags.Builder> implements StateFlagsOrBuilder
     {
         private static final StateFlags DEFAULT_INSTANCE = new StateFlags();
-        private static volatile com.a.a.v<StateFlags> PARSER;
+        private static volatile Parser<StateFlags> PARSER;
         /**
          * Bit 1 marks status_ as set and bit 2 marks visible_. Only fields whose bit is set are
          * written, counted in the size and taken over in a merge.
@@ -115,46 +126,47 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o
+        public final void writeTo(CodedOutputStream output) throws IOException
         {
-            // Fields are written in ascending field number, then b_3's output. k() must count
-            // exactly what is written here, so a change to one needs the same change to the other.
+            // Fields are written in ascending field number, then the unknown fields.
+            // getSerializedSize() must count exactly what is written here, so a change to one needs
+            // the same change to the other.
             if((this.bitField0_ & 1) == 1)
             {
-                output.b(1, this.status_);
+                output.writeEnum(1, this.status_);
             }
 
             if((this.bitField0_ & 2) == 2)
             {
-                output.a(2, this.visible_);
+                output.writeBool(2, this.visible_);
             }
 
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k()
+        public final int getSerializedSize()
         {
             // Any value other than -1 is returned as it is. The sum is computed only while the
             // stored value is -1, and is then stored back.
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             if(size == -1)
             {
                 size = 0;
                 if((this.bitField0_ & 1) == 1)
                 {
-                    size += com.a.a.h.f(1, this.status_);
+                    size += CodedOutputStream.computeEnumSize(1, this.status_);
                 }
 
                 if((this.bitField0_ & 2) == 2)
                 {
                     // A boolean's size depends only on its field number, so true and false count
                     // the same.
-                    size += com.a.a.h.e(2);
+                    size += CodedOutputStream.computeBoolSize(2, this.visible_);
                 }
 
-                size += this.b_3.d();
-                this.c_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
 
             return size;
@@ -165,67 +177,67 @@ public final class FolderProto {
          */
         public static StateFlags.Builder newBuilder()
         {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         // Dispatches the library's per-message operations (create, merge, parse, parser).
         @Override
-        protected final Object a(int method, Object arg0, Object arg1)
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
         {
-            // method must be at least 1, because method 1 reads element 0 of METHOD_CASES. A value
-            // of 0, or one past the array's end, throws ArrayIndexOutOfBoundsException.
-            switch(ProtoSwitchMap.METHOD_CASES[method - 1])
+            switch(method)
             {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new StateFlags();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j)arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     StateFlags other = (StateFlags)arg1;
-                    this.status_ = visitor.a(this.hasStatus(), this.status_, other.hasStatus(), other.status_);
-                    this.visible_ = visitor.a(this.hasVisible(), this.visible_, other.hasVisible(), other.visible_);
+                    this.status_ = visitor.visitInt(this.hasStatus(), this.status_, other.hasStatus(), other.status_);
+                    this.visible_ = visitor.visitBoolean(this.hasVisible(), this.visible_, other.hasVisible(), other.visible_);
                     // Presence bits from other are OR-ed in only for this one visitor. With any
                     // other visitor the fields are still assigned from the visitor, but the bits
                     // stay as they were.
-                    if(visitor == com.a.a.m.h.a)
+                    if(visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                     {
                         this.bitField0_ |= other.bitField0_;
                     }
 
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g)arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream)arg0;
                     boolean done = false;
 
                     while(!done)
                     {
-                        // A read failure is rethrown as a RuntimeException built from e.a(this).
-                        // An IOException is first turned into a com.a.a.o that carries its
-                        // message.
+                        // A read failure is rethrown as a RuntimeException built from
+                        // e.setUnfinishedMessage(this). An IOException is first turned into a
+                        // InvalidProtocolBufferException that carries its message.
                         try
                         {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag)
                             {
-                                // Tag 0 ends the loop. So does any tag for which this.a(tag,
-                                // input) returns false in the default branch.
+                                // Tag 0 ends the loop. So does any tag for which
+                                // this.parseUnknownField(tag, input) returns false in the default
+                                // branch.
                                 case 0:
                                     done = true;
                                     break;
                                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). The code is
                                 // checked against MessageType, not ErrorCode. A code that
                                 // MessageType.fromCode rejects leaves status_ and its presence bit
-                                // unchanged and goes to super.a under field number 1 instead.
+                                // unchanged and goes to mergeVarintField under field number 1
+                                // instead.
                                 case 8:
-                                    int code = input.k();
+                                    int code = input.readEnum();
                                     if(MessageType.fromCode(code) == null)
                                     {
-                                        super.a(1, code);
+                                        super.mergeVarintField(1, code);
                                     }
                                     else
                                     {
@@ -237,29 +249,29 @@ public final class FolderProto {
                                 // occurrence overwrites the earlier value.
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.visible_ = input.g();
+                                    this.visible_ = input.readBool();
                                     break;
                                 default:
-                                    if(!this.a(tag, input))
+                                    if(!this.parseUnknownField(tag, input))
                                     {
                                         done = true;
                                     }
                             }
                         }
-                        catch (com.a.a.o e)
+                        catch (InvalidProtocolBufferException e)
                         {
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e)
                         {
-                            throw new RuntimeException((new com.a.a.o(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 // Once the read loop ends, control falls through into this case, so a finished
                 // parse returns DEFAULT_INSTANCE rather than this.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The volatile field makes a parser published by one thread fully visible to
                     // the others. The second check inside the lock keeps two racing threads from
                     // each creating a parser.
@@ -269,7 +281,7 @@ public final class FolderProto {
                         {
                             if(PARSER == null)
                             {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -286,10 +298,10 @@ public final class FolderProto {
          */
         static
         {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends com.a.a.m.a<StateFlags, StateFlags.Builder> implements StateFlagsOrBuilder
+        public static final class Builder extends GeneratedMessageLite.Builder<StateFlags, StateFlags.Builder> implements StateFlagsOrBuilder
         {
             private Builder()
             {
@@ -298,15 +310,16 @@ public final class FolderProto {
 
             public final StateFlags.Builder setStatus(MessageType status)
             {
-                // The null check comes after this.b(), so a null status throws only after that
-                // call has run. status_ keeps the number from status.a(), not the enum itself.
-                this.b();
+                // The null check comes after copyOnWrite(), so a null status throws only after that
+                // call has run. status_ keeps the number from status.getNumber(), not the enum
+                // itself.
+                this.copyOnWrite();
                 if(status == null)
                 {
                     throw new NullPointerException();
                 }
-                ((StateFlags)this.a_4).bitField0_ |= 1;
-                ((StateFlags)this.a_4).status_ = status.a();
+                this.instance.bitField0_ |= 1;
+                this.instance.status_ = status.getNumber();
                 return this;
             }
 
@@ -315,15 +328,15 @@ public final class FolderProto {
              */
             public final StateFlags.Builder setVisible()
             {
-                this.b();
-                ((StateFlags)this.a_4).bitField0_ |= 2;
-                ((StateFlags)this.a_4).visible_ = true;
+                this.copyOnWrite();
+                this.instance.bitField0_ |= 2;
+                this.instance.visible_ = true;
                 return this;
             }
         }
     }
 
-    public interface StateFlagsOrBuilder extends com.a.a.t
+    public interface StateFlagsOrBuilder extends MessageLiteOrBuilder
     {
     }
 
@@ -331,18 +344,18 @@ public final class FolderProto {
      * Holds an optional kind code (field 1), repeated AppInfo items (field 2) and an optional
      * complete flag (field 3).
      */
-    public static final class ItemList3 extends com.a.a.m<ItemList3, ItemList3.ItemListBuilder> implements ItemListOrBuilder3
+    public static final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.ItemListBuilder> implements ItemListOrBuilder3
     {
         private static final ItemList3 DEFAULT_INSTANCE = new ItemList3();
-        private static volatile com.a.a.v<ItemList3> PARSER;
+        private static volatile Parser<ItemList3> PARSER;
         private int bitFlags_;
         private int kind_ = 40;
-        private com.a.a.n.c<AppInfo> items_;
+        private Internal.ProtobufList<AppInfo> items_;
         private boolean complete_;
 
         private ItemList3()
         {
-            this.items_ = h();
+            this.items_ = emptyProtobufList();
         }
 
         private boolean hasKind()
@@ -369,116 +382,116 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o
+        public final void writeTo(CodedOutputStream output) throws IOException
         {
             if((this.bitFlags_ & 1) == 1)
             {
-                output.b(1, this.kind_);
+                output.writeEnum(1, this.kind_);
             }
 
             // Writes one field-2 entry per item, in list order. An empty list writes nothing for
             // field 2.
             for(int index = 0; index < this.items_.size(); ++index)
             {
-                output.a(2, this.items_.get(index));
+                output.writeMessage(2, this.items_.get(index));
             }
 
             if((this.bitFlags_ & 2) == 2)
             {
-                output.a(3, this.complete_);
+                output.writeBool(3, this.complete_);
             }
 
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k()
+        public final int getSerializedSize()
         {
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             if(size == -1)
             {
                 size = 0;
                 if((this.bitFlags_ & 1) == 1)
                 {
-                    size += com.a.a.h.f(1, this.kind_);
+                    size += CodedOutputStream.computeEnumSize(1, this.kind_);
                 }
 
                 // Each item adds its own field-2 size, so the total grows with the list. An empty
                 // list adds nothing.
                 for(int index = 0; index < this.items_.size(); ++index)
                 {
-                    size += com.a.a.h.b(2, this.items_.get(index));
+                    size += CodedOutputStream.computeMessageSize(2, this.items_.get(index));
                 }
 
                 if((this.bitFlags_ & 2) == 2)
                 {
-                    size += com.a.a.h.e(3);
+                    size += CodedOutputStream.computeBoolSize(3, this.complete_);
                 }
 
-                size += this.b_3.d();
-                this.c_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
 
             return size;
         }
 
-        public static ItemList3 parseFrom(byte[] data) throws com.a.a.o
+        public static ItemList3 parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1)
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
         {
-            switch(ProtoSwitchMap.METHOD_CASES[method - 1])
+            switch(method)
             {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new ItemList3();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     // Of these message types, only this case does work, on the item list. The
                     // others return null here without acting.
-                    this.items_.b();
+                    this.items_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ItemListBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j)arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     ItemList3 other = (ItemList3)arg1;
-                    this.kind_ = visitor.a(this.hasKind(), this.kind_, other.hasKind(), other.kind_);
+                    this.kind_ = visitor.visitInt(this.hasKind(), this.kind_, other.hasKind(), other.kind_);
                     // The whole list goes through the visitor in one step. There is no presence
                     // bit for it to update.
-                    this.items_ = visitor.a(this.items_, other.items_);
-                    this.complete_ = visitor.a(this.hasComplete(), this.complete_, other.hasComplete(), other.complete_);
-                    if(visitor == com.a.a.m.h.a)
+                    this.items_ = visitor.visitList(this.items_, other.items_);
+                    this.complete_ = visitor.visitBoolean(this.hasComplete(), this.complete_, other.hasComplete(), other.complete_);
+                    if(visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                     {
                         this.bitFlags_ |= other.bitFlags_;
                     }
 
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g)arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream)arg0;
                     // This argument is passed on to the nested AppInfo parse. The parse cases of
                     // StateFlags, Visibility and Toggle never read it.
-                    com.a.a.j registry = (com.a.a.j)arg1;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
 
                     while(!done)
                     {
                         try
                         {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag)
                             {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int code = input.k();
+                                    int code = input.readEnum();
                                     if(MessageType.fromCode(code) == null)
                                     {
-                                        super.a(1, code);
+                                        super.mergeVarintField(1, code);
                                     }
                                     else
                                     {
@@ -490,48 +503,48 @@ public final class FolderProto {
                                 // appends one AppInfo, so entries keep their wire order and
                                 // duplicates are kept.
                                 case 18:
-                                    if(!this.items_.a())
+                                    if(!this.items_.isModifiable())
                                     {
-                                        this.items_ = com.a.a.m.a(this.items_);
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
 
-                                    this.items_.add(input.a(AppInfo.parser(), registry));
+                                    this.items_.add(input.readMessage(AppInfo.parser(), registry));
                                     break;
                                 // Tag 24 is field 3 with wire type 0 (3 << 3 | 0). complete_ uses
                                 // presence bit 2 even though it is field 3, because the item list
                                 // has no presence bit.
                                 case 24:
                                     this.bitFlags_ |= 2;
-                                    this.complete_ = input.g();
+                                    this.complete_ = input.readBool();
                                     break;
                                 default:
-                                    if(!this.a(tag, input))
+                                    if(!this.parseUnknownField(tag, input))
                                     {
                                         done = true;
                                     }
                             }
                         }
-                        catch (com.a.a.o e)
+                        catch (InvalidProtocolBufferException e)
                         {
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e)
                         {
-                            throw new RuntimeException((new com.a.a.o(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 // Once the read loop ends, control falls through into this case, so a finished
                 // parse returns DEFAULT_INSTANCE rather than this.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if(PARSER == null)
                     {
                         synchronized(ItemList3.class)
                         {
                             if(PARSER == null)
                             {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -544,13 +557,13 @@ public final class FolderProto {
 
         static
         {
-            ItemList3.DEFAULT_INSTANCE.e();
+            ItemList3.DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
          * Declares no setters of its own. The fields here are filled by the parse case above.
          */
-        public static final class ItemListBuilder extends com.a.a.m.a<ItemList3, ItemList3.ItemListBuilder> implements ItemListOrBuilder3
+        public static final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList3, ItemList3.ItemListBuilder> implements ItemListOrBuilder3
         {
             private ItemListBuilder()
             {
@@ -559,14 +572,14 @@ public final class FolderProto {
         }
     }
 
-    public interface ItemListOrBuilder3 extends com.a.a.t
+    public interface ItemListOrBuilder3 extends MessageLiteOrBuilder
     {
     }
 
-    public static final class Visibility extends com.a.a.m<Visibility, Visibility.VisibilityBuilder> implements VisibilityOrBuilder
+    public static final class Visibility extends GeneratedMessageLite<Visibility, Visibility.VisibilityBuilder> implements VisibilityOrBuilder
     {
         private static final Visibility DEFAULT_INSTANCE = new Visibility();
-        private static volatile com.a.a.v<Visibility> PARSER;
+        private static volatile Parser<Visibility> PARSER;
         private int bitFlags_;
         /**
          * Visibility and Toggle both start mode_ at 39 and share one layout: field 1 is a
@@ -590,40 +603,40 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o
+        public final void writeTo(CodedOutputStream output) throws IOException
         {
             if((this.bitFlags_ & 1) == 1)
             {
-                output.b(1, this.mode_);
+                output.writeEnum(1, this.mode_);
             }
 
             if((this.bitFlags_ & 2) == 2)
             {
-                output.a(2, this.visible_);
+                output.writeBool(2, this.visible_);
             }
 
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k()
+        public final int getSerializedSize()
         {
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             if(size == -1)
             {
                 size = 0;
                 if((this.bitFlags_ & 1) == 1)
                 {
-                    size += com.a.a.h.f(1, this.mode_);
+                    size += CodedOutputStream.computeEnumSize(1, this.mode_);
                 }
 
                 if((this.bitFlags_ & 2) == 2)
                 {
-                    size += com.a.a.h.e(2);
+                    size += CodedOutputStream.computeBoolSize(2, this.visible_);
                 }
 
-                size += this.b_3.d();
-                this.c_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
 
             return size;
@@ -631,52 +644,52 @@ public final class FolderProto {
 
         public static Visibility.VisibilityBuilder newBuilder()
         {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1)
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
         {
-            switch(ProtoSwitchMap.METHOD_CASES[method - 1])
+            switch(method)
             {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new Visibility();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new VisibilityBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j)arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     Visibility other = (Visibility)arg1;
-                    this.mode_ = visitor.a(this.hasMode(), this.mode_, other.hasMode(), other.mode_);
-                    this.visible_ = visitor.a(this.hasVisible(), this.visible_, other.hasVisible(), other.visible_);
-                    if(visitor == com.a.a.m.h.a)
+                    this.mode_ = visitor.visitInt(this.hasMode(), this.mode_, other.hasMode(), other.mode_);
+                    this.visible_ = visitor.visitBoolean(this.hasVisible(), this.visible_, other.hasVisible(), other.visible_);
+                    if(visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                     {
                         this.bitFlags_ |= other.bitFlags_;
                     }
 
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g)arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream)arg0;
                     boolean done = false;
 
                     while(!done)
                     {
                         try
                         {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag)
                             {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int code = input.k();
+                                    int code = input.readEnum();
                                     if(MessageType.fromCode(code) == null)
                                     {
-                                        super.a(1, code);
+                                        super.mergeVarintField(1, code);
                                     }
                                     else
                                     {
@@ -686,36 +699,36 @@ public final class FolderProto {
                                     break;
                                 case 16:
                                     this.bitFlags_ |= 2;
-                                    this.visible_ = input.g();
+                                    this.visible_ = input.readBool();
                                     break;
                                 default:
-                                    if(!this.a(tag, input))
+                                    if(!this.parseUnknownField(tag, input))
                                     {
                                         done = true;
                                     }
                             }
                         }
-                        catch (com.a.a.o e)
+                        catch (InvalidProtocolBufferException e)
                         {
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e)
                         {
-                            throw new RuntimeException((new com.a.a.o(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 // Once the read loop ends, control falls through into this case, so a finished
                 // parse returns DEFAULT_INSTANCE rather than this.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if(PARSER == null)
                     {
                         synchronized(Visibility.class)
                         {
                             if(PARSER == null)
                             {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -728,10 +741,10 @@ public final class FolderProto {
 
         static
         {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class VisibilityBuilder extends com.a.a.m.a<Visibility, Visibility.VisibilityBuilder> implements VisibilityOrBuilder
+        public static final class VisibilityBuilder extends GeneratedMessageLite.Builder<Visibility, Visibility.VisibilityBuilder> implements VisibilityOrBuilder
         {
             private VisibilityBuilder()
             {
@@ -744,22 +757,22 @@ public final class FolderProto {
              */
             public final Visibility.VisibilityBuilder setVisible(boolean visible)
             {
-                this.b();
-                ((Visibility)this.a_4).bitFlags_ |= 2;
-                ((Visibility)this.a_4).visible_ = visible;
+                this.copyOnWrite();
+                this.instance.bitFlags_ |= 2;
+                this.instance.visible_ = visible;
                 return this;
             }
         }
     }
 
-    public interface VisibilityOrBuilder extends com.a.a.t
+    public interface VisibilityOrBuilder extends MessageLiteOrBuilder
     {
     }
 
-    public static final class Toggle extends com.a.a.m<Toggle, Toggle.ToggleBuilder> implements ToggleOrBuilder
+    public static final class Toggle extends GeneratedMessageLite<Toggle, Toggle.ToggleBuilder> implements ToggleOrBuilder
     {
         private static final Toggle DEFAULT_INSTANCE = new Toggle();
-        private static volatile com.a.a.v<Toggle> PARSER;
+        private static volatile Parser<Toggle> PARSER;
         private int bitFlags_;
         private int mode_ = 39;
         private boolean enabled_;
@@ -784,93 +797,93 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o
+        public final void writeTo(CodedOutputStream output) throws IOException
         {
             if((this.bitFlags_ & 1) == 1)
             {
-                output.b(1, this.mode_);
+                output.writeEnum(1, this.mode_);
             }
 
             if((this.bitFlags_ & 2) == 2)
             {
-                output.a(2, this.enabled_);
+                output.writeBool(2, this.enabled_);
             }
 
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k()
+        public final int getSerializedSize()
         {
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             if(size == -1)
             {
                 size = 0;
                 if((this.bitFlags_ & 1) == 1)
                 {
-                    size += com.a.a.h.f(1, this.mode_);
+                    size += CodedOutputStream.computeEnumSize(1, this.mode_);
                 }
 
                 if((this.bitFlags_ & 2) == 2)
                 {
-                    size += com.a.a.h.e(2);
+                    size += CodedOutputStream.computeBoolSize(2, this.enabled_);
                 }
 
-                size += this.b_3.d();
-                this.c_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
 
             return size;
         }
 
-        public static Toggle parseFrom(byte[] data) throws com.a.a.o
+        public static Toggle parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1)
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
         {
-            switch(ProtoSwitchMap.METHOD_CASES[method - 1])
+            switch(method)
             {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new Toggle();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ToggleBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j)arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     Toggle other = (Toggle)arg1;
-                    this.mode_ = visitor.a(this.hasMode(), this.mode_, other.hasMode(), other.mode_);
-                    this.enabled_ = visitor.a(this.hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
-                    if(visitor == com.a.a.m.h.a)
+                    this.mode_ = visitor.visitInt(this.hasMode(), this.mode_, other.hasMode(), other.mode_);
+                    this.enabled_ = visitor.visitBoolean(this.hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
+                    if(visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                     {
                         this.bitFlags_ |= other.bitFlags_;
                     }
 
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g)arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream)arg0;
                     boolean done = false;
 
                     while(!done)
                     {
                         try
                         {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag)
                             {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int code = input.k();
+                                    int code = input.readEnum();
                                     if(MessageType.fromCode(code) == null)
                                     {
-                                        super.a(1, code);
+                                        super.mergeVarintField(1, code);
                                     }
                                     else
                                     {
@@ -880,36 +893,36 @@ public final class FolderProto {
                                     break;
                                 case 16:
                                     this.bitFlags_ |= 2;
-                                    this.enabled_ = input.g();
+                                    this.enabled_ = input.readBool();
                                     break;
                                 default:
-                                    if(!this.a(tag, input))
+                                    if(!this.parseUnknownField(tag, input))
                                     {
                                         done = true;
                                     }
                             }
                         }
-                        catch (com.a.a.o e)
+                        catch (InvalidProtocolBufferException e)
                         {
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e)
                         {
-                            throw new RuntimeException((new com.a.a.o(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 // Once the read loop ends, control falls through into this case, so a finished
                 // parse returns DEFAULT_INSTANCE rather than this.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if(PARSER == null)
                     {
                         synchronized(Toggle.class)
                         {
                             if(PARSER == null)
                             {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -922,13 +935,13 @@ public final class FolderProto {
 
         static
         {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
          * Declares no setters of its own. The fields here are filled by the parse case above.
          */
-        public static final class ToggleBuilder extends com.a.a.m.a<Toggle, Toggle.ToggleBuilder> implements ToggleOrBuilder
+        public static final class ToggleBuilder extends GeneratedMessageLite.Builder<Toggle, Toggle.ToggleBuilder> implements ToggleOrBuilder
         {
             private ToggleBuilder()
             {
@@ -937,99 +950,99 @@ public final class FolderProto {
         }
     }
 
-    public interface ToggleOrBuilder extends com.a.a.t
+    public interface ToggleOrBuilder extends MessageLiteOrBuilder
     {
     }
-    public interface ConfigOrBuilder2 extends com.a.a.t {
+    public interface ConfigOrBuilder2 extends MessageLiteOrBuilder {
     }
 
-    public interface PageOrBuilder extends com.a.a.t {
+    public interface PageOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface LayoutOrBuilder extends com.a.a.t {
+    public interface LayoutOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface CellOrBuilder extends com.a.a.t {
+    public interface CellOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ShortcutOrBuilder extends com.a.a.t {
+    public interface ShortcutOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ConfigOrBuilder extends com.a.a.t {
+    public interface ConfigOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface CacheInfoOrBuilder extends com.a.a.t {
+    public interface CacheInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Fields: type as field 1, timestamp as field 2, level as field 3.
      */
-    public static final class Header extends com.a.a.m<Header, Header.FolderConfigBuilder> implements AppInfoOrBuilder {
+    public static final class Header extends GeneratedMessageLite<Header, Header.FolderConfigBuilder> implements AppInfoOrBuilder {
         private static final Header DEFAULT_INSTANCE;
-        private static volatile com.a.a.v<Header> PARSER;
+        private static volatile Parser<Header> PARSER;
         private int bitField0_;
         private long timestamp;
         private int type;
         private int level;
 
-        public static final class FolderConfigBuilder extends com.a.a.m.a<Header, FolderConfigBuilder> implements AppInfoOrBuilder {
+        public static final class FolderConfigBuilder extends GeneratedMessageLite.Builder<Header, FolderConfigBuilder> implements AppInfoOrBuilder {
             private FolderConfigBuilder() {
                 super(Header.DEFAULT_INSTANCE);
             }
 
             public final MessageType getType() {
-                return ((Header) this.a_4).getType();
+                return this.instance.getType();
             }
 
             /**
              * Stores the enum's number rather than the constant; getType maps it back.
              */
             public final FolderConfigBuilder setType(MessageType value) {
-                b();
-                Header header = (Header) this.a_4;
+                copyOnWrite();
+                Header header = this.instance;
                 // A null value throws before the has-bit or the stored code changes.
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 header.bitField0_ |= 1;
-                header.type = value.a();
+                header.type = value.getNumber();
                 return this;
             }
 
             public final long getTimestamp() {
-                return ((Header) this.a_4).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public final FolderConfigBuilder setTimestamp(long value) {
-                b();
-                Header header = (Header) this.a_4;
+                copyOnWrite();
+                Header header = this.instance;
                 header.bitField0_ |= 2;
                 header.timestamp = value;
                 return this;
             }
 
             public final ErrorCode getLevel() {
-                return ((Header) this.a_4).getLevel();
+                return this.instance.getLevel();
             }
 
             public final FolderConfigBuilder setLevel(ErrorCode value) {
-                b();
-                Header header = (Header) this.a_4;
+                copyOnWrite();
+                Header header = this.instance;
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 header.bitField0_ |= 4;
-                header.level = value.a();
+                header.level = value.getNumber();
                 return this;
             }
         }
 
         static {
-            // DEFAULT_INSTANCE is assigned before e() is called on it, and newBuilder starts every
+            // DEFAULT_INSTANCE is assigned before makeImmutable() is called on it, and newBuilder starts every
             // builder from it.
             Header header = new Header();
             DEFAULT_INSTANCE = header;
-            header.e();
+            header.makeImmutable();
         }
 
         private Header() {
@@ -1074,100 +1087,98 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Only fields whose has-bit is set are written, in field-number order, so a field left
             // at its constructor default is omitted. Bits: 1 type, 2 timestamp, 4 level.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, this.timestamp);
+                output.writeInt64(2, this.timestamp);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.b(3, this.level);
+                output.writeEnum(3, this.level);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             // The size is computed once and cached, with -1 marking it as not yet computed. The
             // terms summed here must match the fields and conditions used by the writer above.
-            int colorSize = this.c_3;
+            int colorSize = this.memoizedSerializedSize;
             if (colorSize == -1) {
                 colorSize = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    colorSize = com.a.a.h.f(1, this.type) + 0;
+                    colorSize = CodedOutputStream.computeEnumSize(1, this.type) + 0;
                 }
                 if ((this.bitField0_ & 2) == 2) {
-                    colorSize += com.a.a.h.d(2, this.timestamp);
+                    colorSize += CodedOutputStream.computeInt64Size(2, this.timestamp);
                 }
                 if ((this.bitField0_ & 4) == 4) {
-                    colorSize += com.a.a.h.f(3, this.level);
+                    colorSize += CodedOutputStream.computeEnumSize(3, this.level);
                 }
-                colorSize += this.b_3.d();
-                this.c_3 = colorSize;
+                colorSize += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = colorSize;
             }
             return colorSize;
         }
 
         public static FolderConfigBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-            com.a.a.m.j visitor;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            GeneratedMessageLite.Visitor visitor;
             Header header;
-            // methodToInvoke is 1-based because it indexes ProtoSwitchMap.METHOD_INDEX at
-            // methodToInvoke - 1, so 0 or a value past the table's end throws
-            // ArrayIndexOutOfBoundsException before any case runs. Here case 2 returns
-            // DEFAULT_INSTANCE unconditionally; Config's case 2 returns null until its entry is
-            // set.
-            switch (ProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
-                case 1:
+            // Here IS_INITIALIZED returns DEFAULT_INSTANCE unconditionally; Config's IS_INITIALIZED
+            // returns null until its entry is set.
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Header();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderConfigBuilder();
-                case 5:
-                    visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    visitor = (GeneratedMessageLite.Visitor) arg0;
                     header = (Header) arg1;
-                    this.type = visitor.a(hasType(), this.type, header.hasType(), header.type);
-                    this.timestamp = visitor.a(hasTimestamp(), this.timestamp, header.hasTimestamp(), header.timestamp);
-                    this.level = visitor.a(hasLevel(), this.level, header.hasLevel(), header.level);
-                    // The other message's has-bits are ORed in only for the com.a.a.m.h.a visitor;
-                    // with any other visitor the field values are combined but bitField0_ keeps
-                    // its own bits.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type = visitor.visitInt(hasType(), this.type, header.hasType(), header.type);
+                    this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, header.hasTimestamp(), header.timestamp);
+                    this.level = visitor.visitInt(hasLevel(), this.level, header.hasLevel(), header.level);
+                    // The other message's has-bits are ORed in only for the
+                    // MergeFromVisitor.INSTANCE visitor; with any other visitor the field values
+                    // are combined but bitField0_ keeps its own bits.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= header.bitField0_;
                         return this;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags follow the protobuf wire format, field number << 3 | wire type:
                             // 8 is field 1 varint, 16 is field 2 varint, 24 is field 3 varint. Tag
-                            // 0 ends the loop, as does a false result from a(tag, input) for any
-                            // other tag.
-                            int tag = input.a();
+                            // 0 ends the loop, as does a false result from parseUnknownField(tag,
+                            // input) for any other tag.
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int value = input.k();
-                                    // A code with no MessageType constant is passed to super.a
-                                    // with field number 1 and is not stored, and the has-bit is
-                                    // left as it was, so the field keeps its earlier value.
+                                    int value = input.readEnum();
+                                    // A code with no MessageType constant is passed to
+                                    // mergeVarintField with field number 1 and is not stored, and
+                                    // the has-bit is left as it was, so the field keeps its earlier
+                                    // value.
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -1175,45 +1186,45 @@ public final class FolderProto {
                                     break;
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.timestamp = input.c();
+                                    this.timestamp = input.readInt64();
                                     break;
                                 case 24:
-                                    int rawValue = input.k();
-                                    // A number other than 1 or 2 goes to super.a with field number
-                                    // 3 instead of being stored, and the has-bit is left as it
-                                    // was.
+                                    int rawValue = input.readEnum();
+                                    // A number other than 1 or 2 goes to mergeVarintField with
+                                    // field number 3 instead of being stored, and the has-bit is
+                                    // left as it was.
                                     if (ErrorCode.forNumber(rawValue) == null) {
-                                        super.a(3, rawValue);
+                                        super.mergeVarintField(3, rawValue);
                                         break;
                                     }
                                     this.bitField0_ |= 4;
                                     this.level = rawValue;
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave as RuntimeException; an IOException is first
-                            // wrapped in com.a.a.o carrying its message.
-                            throw new RuntimeException(e.a(this));
+                            // wrapped in InvalidProtocolBufferException carrying its message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     break;
-                case 8:
+                case GET_PARSER:
                     // PARSER is volatile and re-tested under the class lock, so concurrent first
                     // callers create one parser and every later call returns that same one.
                     if (PARSER == null) {
                         synchronized (Header.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1225,42 +1236,42 @@ public final class FolderProto {
         }
     }
 
-    public interface AppInfoOrBuilder extends com.a.a.t {
+    public interface AppInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Fields: type as field 1 and a repeated list of Entry as field 2.
      */
-    public static final class Body extends com.a.a.m<Body, Body.FolderSettingsBuilder> implements ItemOrBuilder {
+    public static final class Body extends GeneratedMessageLite<Body, Body.FolderSettingsBuilder> implements ItemOrBuilder {
         private static final Body DEFAULT_INSTANCE;
-        private static volatile com.a.a.v<Body> PARSER;
+        private static volatile Parser<Body> PARSER;
         private int bitField0_;
         private int type;
-        private com.a.a.n.c<Entry> items;
+        private Internal.ProtobufList<Entry> items;
 
-        public static final class FolderSettingsBuilder extends com.a.a.m.a<Body, FolderSettingsBuilder> implements ItemOrBuilder {
+        public static final class FolderSettingsBuilder extends GeneratedMessageLite.Builder<Body, FolderSettingsBuilder> implements ItemOrBuilder {
             private FolderSettingsBuilder() {
                 super(Body.DEFAULT_INSTANCE);
             }
 
             public final FolderSettingsBuilder setType(MessageType value) {
-                b();
-                Body body = (Body) this.a_4;
+                copyOnWrite();
+                Body body = this.instance;
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 body.bitField0_ |= 1;
-                body.type = value.a();
+                body.type = value.getNumber();
                 return this;
             }
 
             public final FolderSettingsBuilder addAllItems(Iterable<? extends Entry> values) {
-                b();
-                Body body = (Body) this.a_4;
-                if (!body.items.a()) {
-                    body.items = com.a.a.m.a(body.items);
+                copyOnWrite();
+                Body body = this.instance;
+                if (!body.items.isModifiable()) {
+                    body.items = GeneratedMessageLite.mutableCopy(body.items);
                 }
-                com.a.a.a.a(values, body.items);
+                AbstractMessageLite.addAll(values, body.items);
                 return this;
             }
         }
@@ -1268,13 +1279,14 @@ public final class FolderProto {
         static {
             Body body = new Body();
             DEFAULT_INSTANCE = body;
-            body.e();
+            body.makeImmutable();
         }
 
         private Body() {
-            // type holds 30 until set, with its has-bit clear; items starts from h().
+            // type holds 30 until set, with its has-bit clear; items starts from
+            // emptyProtobufList().
             this.type = 30;
-            this.items = h();
+            this.items = emptyProtobufList();
         }
 
         private boolean hasType() {
@@ -1282,85 +1294,85 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             // Each item is written as its own field-2 record in list order; an empty list writes
             // nothing for field 2.
             for (int i = 0; i < this.items.size(); i++) {
-                output.a(2, this.items.get(i));
+                output.writeMessage(2, this.items.get(i));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int colorSize = this.c_3;
+        public final int getSerializedSize() {
+            int colorSize = this.memoizedSerializedSize;
             if (colorSize == -1) {
                 colorSize = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    colorSize = 0 + com.a.a.h.f(1, this.type);
+                    colorSize = 0 + CodedOutputStream.computeEnumSize(1, this.type);
                 }
                 int i = 0;
                 while (i < this.items.size()) {
                     // Each item adds its own tagged, length-prefixed size on top of the running
                     // total; with no items only the type and the final term count.
-                    int d = com.a.a.h.b(2, this.items.get(i)) + colorSize;
+                    int d = CodedOutputStream.computeMessageSize(2, this.items.get(i)) + colorSize;
                     i++;
                     colorSize = d;
                 }
-                colorSize += this.b_3.d();
-                this.c_3 = colorSize;
+                colorSize += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = colorSize;
             }
             return colorSize;
         }
 
         public static FolderSettingsBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-            com.a.a.m.j visitor;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            GeneratedMessageLite.Visitor visitor;
             Body body;
-            switch (ProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Body();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    // Body is the only message here that does work in case 3, on its items list;
-                    // the others return null.
-                    this.items.b();
+                case MAKE_IMMUTABLE:
+                    // Body is the only message here that does work in MAKE_IMMUTABLE, on its items
+                    // list; the others return null.
+                    this.items.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderSettingsBuilder();
-                case 5:
-                    visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    visitor = (GeneratedMessageLite.Visitor) arg0;
                     body = (Body) arg1;
-                    this.type = visitor.a(hasType(), this.type, body.hasType(), body.type);
-                    this.items = visitor.a(this.items, body.items);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type = visitor.visitInt(hasType(), this.type, body.hasType(), body.type);
+                    this.items = visitor.visitList(this.items, body.items);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= body.bitField0_;
                         return this;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -1370,32 +1382,32 @@ public final class FolderProto {
                                 // occurrence is parsed as one Entry and appended, so items keep
                                 // their input order.
                                 case 18:
-                                    if (!this.items.a()) {
-                                        this.items = com.a.a.m.a(this.items);
+                                    if (!this.items.isModifiable()) {
+                                        this.items = GeneratedMessageLite.mutableCopy(this.items);
                                     }
-                                    this.items.add(input.a(Entry.parser(), extensionRegistry));
+                                    this.items.add(input.readMessage(Entry.parser(), extensionRegistry));
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     break;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Body.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1407,38 +1419,38 @@ public final class FolderProto {
         }
     }
 
-    public interface ItemOrBuilder extends com.a.a.t {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Fields: type as field 1, enabled as field 2.
      */
-    public static final class Footer extends com.a.a.m<Footer, Footer.FooterBuilder> implements FlagUpdateOrBuilder {
+    public static final class Footer extends GeneratedMessageLite<Footer, Footer.FooterBuilder> implements FlagUpdateOrBuilder {
         private static final Footer DEFAULT_INSTANCE;
-        private static volatile com.a.a.v<Footer> PARSER;
+        private static volatile Parser<Footer> PARSER;
         private int bitField0_;
         private boolean enabled;
         private int type;
 
-        public static final class FooterBuilder extends com.a.a.m.a<Footer, FooterBuilder> implements FlagUpdateOrBuilder {
+        public static final class FooterBuilder extends GeneratedMessageLite.Builder<Footer, FooterBuilder> implements FlagUpdateOrBuilder {
             private FooterBuilder() {
                 super(Footer.DEFAULT_INSTANCE);
             }
 
             public final FooterBuilder setType(MessageType value) {
-                b();
-                Footer footer = (Footer) this.a_4;
+                copyOnWrite();
+                Footer footer = this.instance;
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 footer.bitField0_ |= 1;
-                footer.type = value.a();
+                footer.type = value.getNumber();
                 return this;
             }
 
             public final FooterBuilder setEnabled(boolean value) {
-                b();
-                Footer footer = (Footer) this.a_4;
+                copyOnWrite();
+                Footer footer = this.instance;
                 footer.bitField0_ |= 2;
                 footer.enabled = value;
                 return this;
@@ -1448,7 +1460,7 @@ public final class FolderProto {
         static {
             Footer footer = new Footer();
             DEFAULT_INSTANCE = footer;
-            footer.e();
+            footer.makeImmutable();
         }
 
         private Footer() {
@@ -1465,76 +1477,76 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, this.enabled);
+                output.writeBool(2, this.enabled);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int colorSize = this.c_3;
+        public final int getSerializedSize() {
+            int colorSize = this.memoizedSerializedSize;
             if (colorSize == -1) {
                 colorSize = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    colorSize = com.a.a.h.f(1, this.type) + 0;
+                    colorSize = CodedOutputStream.computeEnumSize(1, this.type) + 0;
                 }
                 if ((this.bitField0_ & 2) == 2) {
                     // A bool's encoded size does not depend on its value, so only the field number
                     // is passed.
-                    colorSize += com.a.a.h.e(2);
+                    colorSize += CodedOutputStream.computeBoolSize(2, this.enabled);
                 }
-                colorSize += this.b_3.d();
-                this.c_3 = colorSize;
+                colorSize += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = colorSize;
             }
             return colorSize;
         }
 
         public static FooterBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-            com.a.a.m.j visitor;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            GeneratedMessageLite.Visitor visitor;
             Footer footer;
-            switch (ProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Footer();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FooterBuilder();
-                case 5:
-                    visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    visitor = (GeneratedMessageLite.Visitor) arg0;
                     footer = (Footer) arg1;
-                    this.type = visitor.a(hasType(), this.type, footer.hasType(), footer.type);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, footer.hasEnabled(), footer.enabled);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type = visitor.visitInt(hasType(), this.type, footer.hasType(), footer.type);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, footer.hasEnabled(), footer.enabled);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= footer.bitField0_;
                         return this;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -1543,29 +1555,29 @@ public final class FolderProto {
                                 // Tag 16 is field 2 with wire type 0, read as a boolean.
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.enabled = input.g();
+                                    this.enabled = input.readBool();
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     break;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Footer.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1577,22 +1589,22 @@ public final class FolderProto {
         }
     }
 
-    public interface FlagUpdateOrBuilder extends com.a.a.t {
+    public interface FlagUpdateOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Fields: type as field 1, entry as field 2; it counts as initialized only once entry is
      * present.
      */
-    public static final class Config extends com.a.a.m<Config, Config.FolderLayoutBuilder> implements DeviceOrBuilder {
+    public static final class Config extends GeneratedMessageLite<Config, Config.FolderLayoutBuilder> implements DeviceOrBuilder {
         private static final Config DEFAULT_INSTANCE;
-        private static volatile com.a.a.v<Config> PARSER;
+        private static volatile Parser<Config> PARSER;
         private int bitField0_;
         private byte memoizedIsInitialized;
         private Entry entry;
         private int type;
 
-        public static final class FolderLayoutBuilder extends com.a.a.m.a<Config, FolderLayoutBuilder> implements DeviceOrBuilder {
+        public static final class FolderLayoutBuilder extends GeneratedMessageLite.Builder<Config, FolderLayoutBuilder> implements DeviceOrBuilder {
             private FolderLayoutBuilder() {
                 super(Config.DEFAULT_INSTANCE);
             }
@@ -1601,7 +1613,7 @@ public final class FolderProto {
         static {
             Config config = new Config();
             DEFAULT_INSTANCE = config;
-            config.e();
+            config.makeImmutable();
         }
 
         /**
@@ -1623,46 +1635,46 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             // Bit 2 marks entry as present and bit 1 marks type; neither is written when clear.
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getEntry());
+                output.writeMessage(2, getEntry());
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int colorSize = this.c_3;
+        public final int getSerializedSize() {
+            int colorSize = this.memoizedSerializedSize;
             if (colorSize == -1) {
                 colorSize = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    colorSize = com.a.a.h.f(1, this.type) + 0;
+                    colorSize = CodedOutputStream.computeEnumSize(1, this.type) + 0;
                 }
                 if ((this.bitField0_ & 2) == 2) {
-                    colorSize += com.a.a.h.b(2, getEntry());
+                    colorSize += CodedOutputStream.computeMessageSize(2, getEntry());
                 }
-                colorSize += this.b_3.d();
-                this.c_3 = colorSize;
+                colorSize += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = colorSize;
             }
             return colorSize;
         }
 
-        public static Config parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-            com.a.a.m.j visitor;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            GeneratedMessageLite.Visitor visitor;
             Config config;
-            switch (ProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Config();
-                case 2:
+                case IS_INITIALIZED:
                     // Memo states: -1 not yet checked, 1 initialized, 0 not initialized. The
                     // result is stored only when arg0 is true, so a call with false repeats the
                     // test next time.
@@ -1685,35 +1697,35 @@ public final class FolderProto {
                         this.memoizedIsInitialized = (byte) 0;
                     }
                     return null;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderLayoutBuilder();
-                case 5:
-                    visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    visitor = (GeneratedMessageLite.Visitor) arg0;
                     config = (Config) arg1;
-                    this.type = visitor.a(hasType(), this.type, config.hasType(), config.type);
-                    this.entry = visitor.a(this.entry, config.entry);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type = visitor.visitInt(hasType(), this.type, config.hasType(), config.type);
+                    this.entry = visitor.visitMessage(this.entry, config.entry);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= config.bitField0_;
                         return this;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -1726,36 +1738,36 @@ public final class FolderProto {
                                     // has-bit is set either way.
                                     Entry.FolderCacheBuilder entry = null;
                                     if ((this.bitField0_ & 2) == 2) {
-                                        entry = this.entry.g();
+                                        entry = this.entry.toBuilder();
                                     }
-                                    this.entry = input.a(Entry.parser(), extensionRegistry);
+                                    this.entry = input.readMessage(Entry.parser(), extensionRegistry);
                                     if (entry != null) {
-                                        entry.a(this.entry);
-                                        this.entry = (Entry) entry.c();
+                                        entry.mergeFrom(this.entry);
+                                        this.entry = entry.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     break;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Config.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1767,20 +1779,20 @@ public final class FolderProto {
         }
     }
 
-    public interface DeviceOrBuilder extends com.a.a.t {
+    public interface DeviceOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ContentOrBuilder extends com.a.a.t {
+    public interface ContentOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class ItemInfo3 extends com.a.a.m<ItemInfo3, ItemInfo3.Builder> implements PageOrBuilder {
+    public static final class ItemInfo3 extends GeneratedMessageLite<ItemInfo3, ItemInfo3.Builder> implements PageOrBuilder {
         private static final ItemInfo3 DEFAULT_INSTANCE = new ItemInfo3();
-        private static volatile com.a.a.v<ItemInfo3> PARSER;
+        private static volatile Parser<ItemInfo3> PARSER;
         private int bitField0;
         private int folder_type = 28;
 
 
-        public static final class Builder extends com.a.a.m.a<ItemInfo3, Builder> implements PageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ItemInfo3, Builder> implements PageOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -1794,105 +1806,104 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.folder_type);
+                output.writeEnum(1, this.folder_type);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             // A cached size of -1 means it has not been computed yet. After the first call the
-            // value in c_3 is returned unchanged, so it reflects the fields as they were at that
-            // moment.
-            int size = this.c_3;
+            // value in memoizedSerializedSize is returned unchanged, so it reflects the fields as
+            // they were at that moment.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                // With bit 1 clear and nothing in b_3, the size is 0.
-                size = 0 + com.a.a.h.f(1, this.folder_type);
+                // With bit 1 clear and nothing in unknownFields, the size is 0.
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.folder_type);
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static ItemInfo3 parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static ItemInfo3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        // Generated-message operations, selected by the method index.
+        // Generated-message operations, selected by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = null;
-            // method is 1-based. A value of 0, or one past the end of METHOD_INDEX, throws
-            // ArrayIndexOutOfBoundsException before any case runs.
-            switch (ProtoSwitchMap.METHOD_INDEX[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ItemInfo3();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return obj;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ItemInfo3 other = (ItemInfo3) arg1;
-                    this.folder_type = visitor.a(hasFolderType(), this.folder_type, other.hasFolderType(), other.folder_type);
-                    // Presence bits are ORed in only for the visitor com.a.a.m.h.a. For any other
-                    // visitor, bitField0 keeps its own bits.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.folder_type = visitor.visitInt(hasFolderType(), this.folder_type, other.hasFolderType(), other.folder_type);
+                    // Presence bits are ORed in only for the visitor MergeFromVisitor.INSTANCE. For
+                    // any other visitor, bitField0 keeps its own bits.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tag 0 ends the input. Tag 8 is field 1 with wire type 0 (1 << 3 | 0
                             // = 8).
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int value = input.k();
+                                int value = input.readEnum();
                                 // A number that MessageType.forNumber does not recognise goes to
-                                // super.a(1, value) instead. In that case bit 1 stays clear and
-                                // folder_type keeps its old value.
-                                if (FolderProto.MessageType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                // mergeVarintField(1, value) instead. In that case bit 1 stays
+                                // clear and folder_type keeps its old value.
+                                if (FolderProto.MessageType.fromCode(value) == null) {
+                                    super.mergeVarintField(1, value);
                                 } else {
                                     this.bitField0 |= 1;
                                     this.folder_type = value;
                                 }
-                            } else if (!a(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (com.a.a.o e) {
-                            // Parse failures leave this method as an unchecked RuntimeException.
-                            // An IOException is first wrapped in com.a.a.o carrying its message.
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            // Parse failures leave this method as an unchecked RuntimeException. An
+                            // IOException is first wrapped in InvalidProtocolBufferException
+                            // carrying its message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // When the loop ends, execution falls through from case 6 into this case, so
-                // parsing also returns DEFAULT_INSTANCE.
-                case 7:
+                // When the loop ends, execution falls through from MERGE_FROM_STREAM into this
+                // case, so parsing also returns DEFAULT_INSTANCE.
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The second null check inside the lock keeps two threads from each creating a
                     // parser. Because PARSER is volatile, a thread that reads it without locking
                     // sees the fully built instance.
                     if (PARSER == null) {
                         synchronized (ItemInfo3.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1909,22 +1920,22 @@ public final class FolderProto {
         static {
             // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned
             // when this runs.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface BlockInfoOrBuilder extends com.a.a.t {
+    public interface BlockInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class BlockInfo extends com.a.a.m<BlockInfo, BlockInfo.Builder> implements BlockInfoOrBuilder {
+    public static final class BlockInfo extends GeneratedMessageLite<BlockInfo, BlockInfo.Builder> implements BlockInfoOrBuilder {
         private static final BlockInfo DEFAULT_INSTANCE = new BlockInfo();
-        private static volatile com.a.a.v<BlockInfo> PARSER;
+        private static volatile Parser<BlockInfo> PARSER;
         private int bitField0;
         private boolean enabled;
         private int sort_type = 28;
 
 
-        public static final class Builder extends com.a.a.m.a<BlockInfo, Builder> implements BlockInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BlockInfo, Builder> implements BlockInfoOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -1938,14 +1949,14 @@ public final class FolderProto {
              * stores its number.
              */
             public final Builder setSortType(MessageType value) {
-                b();
-                BlockInfo.setSortType((BlockInfo) a_4, value);
+                copyOnWrite();
+                BlockInfo.setSortType(instance, value);
                 return this;
             }
 
             public final Builder setEnabled(boolean value) {
-                b();
-                BlockInfo.setEnabled((BlockInfo) a_4, value);
+                copyOnWrite();
+                BlockInfo.setEnabled(instance, value);
                 return this;
             }
         }
@@ -1957,7 +1968,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             message.bitField0 |= 1;
-            message.sort_type = value.a();
+            message.sort_type = value.getNumber();
         }
 
         static void setEnabled(BlockInfo message, boolean value) {
@@ -1971,103 +1982,103 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order: sort_type as field 1, then enabled as
-            // field 2, then b_3.
+            // field 2, then unknownFields.
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.sort_type);
+                output.writeEnum(1, this.sort_type);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.enabled);
+                output.writeBool(2, this.enabled);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.sort_type);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.sort_type);
             }
             if ((this.bitField0 & 2) == 2) {
-                // The enabled field adds com.a.a.h.e(2) whenever bit 2 is set, regardless of
+                // The enabled field adds the same size whenever bit 2 is set, regardless of
                 // whether the value is true or false.
-                size += com.a.a.h.e(2);
+                size += CodedOutputStream.computeBoolSize(2, this.enabled);
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Generated-message operations, selected by the method index.
+        // Generated-message operations, selected by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_INDEX[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new BlockInfo();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return obj;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     BlockInfo other = (BlockInfo) arg1;
-                    this.sort_type = visitor.a(hasSortType(), this.sort_type, other.hasSortType(), other.sort_type);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.sort_type = visitor.visitInt(hasSortType(), this.sort_type, other.hasSortType(), other.sort_type);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int value = input.k();
+                                int value = input.readEnum();
                                 // Same rule as field 1 elsewhere: an unrecognised number goes to
-                                // super.a(1, value), bit 1 stays clear, and sort_type keeps its
-                                // old value.
-                                if (MessageType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                // mergeVarintField(1, value), bit 1 stays clear, and sort_type
+                                // keeps its old value.
+                                if (MessageType.fromCode(value) == null) {
+                                    super.mergeVarintField(1, value);
                                 } else {
                                     this.bitField0 |= 1;
                                     this.sort_type = value;
                                 }
                             } else if (tag == 16) {
                                 this.bitField0 |= 2;
-                                this.enabled = input.g();
-                            } else if (!a(tag, input)) {
+                                this.enabled = input.readBool();
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // Reached by falling through from case 6 after the parse loop ends.
-                case 7:
+                // Reached by falling through from MERGE_FROM_STREAM after the parse loop ends.
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (BlockInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2086,19 +2097,19 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public static final class FolderState extends com.a.a.m<FolderState, FolderState.Builder> implements FolderStateOrBuilder {
+    public static final class FolderState extends GeneratedMessageLite<FolderState, FolderState.Builder> implements FolderStateOrBuilder {
         private static final FolderState DEFAULT_INSTANCE = new FolderState();
-        private static volatile com.a.a.v<FolderState> PARSER;
+        private static volatile Parser<FolderState> PARSER;
         private int bitField0;
         private boolean enabled;
         private int type = 27;
 
 
-        public static final class Builder extends com.a.a.m.a<FolderState, Builder> implements FolderStateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderState, Builder> implements FolderStateOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -2108,14 +2119,14 @@ public final class FolderProto {
             }
 
             public final Builder setType(MessageType value) {
-                b();
-                FolderState.setType((FolderState) a_4, value);
+                copyOnWrite();
+                FolderState.setType(instance, value);
                 return this;
             }
 
             public final Builder setEnabled(boolean value) {
-                b();
-                FolderState.setEnabled((FolderState) a_4, value);
+                copyOnWrite();
+                FolderState.setEnabled(instance, value);
                 return this;
             }
         }
@@ -2127,7 +2138,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             message.bitField0 |= 1;
-            message.type = value.a();
+            message.type = value.getNumber();
         }
 
         static void setEnabled(FolderState message, boolean value) {
@@ -2139,100 +2150,100 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
                 // FolderState is written with the same layout as BlockInfo: type as field 1,
-                // enabled as field 2, then b_3.
-                output.b(1, this.type);
+                // enabled as field 2, then unknownFields.
+                output.writeEnum(1, this.type);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.enabled);
+                output.writeBool(2, this.enabled);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += com.a.a.h.e(2);
+                size += CodedOutputStream.computeBoolSize(2, this.enabled);
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Generated-message operations, selected by the method index.
+        // Generated-message operations, selected by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_INDEX[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderState();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return obj;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderState other = (FolderState) arg1;
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int value = input.k();
-                                // An unrecognised number goes to super.a(1, value) and does not
-                                // set bit 1.
-                                if (MessageType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                int value = input.readEnum();
+                                // An unrecognised number goes to mergeVarintField(1, value) and
+                                // does not set bit 1.
+                                if (MessageType.fromCode(value) == null) {
+                                    super.mergeVarintField(1, value);
                                 } else {
                                     this.bitField0 |= 1;
                                     this.type = value;
                                 }
                             } else if (tag == 16) {
                                 this.bitField0 |= 2;
-                                this.enabled = input.g();
-                            } else if (!a(tag, input)) {
+                                this.enabled = input.readBool();
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // Reached by falling through from case 6 after the parse loop ends.
-                case 7:
+                // Reached by falling through from MERGE_FROM_STREAM after the parse loop ends.
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderState.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2251,16 +2262,16 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface FolderDetailOrBuilder extends com.a.a.t {
+    public interface FolderDetailOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderDetail2 extends com.a.a.m<FolderDetail2, FolderDetail2.Builder> implements FolderDetailOrBuilder {
+    public static final class FolderDetail2 extends GeneratedMessageLite<FolderDetail2, FolderDetail2.Builder> implements FolderDetailOrBuilder {
         private static final FolderDetail2 DEFAULT_INSTANCE = new FolderDetail2();
-        private static volatile com.a.a.v<FolderDetail2> PARSER = null;
+        private static volatile Parser<FolderDetail2> PARSER = null;
         private int bitField0;
         private Entry info;
         /**
@@ -2269,7 +2280,7 @@ public final class FolderProto {
         private byte memoizedIsInitialized = (byte) -1;
         private int type = 27;
 
-        public static final class Builder extends com.a.a.m.a<FolderDetail2, Builder> implements FolderDetailOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderDetail2, Builder> implements FolderDetailOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -2283,48 +2294,48 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             // Bit 2 tracks info, because info is a message field rather than a number. getInfo()
             // here never returns null.
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += com.a.a.h.b(2, getInfo());
+                size += CodedOutputStream.computeMessageSize(2, getInfo());
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static FolderDetail2 parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static FolderDetail2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        // Generated-message operations, selected by the method index.
+        // Generated-message operations, selected by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_INDEX[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderDetail2();
-                case 2:
+                case IS_INITIALIZED:
                     // The message counts as initialized only when the info field is set.
                     byte isInitialized = this.memoizedIsInitialized;
                     // A non-null result (DEFAULT_INSTANCE) means initialized, and null means not.
@@ -2347,34 +2358,34 @@ public final class FolderProto {
                         this.memoizedIsInitialized = (byte) 1;
                     }
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return obj;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderDetail2 other = (FolderDetail2) arg1;
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
                     // info has no presence bit check here. The visitor is handed both references
                     // directly.
-                    this.info = (Entry) visitor.a(this.info, other.info);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.info = visitor.visitMessage(this.info, other.info);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int value = input.k();
-                                if (MessageType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                int value = input.readEnum();
+                                if (MessageType.fromCode(value) == null) {
+                                    super.mergeVarintField(1, value);
                                 } else {
                                     this.bitField0 |= 1;
                                     this.type = value;
@@ -2385,33 +2396,33 @@ public final class FolderProto {
                                 // builder made from the earlier info. That builder's result then
                                 // becomes info, rather than the new Entry replacing it outright.
                                 if ((this.bitField0 & 2) == 2) {
-                                    subBuilder = this.info.g();
+                                    subBuilder = this.info.toBuilder();
                                 }
-                                this.info = (Entry) input.a(Entry.parser(), extensionRegistry);
+                                this.info = input.readMessage(Entry.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.a(this.info);
-                                    this.info = (Entry) subBuilder.c();
+                                    subBuilder.mergeFrom(this.info);
+                                    this.info = subBuilder.buildPartial();
                                 }
                                 // Bit 2 is set only after info has been assigned. A failure while
                                 // reading the Entry therefore leaves the bit as it was.
                                 this.bitField0 |= 2;
-                            } else if (!a(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // Reached by falling through from case 6 after the parse loop ends.
-                case 7:
+                // Reached by falling through from MERGE_FROM_STREAM after the parse loop ends.
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderDetail2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2431,21 +2442,21 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public static final class FolderList2 extends com.a.a.m<FolderList2, FolderList2.Builder> implements FolderListOrBuilder {
+    public static final class FolderList2 extends GeneratedMessageLite<FolderList2, FolderList2.Builder> implements FolderListOrBuilder {
         private static final FolderList2 DEFAULT_INSTANCE = new FolderList2();
-        private static volatile com.a.a.v<FolderList2> PARSER = null;
+        private static volatile Parser<FolderList2> PARSER = null;
         private int bitField0;
         /**
          * items has no presence bit. An empty list means nothing is written for field 2.
          */
-        private com.a.a.n.c<Entry> items = h();
+        private Internal.ProtobufList<Entry> items = emptyProtobufList();
         private int type = 26;
 
-        public static final class Builder extends com.a.a.m.a<FolderList2, Builder> implements FolderListOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderList2, Builder> implements FolderListOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -2455,14 +2466,14 @@ public final class FolderProto {
             }
 
             public final Builder setType(MessageType value) {
-                b();
-                FolderList2.setType((FolderList2) a_4, value);
+                copyOnWrite();
+                FolderList2.setType(instance, value);
                 return this;
             }
 
             public final Builder addAllItems(Iterable<? extends Entry> values) {
-                b();
-                FolderList2.addAllItems((FolderList2) a_4, values);
+                copyOnWrite();
+                FolderList2.addAllItems(instance, values);
                 return this;
             }
         }
@@ -2472,129 +2483,129 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             message.bitField0 |= 1;
-            message.type = value.a();
+            message.type = value.getNumber();
         }
 
         static void addAllItems(FolderList2 message, Iterable<? extends Entry> values) {
-            // When items.a() is false, the list is replaced by com.a.a.m.a(items) before anything
-            // is added. The parse loop repeats this step before each add.
-            if (!message.items.a()) {
-                message.items = com.a.a.m.a(message.items);
+            // When items.isModifiable() is false, the list is replaced by mutableCopy(items) before
+            // anything is added. The parse loop repeats this step before each add.
+            if (!message.items.isModifiable()) {
+                message.items = GeneratedMessageLite.mutableCopy(message.items);
             }
-            com.a.a.a.a(values, message.items);
+            AbstractMessageLite.addAll(values, message.items);
         }
 
         private FolderList2() {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             // Each element is written as its own field 2 entry, in list order. Duplicate elements
             // are written as many times as they occur.
             for (int i = 0; i < this.items.size(); i++) {
-                output.a(2, this.items.get(i));
+                output.writeMessage(2, this.items.get(i));
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
             }
-            // Each element adds its own com.a.a.h.b(2, item) size, so the total grows with the
-            // list length.
+            // Each element adds its own computeMessageSize(2, item) size, so the total grows with
+            // the list length.
             for (int i = 0; i < this.items.size(); i++) {
-                size += com.a.a.h.b(2, this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Generated-message operations, selected by the method index.
+        // Generated-message operations, selected by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_INDEX[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderList2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    // Of these messages, only FolderList2 does work in case 3 before returning
-                    // null, and that work is on its items list.
-                    this.items.b();
+                case MAKE_IMMUTABLE:
+                    // Of these messages, only FolderList2 does work in MAKE_IMMUTABLE before
+                    // returning null, and that work is on its items list.
+                    this.items.makeImmutable();
                     return obj;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderList2 other = (FolderList2) arg1;
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
                     // The visitor receives both lists and its result replaces items. No presence
                     // bit is involved.
-                    this.items = visitor.a(this.items, other.items);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.items = visitor.visitList(this.items, other.items);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int value = input.k();
-                                // An unrecognised type number goes to super.a(1, value), bit 1
-                                // stays clear, and type keeps its old value.
-                                if (MessageType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                int value = input.readEnum();
+                                // An unrecognised type number goes to mergeVarintField(1, value),
+                                // bit 1 stays clear, and type keeps its old value.
+                                if (MessageType.fromCode(value) == null) {
+                                    super.mergeVarintField(1, value);
                                 } else {
                                     this.bitField0 |= 1;
                                     this.type = value;
                                 }
                             } else if (tag == 18) {
-                                if (!this.items.a()) {
-                                    this.items = com.a.a.m.a(this.items);
+                                if (!this.items.isModifiable()) {
+                                    this.items = GeneratedMessageLite.mutableCopy(this.items);
                                 }
                                 // Each tag 18 occurrence appends one Entry, so repeated
                                 // occurrences accumulate in input order instead of replacing each
                                 // other.
-                                this.items.add((Entry) input.a(Entry.parser(), extensionRegistry));
-                            } else if (!a(tag, input)) {
+                                this.items.add(input.readMessage(Entry.parser(), extensionRegistry));
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // Reached by falling through from case 6 after the parse loop ends.
-                case 7:
+                // Reached by falling through from MERGE_FROM_STREAM after the parse loop ends.
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderList2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2609,7 +2620,7 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
@@ -2617,66 +2628,67 @@ public final class FolderProto {
      * Message with an optional enum in field 1 and three repeated FolderItem2 fields numbered 2, 3
      * and 4. Bit 1 of bitField0_ records whether type_ was set.
      */
-    public static final class FolderList4 extends com.a.a.m<FolderList4, FolderList4.FolderListBuilder> implements FolderListOrBuilder5 {
+    public static final class FolderList4 extends GeneratedMessageLite<FolderList4, FolderList4.FolderListBuilder> implements FolderListOrBuilder5 {
         private int bitField0_;
         private int type_;
-        private com.a.a.n.c<FolderItem2> items_;
-        private com.a.a.n.c<FolderItem2> deletedItems_;
-        private com.a.a.n.c<FolderItem2> subFolders_;
+        private Internal.ProtobufList<FolderItem2> items_;
+        private Internal.ProtobufList<FolderItem2> deletedItems_;
+        private Internal.ProtobufList<FolderItem2> subFolders_;
         private static final FolderList4 DEFAULT_INSTANCE = new FolderList4();
         /**
-         * PARSER must stay volatile for the double-checked creation in case 8. Without it, another
-         * thread could see a non-null reference to a parser whose construction has not finished.
+         * PARSER must stay volatile for the double-checked creation in GET_PARSER. Without it,
+         * another thread could see a non-null reference to a parser whose construction has not
+         * finished.
          */
-        private static volatile com.a.a.v<FolderList4> PARSER;
+        private static volatile Parser<FolderList4> PARSER;
 
         static {
             // This runs at class initialisation, after DEFAULT_INSTANCE has been assigned, because
             // the field initializer above comes first in the text.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class FolderListBuilder extends com.a.a.m.a<FolderList4, FolderList4.FolderListBuilder> implements FolderListOrBuilder5 {
+        public static final class FolderListBuilder extends GeneratedMessageLite.Builder<FolderList4, FolderList4.FolderListBuilder> implements FolderListOrBuilder5 {
             FolderListBuilder() {
                 super(FolderList4.DEFAULT_INSTANCE);
             }
 
             public final FolderListBuilder setType(FolderProto.MessageType value) {
-                // b() runs before the null check, so it still runs when value is null and the
-                // NullPointerException follows.
-                b();
-                FolderList4 folderList4 = (FolderList4) this.a_4;
+                // copyOnWrite() runs before the null check, so it still runs when value is null and
+                // the NullPointerException follows.
+                copyOnWrite();
+                FolderList4 folderList4 = this.instance;
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 // The presence bit is what makes field 1 get written. Assigning type_ without it
                 // leaves the value out of the output.
                 folderList4.bitField0_ |= 1;
-                folderList4.type_ = value.a();
+                folderList4.type_ = value.getNumber();
                 return this;
             }
 
             public final FolderListBuilder addAllItems(Iterable<? extends FolderItem2> values) {
-                b();
-                FolderList4 folderList4 = (FolderList4) this.a_4;
+                copyOnWrite();
+                FolderList4 folderList4 = this.instance;
                 // Each append to a repeated field here and in parsing first swaps the list for
-                // com.a.a.m.a(list) when its a() check fails. The append then goes only to that
-                // replacement, so keep the check before the append.
-                if (!folderList4.items_.a()) {
-                    folderList4.items_ = com.a.a.m.a(folderList4.items_);
+                // mutableCopy(list) when its isModifiable() check fails. The append then goes only
+                // to that replacement, so keep the check before the append.
+                if (!folderList4.items_.isModifiable()) {
+                    folderList4.items_ = GeneratedMessageLite.mutableCopy(folderList4.items_);
                 }
                 // An empty values adds nothing. The list swap above still happens.
-                com.a.a.a.a(values, folderList4.items_);
+                AbstractMessageLite.addAll(values, folderList4.items_);
                 return this;
             }
 
             public final FolderListBuilder addAllDeletedItems(Iterable<? extends FolderItem2> values) {
-                b();
-                FolderList4 folderList4 = (FolderList4) this.a_4;
-                if (!folderList4.deletedItems_.a()) {
-                    folderList4.deletedItems_ = com.a.a.m.a(folderList4.deletedItems_);
+                copyOnWrite();
+                FolderList4 folderList4 = this.instance;
+                if (!folderList4.deletedItems_.isModifiable()) {
+                    folderList4.deletedItems_ = GeneratedMessageLite.mutableCopy(folderList4.deletedItems_);
                 }
-                com.a.a.a.a(values, folderList4.deletedItems_);
+                AbstractMessageLite.addAll(values, folderList4.deletedItems_);
                 return this;
             }
         }
@@ -2685,9 +2697,9 @@ public final class FolderProto {
             // This value is what type_ holds while bit 1 is clear. The write method skips field 1
             // in that case, so it never reaches the output unless setType or parsing sets the bit.
             this.type_ = 22;
-            this.items_ = h();
-            this.deletedItems_ = h();
-            this.subFolders_ = h();
+            this.items_ = emptyProtobufList();
+            this.deletedItems_ = emptyProtobufList();
+            this.subFolders_ = emptyProtobufList();
         }
 
         private boolean hasType() {
@@ -2695,29 +2707,31 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             int i;
-            // Fields are written in ascending field number, then the bytes kept in b_3 last.
+            // Fields are written in ascending field number, then the bytes kept in unknownFields
+            // last.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             for (i = 0; i < this.items_.size(); i++) {
-                output.a(2, this.items_.get(i));
+                output.writeMessage(2, this.items_.get(i));
             }
             for (i = 0; i < this.deletedItems_.size(); i++) {
-                output.a(3, this.deletedItems_.get(i));
+                output.writeMessage(3, this.deletedItems_.get(i));
             }
             for (i = 0; i < this.subFolders_.size(); i++) {
-                output.a(4, this.subFolders_.get(i));
+                output.writeMessage(4, this.subFolders_.get(i));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // A value of -1 in c_3 means the size has not been counted yet. After the first count,
-            // later calls return the stored number without walking the fields again.
-            int memoizedSerializedSize = this.c_3;
+        public final int getSerializedSize() {
+            // A value of -1 in memoizedSerializedSize means the size has not been counted yet.
+            // After the first count, later calls return the stored number without walking the
+            // fields again.
+            int memoizedSerializedSize = this.memoizedSerializedSize;
             if (memoizedSerializedSize != -1) {
                 return memoizedSerializedSize;
             }
@@ -2726,69 +2740,67 @@ public final class FolderProto {
             // matching the bytes written.
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             for (int i = 0; i < this.items_.size(); i++) {
-                size += com.a.a.h.b(2, this.items_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
             }
             for (int i = 0; i < this.deletedItems_.size(); i++) {
-                size += com.a.a.h.b(3, this.deletedItems_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.deletedItems_.get(i));
             }
             for (int i = 0; i < this.subFolders_.size(); i++) {
-                size += com.a.a.h.b(4, this.subFolders_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.subFolders_.get(i));
             }
-            // Bytes kept in b_3 are counted on top of the declared fields, matching how they are
-            // written after those fields.
-            memoizedSerializedSize = this.b_3.d() + size;
-            this.c_3 = memoizedSerializedSize;
+            // Bytes kept in unknownFields are counted on top of the declared fields, matching how
+            // they are written after those fields.
+            memoizedSerializedSize = this.unknownFields.getSerializedSize() + size;
+            this.memoizedSerializedSize = memoizedSerializedSize;
             return memoizedSerializedSize;
         }
 
         public static FolderListBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            // method is 1-based, so method 1 reads METHODS[0]. A method of 0 or above the table
-            // length throws ArrayIndexOutOfBoundsException before the switch runs.
-            switch (MethodSwitchMap.METHODS[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderList4();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    // b() is called on each repeated list and nothing is returned. The non-list
-                    // field type_ is left untouched.
-                    this.items_.b();
-                    this.deletedItems_.b();
-                    this.subFolders_.b();
+                case MAKE_IMMUTABLE:
+                    // makeImmutable() is called on each repeated list and nothing is returned. The
+                    // non-list field type_ is left untouched.
+                    this.items_.makeImmutable();
+                    this.deletedItems_.makeImmutable();
+                    this.subFolders_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderListBuilder();
-                case 5:
-                    com.a.a.m.j mergeFromVisitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor mergeFromVisitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderList4 other = (FolderList4) arg1;
                     // The merge visitor receives presence flags and values from both sides and
                     // decides which type_ survives.
-                    this.type_ = mergeFromVisitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.items_ = mergeFromVisitor.a(this.items_, other.items_);
-                    this.deletedItems_ = mergeFromVisitor.a(this.deletedItems_, other.deletedItems_);
-                    this.subFolders_ = mergeFromVisitor.a(this.subFolders_, other.subFolders_);
-                    // Presence bits are combined only when the visitor is com.a.a.m.h.a. With any
-                    // other visitor, bitField0_ keeps this message's own bits, even where field
-                    // values came from the other message.
-                    if (mergeFromVisitor == com.a.a.m.h.a) {
+                    this.type_ = mergeFromVisitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.items_ = mergeFromVisitor.visitList(this.items_, other.items_);
+                    this.deletedItems_ = mergeFromVisitor.visitList(this.deletedItems_, other.deletedItems_);
+                    this.subFolders_ = mergeFromVisitor.visitList(this.subFolders_, other.subFolders_);
+                    // Presence bits are combined only when the visitor is
+                    // MergeFromVisitor.INSTANCE. With any other visitor, bitField0_ keeps this
+                    // message's own bits, even where field values came from the other message.
+                    if (mergeFromVisitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tags combine field number and wire type as (field << 3) | type: 8 is
                             // field 1 as a varint, and 18, 26 and 34 are fields 2, 3 and 4 as
                             // length-delimited entries (for example 2 << 3 | 2 = 18).
@@ -2797,13 +2809,13 @@ public final class FolderProto {
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // An enum number that MessageType.forNumber does not know is
-                                    // not dropped. It goes to super.a(1, rawValue), and type_ and
-                                    // its presence bit stay unchanged, so hasType() keeps its
-                                    // earlier answer.
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    // not dropped. It goes to mergeVarintField(1, rawValue), and
+                                    // type_ and its presence bit stay unchanged, so hasType() keeps
+                                    // its earlier answer.
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -2813,55 +2825,55 @@ public final class FolderProto {
                                     // Each length-delimited entry adds exactly one element, so a
                                     // list arriving in N entries is read one element per pass, N
                                     // passes in all.
-                                    if (!this.items_.a()) {
-                                        this.items_ = com.a.a.m.a(this.items_);
+                                    if (!this.items_.isModifiable()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
-                                    this.items_.add(input.a(FolderItem2.parser(), extensionRegistry));
+                                    this.items_.add(input.readMessage(FolderItem2.parser(), extensionRegistry));
                                     break;
                                 case 26:
-                                    if (!this.deletedItems_.a()) {
-                                        this.deletedItems_ = com.a.a.m.a(this.deletedItems_);
+                                    if (!this.deletedItems_.isModifiable()) {
+                                        this.deletedItems_ = GeneratedMessageLite.mutableCopy(this.deletedItems_);
                                     }
-                                    this.deletedItems_.add(input.a(FolderItem2.parser(), extensionRegistry));
+                                    this.deletedItems_.add(input.readMessage(FolderItem2.parser(), extensionRegistry));
                                     break;
                                 case 34:
-                                    if (!this.subFolders_.a()) {
-                                        this.subFolders_ = com.a.a.m.a(this.subFolders_);
+                                    if (!this.subFolders_.isModifiable()) {
+                                        this.subFolders_ = GeneratedMessageLite.mutableCopy(this.subFolders_);
                                     }
-                                    this.subFolders_.add(input.a(FolderItem2.parser(), extensionRegistry));
+                                    this.subFolders_.add(input.readMessage(FolderItem2.parser(), extensionRegistry));
                                     break;
                                 default:
-                                    // Any tag not listed above goes to a(tag, input). A false
-                                    // result ends the loop exactly as tag 0 does, leaving the
-                                    // fields read so far in place.
-                                    if (!a(tag, input)) {
+                                    // Any tag not listed above goes to parseUnknownField(tag,
+                                    // input). A false result ends the loop exactly as tag 0 does,
+                                    // leaving the fields read so far in place.
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both parse failures surface as RuntimeException. An IOException is
-                            // first wrapped in com.a.a.o carrying its message, so callers see one
-                            // exception type either way.
-                            throw new RuntimeException(e.a(this));
+                            // first wrapped in InvalidProtocolBufferException carrying its message,
+                            // so callers see one exception type either way.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Parsing fills this instance in place. The value returned here is always
                     // DEFAULT_INSTANCE, never this.
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The first check avoids taking the class lock once the parser exists. The
                     // second check, made under the lock, keeps two racing threads from each
                     // building one.
                     if (PARSER == null) {
                         synchronized (FolderList4.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2872,69 +2884,69 @@ public final class FolderProto {
         }
     }
 
-    public interface FolderListOrBuilder5 extends com.a.a.t {
+    public interface FolderListOrBuilder5 extends MessageLiteOrBuilder {
     }
 
     /**
      * Same layout and field numbers as FolderList4. Fields 2 and 3 hold CacheInfo and field 4
      * holds AppInfo, so bytes of one are read by the other only if the element types agree.
      */
-    public static final class AppInfo2 extends com.a.a.m<AppInfo2, AppInfo2.FolderEventBuilder> implements CellOrBuilder {
+    public static final class AppInfo2 extends GeneratedMessageLite<AppInfo2, AppInfo2.FolderEventBuilder> implements CellOrBuilder {
         private int bitField0_;
         private int type_;
-        private com.a.a.n.c<CacheInfo> items_;
-        private com.a.a.n.c<CacheInfo> deletedItems_;
-        private com.a.a.n.c<AppInfo> subFolders_;
+        private Internal.ProtobufList<CacheInfo> items_;
+        private Internal.ProtobufList<CacheInfo> deletedItems_;
+        private Internal.ProtobufList<AppInfo> subFolders_;
         private static final AppInfo2 DEFAULT_INSTANCE = new AppInfo2();
-        private static volatile com.a.a.v<AppInfo2> PARSER;
+        private static volatile Parser<AppInfo2> PARSER;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class FolderEventBuilder extends com.a.a.m.a<AppInfo2, FolderEventBuilder> implements CellOrBuilder {
+        public static final class FolderEventBuilder extends GeneratedMessageLite.Builder<AppInfo2, FolderEventBuilder> implements CellOrBuilder {
             FolderEventBuilder() {
                 super(AppInfo2.DEFAULT_INSTANCE);
             }
 
             public final FolderEventBuilder setType(FolderProto.MessageType value) {
-                b();
-                AppInfo2 appInfo2 = (AppInfo2) this.a_4;
+                copyOnWrite();
+                AppInfo2 appInfo2 = this.instance;
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 appInfo2.bitField0_ |= 1;
-                appInfo2.type_ = value.a();
+                appInfo2.type_ = value.getNumber();
                 return this;
             }
 
             public final FolderEventBuilder addAllItems(Iterable<? extends CacheInfo> values) {
-                b();
-                AppInfo2 appInfo2 = (AppInfo2) this.a_4;
-                if (!appInfo2.items_.a()) {
-                    appInfo2.items_ = com.a.a.m.a(appInfo2.items_);
+                copyOnWrite();
+                AppInfo2 appInfo2 = this.instance;
+                if (!appInfo2.items_.isModifiable()) {
+                    appInfo2.items_ = GeneratedMessageLite.mutableCopy(appInfo2.items_);
                 }
-                com.a.a.a.a(values, appInfo2.items_);
+                AbstractMessageLite.addAll(values, appInfo2.items_);
                 return this;
             }
 
             public final FolderEventBuilder addAllDeletedItems(Iterable<? extends CacheInfo> values) {
-                b();
-                AppInfo2 appInfo2 = (AppInfo2) this.a_4;
-                if (!appInfo2.deletedItems_.a()) {
-                    appInfo2.deletedItems_ = com.a.a.m.a(appInfo2.deletedItems_);
+                copyOnWrite();
+                AppInfo2 appInfo2 = this.instance;
+                if (!appInfo2.deletedItems_.isModifiable()) {
+                    appInfo2.deletedItems_ = GeneratedMessageLite.mutableCopy(appInfo2.deletedItems_);
                 }
-                com.a.a.a.a(values, appInfo2.deletedItems_);
+                AbstractMessageLite.addAll(values, appInfo2.deletedItems_);
                 return this;
             }
 
             public final FolderEventBuilder addAllSubFolders(Iterable<? extends AppInfo> values) {
-                b();
-                AppInfo2 appInfo2 = (AppInfo2) this.a_4;
-                if (!appInfo2.subFolders_.a()) {
-                    appInfo2.subFolders_ = com.a.a.m.a(appInfo2.subFolders_);
+                copyOnWrite();
+                AppInfo2 appInfo2 = this.instance;
+                if (!appInfo2.subFolders_.isModifiable()) {
+                    appInfo2.subFolders_ = GeneratedMessageLite.mutableCopy(appInfo2.subFolders_);
                 }
-                com.a.a.a.a(values, appInfo2.subFolders_);
+                AbstractMessageLite.addAll(values, appInfo2.subFolders_);
                 return this;
             }
         }
@@ -2942,9 +2954,9 @@ public final class FolderProto {
         private AppInfo2() {
             // Default read back while bit 1 is clear. It is not written while the bit stays clear.
             this.type_ = 21;
-            this.items_ = h();
-            this.deletedItems_ = h();
-            this.subFolders_ = h();
+            this.items_ = emptyProtobufList();
+            this.deletedItems_ = emptyProtobufList();
+            this.subFolders_ = emptyProtobufList();
         }
 
         private boolean hasType() {
@@ -2952,137 +2964,137 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             int i;
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             for (i = 0; i < this.items_.size(); i++) {
-                output.a(2, this.items_.get(i));
+                output.writeMessage(2, this.items_.get(i));
             }
             for (i = 0; i < this.deletedItems_.size(); i++) {
-                output.a(3, this.deletedItems_.get(i));
+                output.writeMessage(3, this.deletedItems_.get(i));
             }
             for (i = 0; i < this.subFolders_.size(); i++) {
-                output.a(4, this.subFolders_.get(i));
+                output.writeMessage(4, this.subFolders_.get(i));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int memoizedSerializedSize = this.c_3;
+        public final int getSerializedSize() {
+            int memoizedSerializedSize = this.memoizedSerializedSize;
             if (memoizedSerializedSize != -1) {
                 return memoizedSerializedSize;
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             for (int i = 0; i < this.items_.size(); i++) {
-                size += com.a.a.h.b(2, this.items_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
             }
             for (int i = 0; i < this.deletedItems_.size(); i++) {
-                size += com.a.a.h.b(3, this.deletedItems_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.deletedItems_.get(i));
             }
             for (int i = 0; i < this.subFolders_.size(); i++) {
-                size += com.a.a.h.b(4, this.subFolders_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.subFolders_.get(i));
             }
-            memoizedSerializedSize = this.b_3.d() + size;
-            this.c_3 = memoizedSerializedSize;
+            memoizedSerializedSize = this.unknownFields.getSerializedSize() + size;
+            this.memoizedSerializedSize = memoizedSerializedSize;
             return memoizedSerializedSize;
         }
 
         public static FolderEventBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.METHODS[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new AppInfo2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.items_.b();
-                    this.deletedItems_.b();
-                    this.subFolders_.b();
+                case MAKE_IMMUTABLE:
+                    this.items_.makeImmutable();
+                    this.deletedItems_.makeImmutable();
+                    this.subFolders_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderEventBuilder();
-                case 5:
-                    com.a.a.m.j mergeFromVisitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor mergeFromVisitor = (GeneratedMessageLite.Visitor) arg0;
                     AppInfo2 other = (AppInfo2) arg1;
-                    this.type_ = mergeFromVisitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.items_ = mergeFromVisitor.a(this.items_, other.items_);
-                    this.deletedItems_ = mergeFromVisitor.a(this.deletedItems_, other.deletedItems_);
-                    this.subFolders_ = mergeFromVisitor.a(this.subFolders_, other.subFolders_);
-                    if (mergeFromVisitor == com.a.a.m.h.a) {
+                    this.type_ = mergeFromVisitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.items_ = mergeFromVisitor.visitList(this.items_, other.items_);
+                    this.deletedItems_ = mergeFromVisitor.visitList(this.deletedItems_, other.deletedItems_);
+                    this.subFolders_ = mergeFromVisitor.visitList(this.subFolders_, other.subFolders_);
+                    if (mergeFromVisitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
                                     this.type_ = rawValue;
                                     break;
                                 case 18:
-                                    if (!this.items_.a()) {
-                                        this.items_ = com.a.a.m.a(this.items_);
+                                    if (!this.items_.isModifiable()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
-                                    this.items_.add(input.a(CacheInfo.parser(), extensionRegistry));
+                                    this.items_.add(input.readMessage(CacheInfo.parser(), extensionRegistry));
                                     break;
                                 case 26:
-                                    if (!this.deletedItems_.a()) {
-                                        this.deletedItems_ = com.a.a.m.a(this.deletedItems_);
+                                    if (!this.deletedItems_.isModifiable()) {
+                                        this.deletedItems_ = GeneratedMessageLite.mutableCopy(this.deletedItems_);
                                     }
-                                    this.deletedItems_.add(input.a(CacheInfo.parser(), extensionRegistry));
+                                    this.deletedItems_.add(input.readMessage(CacheInfo.parser(), extensionRegistry));
                                     break;
                                 case 34:
-                                    if (!this.subFolders_.a()) {
-                                        this.subFolders_ = com.a.a.m.a(this.subFolders_);
+                                    if (!this.subFolders_.isModifiable()) {
+                                        this.subFolders_ = GeneratedMessageLite.mutableCopy(this.subFolders_);
                                     }
                                     // Unlike fields 2 and 3, elements here are parsed with
                                     // AppInfo's parser.
-                                    this.subFolders_.add(input.a(AppInfo.parser(), extensionRegistry));
+                                    this.subFolders_.add(input.readMessage(AppInfo.parser(), extensionRegistry));
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (AppInfo2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3097,26 +3109,27 @@ public final class FolderProto {
      * Message with optional bytes content in field 1 and an optional long length in field 2. Bits
      * 1 and 2 of bitField0_ track presence for each.
      */
-    public static final class Entry extends com.a.a.m<Entry, Entry.FolderCacheBuilder> implements LayoutOrBuilder {
+    public static final class Entry extends GeneratedMessageLite<Entry, Entry.FolderCacheBuilder> implements LayoutOrBuilder {
         private int bitField0_;
         /**
-         * content_ starts at com.a.a.e.a_4 and length_ at 0. Both are what the getters return
+         * content_ starts at ByteString.EMPTY and length_ at 0. Both are what the getters return
          * while the matching presence bit is clear.
          */
-        private com.a.a.e content_ = com.a.a.e.a_4;
+        private ByteString content_ = ByteString.EMPTY;
         private long length_;
         private static final Entry DEFAULT_INSTANCE = new Entry();
-        private static volatile com.a.a.v<Entry> PARSER;
+        private static volatile Parser<Entry> PARSER;
 
-        public static final class FolderCacheBuilder extends com.a.a.m.a<Entry, FolderCacheBuilder> implements LayoutOrBuilder {
+        public static final class FolderCacheBuilder extends GeneratedMessageLite.Builder<Entry, FolderCacheBuilder> implements LayoutOrBuilder {
             FolderCacheBuilder() {
                 super(Entry.DEFAULT_INSTANCE);
             }
 
-            public final FolderCacheBuilder setContent(com.a.a.e value) {
-                b();
-                Entry entry = (Entry) this.a_4;
-                // A null content is rejected after b() has run, and entry is left unchanged.
+            public final FolderCacheBuilder setContent(ByteString value) {
+                copyOnWrite();
+                Entry entry = this.instance;
+                // A null content is rejected after copyOnWrite() has run, and entry is left
+                // unchanged.
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3126,8 +3139,8 @@ public final class FolderProto {
             }
 
             public final FolderCacheBuilder setLength(long value) {
-                b();
-                Entry entry = (Entry) this.a_4;
+                copyOnWrite();
+                Entry entry = this.instance;
                 // Any long is accepted, including 0 and negative values. Setting the bit makes
                 // field 2 get written even when the value is 0.
                 entry.bitField0_ |= 2;
@@ -3137,7 +3150,7 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Entry() {
@@ -3147,7 +3160,7 @@ public final class FolderProto {
             return (this.bitField0_ & 1) == 1;
         }
 
-        public final com.a.a.e getContent() {
+        public final ByteString getContent() {
             return this.content_;
         }
 
@@ -3160,75 +3173,75 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, this.content_);
+                output.writeBytes(1, this.content_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, this.length_);
+                output.writeUInt64(2, this.length_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int memoizedSerializedSize = this.c_3;
+        public final int getSerializedSize() {
+            int memoizedSerializedSize = this.memoizedSerializedSize;
             if (memoizedSerializedSize != -1) {
                 return memoizedSerializedSize;
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.a.a.h.b(1, this.content_);
+                size = 0 + CodedOutputStream.computeBytesSize(1, this.content_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += com.a.a.h.c(2, this.length_);
+                size += CodedOutputStream.computeUInt64Size(2, this.length_);
             }
-            memoizedSerializedSize = this.b_3.d() + size;
-            this.c_3 = memoizedSerializedSize;
+            memoizedSerializedSize = this.unknownFields.getSerializedSize() + size;
+            this.memoizedSerializedSize = memoizedSerializedSize;
             return memoizedSerializedSize;
         }
 
         public static FolderCacheBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Entry getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.a.a.v<Entry> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<Entry> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.METHODS[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Entry();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                // Entry has no repeated fields, so there is nothing to call b() on.
-                case 3:
+                // Entry has no repeated fields, so there is nothing to call makeImmutable() on.
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderCacheBuilder();
-                case 5:
-                    com.a.a.m.j mergeFromVisitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor mergeFromVisitor = (GeneratedMessageLite.Visitor) arg0;
                     Entry other = (Entry) arg1;
-                    this.content_ = mergeFromVisitor.a(hasContent(), this.content_, other.hasContent(), other.content_);
-                    this.length_ = mergeFromVisitor.a(hasLength(), this.length_, other.hasLength(), other.length_);
-                    if (mergeFromVisitor == com.a.a.m.h.a) {
+                    this.content_ = mergeFromVisitor.visitByteString(hasContent(), this.content_, other.hasContent(), other.content_);
+                    this.length_ = mergeFromVisitor.visitLong(hasLength(), this.length_, other.hasLength(), other.length_);
+                    if (mergeFromVisitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     // Only arg0 is read here. The registry in arg1 is not used, since Entry has no
                     // message fields.
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -3237,33 +3250,33 @@ public final class FolderProto {
                                 // is field 2 as a varint (2 << 3 | 0).
                                 case 10:
                                     this.bitField0_ |= 1;
-                                    this.content_ = input.i();
+                                    this.content_ = input.readBytes();
                                     break;
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.length_ = input.d();
+                                    this.length_ = input.readUInt64();
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Entry.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3274,23 +3287,23 @@ public final class FolderProto {
         }
     }
 
-    public interface COrBuilder extends com.a.a.t {
+    public interface COrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Message with a single optional enum in field 1. type_ reads 26 while bit 1 of bitField0_ is
      * clear.
      */
-    public static final class StateMessage extends com.a.a.m<StateMessage, StateMessage.Builder> implements StateMessageOrBuilder {
+    public static final class StateMessage extends GeneratedMessageLite<StateMessage, StateMessage.Builder> implements StateMessageOrBuilder {
         private static final StateMessage DEFAULT_INSTANCE = new StateMessage();
-        private static volatile com.a.a.v<StateMessage> PARSER;
+        private static volatile Parser<StateMessage> PARSER;
         private int bitField0_;
         private int type_ = 26;
 
-        public static final class Builder extends com.a.a.m.a<StateMessage, Builder> implements StateMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<StateMessage, Builder> implements StateMessageOrBuilder {
             /**
              * The byte argument is ignored. This constructor only forwards to the private one, and
-             * case 4 calls it with (byte) 0.
+             * NEW_BUILDER calls it with (byte) 0.
              */
             Builder(byte b) {
                 this();
@@ -3302,7 +3315,7 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private StateMessage() {
@@ -3313,97 +3326,97 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int memoizedSerializedSize = this.c_3;
+        public final int getSerializedSize() {
+            int memoizedSerializedSize = this.memoizedSerializedSize;
             if (memoizedSerializedSize != -1) {
                 return memoizedSerializedSize;
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
-            memoizedSerializedSize = this.b_3.d() + size;
-            this.c_3 = memoizedSerializedSize;
+            memoizedSerializedSize = this.unknownFields.getSerializedSize() + size;
+            this.memoizedSerializedSize = memoizedSerializedSize;
             return memoizedSerializedSize;
         }
 
         /**
-         * Parses data against DEFAULT_INSTANCE. Any checked failure comes out as com.a.a.o, as the
-         * signature declares.
+         * Parses data against DEFAULT_INSTANCE. Any checked failure comes out as
+         * InvalidProtocolBufferException, as the signature declares.
          */
-        public static StateMessage parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static StateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.METHODS[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new StateMessage();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j mergeFromVisitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor mergeFromVisitor = (GeneratedMessageLite.Visitor) arg0;
                     StateMessage other = (StateMessage) arg1;
-                    this.type_ = mergeFromVisitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    if (mergeFromVisitor == com.a.a.m.h.a) {
+                    this.type_ = mergeFromVisitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    if (mergeFromVisitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // An unknown enum number leaves type_ at its current value, 26
                                     // unless set earlier, and the bit stays clear.
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
                                     this.type_ = rawValue;
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (StateMessage.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3414,28 +3427,28 @@ public final class FolderProto {
         }
     }
 
-    public interface StateMessageOrBuilder extends com.a.a.t {
+    public interface StateMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface EntryOrBuilder extends com.a.a.t {
+    public interface EntryOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface StatusOrBuilder extends com.a.a.t {
+    public interface StatusOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface SettingsOrBuilder extends com.a.a.t {
+    public interface SettingsOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderSettings extends com.a.a.m<FolderSettings, FolderSettings.Builder> implements SettingsOrBuilder {
+    public static final class FolderSettings extends GeneratedMessageLite<FolderSettings, FolderSettings.Builder> implements SettingsOrBuilder {
         private static final FolderSettings DEFAULT_INSTANCE = new FolderSettings();
-        private static volatile com.a.a.v<FolderSettings> PARSER = null;
+        private static volatile Parser<FolderSettings> PARSER = null;
         private int bitField0_;
-        private com.a.a.n.c<proto.FolderItem> extras_;
-        private com.a.a.n.c<proto.FolderItem> items_;
+        private Internal.ProtobufList<proto.FolderItem> extras_;
+        private Internal.ProtobufList<proto.FolderItem> items_;
         private int timeout_;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         static void setTimeout(FolderSettings message, MessageType value) {
@@ -3451,25 +3464,25 @@ public final class FolderProto {
         static void addAllItems(FolderSettings message, Iterable values) {
             // Lists shared with the default instance or a built message are immutable, so they are
             // copied before appending and the shared list stays as it was.
-            if (!message.items_.a()) {
-                message.items_ = com.a.a.m.a(message.items_);
+            if (!message.items_.isModifiable()) {
+                message.items_ = GeneratedMessageLite.mutableCopy(message.items_);
             }
-            com.a.a.a.a(values, message.items_);
+            AbstractMessageLite.addAll(values, message.items_);
         }
 
         static void addAllExtras(FolderSettings message, Iterable values) {
-            if (!message.extras_.a()) {
-                message.extras_ = com.a.a.m.a(message.extras_);
+            if (!message.extras_.isModifiable()) {
+                message.extras_ = GeneratedMessageLite.mutableCopy(message.extras_);
             }
-            com.a.a.a.a(values, message.extras_);
+            AbstractMessageLite.addAll(values, message.extras_);
         }
 
         private FolderSettings() {
             // Field 1 reads as 20 when absent. writeTo checks the presence bit, so this default is
             // serialized only after setTimeout.
             this.timeout_ = 20;
-            this.items_ = h();
-            this.extras_ = h();
+            this.items_ = emptyProtobufList();
+            this.extras_ = emptyProtobufList();
         }
 
         /**
@@ -3479,7 +3492,7 @@ public final class FolderProto {
             return (this.bitField0_ & 1) == 1;
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderSettings, Builder> implements SettingsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderSettings, Builder> implements SettingsOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -3491,104 +3504,102 @@ public final class FolderProto {
             public final Builder setTimeout(MessageType messageType) {
                 // copyOnWrite gives the builder its own instance before the static helper mutates
                 // it, so messages already built from this builder do not change.
-                b();
-                FolderSettings.setTimeout(this.a_4, messageType);
+                copyOnWrite();
+                FolderSettings.setTimeout(this.instance, messageType);
                 return this;
             }
 
             public final Builder addAllItems(Iterable<? extends proto.FolderItem> iterable) {
-                b();
-                FolderSettings.addAllItems(this.a_4, iterable);
+                copyOnWrite();
+                FolderSettings.addAllItems(this.instance, iterable);
                 return this;
             }
 
             public final Builder addAllExtras(Iterable<? extends proto.FolderItem> iterable) {
-                b();
-                FolderSettings.addAllExtras(this.a_4, iterable);
+                copyOnWrite();
+                FolderSettings.addAllExtras(this.instance, iterable);
                 return this;
             }
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             int i = 0;
             // Fields go out in ascending number order 1, 2, 3, with unknown fields last.
             // getSerializedSize must count exactly these same fields.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.timeout_);
+                output.writeEnum(1, this.timeout_);
             }
             for (int j = 0; j < this.items_.size(); j++) {
-                output.a(2, this.items_.get(j));
+                output.writeMessage(2, this.items_.get(j));
             }
             while (i < this.extras_.size()) {
-                output.a(3, this.extras_.get(i));
+                output.writeMessage(3, this.extras_.get(i));
                 i++;
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             int i = 0;
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             // -1 marks the size as not yet computed. The cached result stays correct only while
             // the message is no longer modified.
             if (size == -1) {
                 // An enum costs one tag byte plus its varint; a set value of 20 costs 2 bytes.
-                int total = (this.bitField0_ & 1) == 1 ? 0 + com.a.a.h.f(1, this.timeout_) : 0;
+                int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.timeout_) : 0;
                 for (int j = 0; j < this.items_.size(); j++) {
                     // Each item costs its tag, a length prefix and its own serialized size.
-                    total += com.a.a.h.b(2, this.items_.get(j));
+                    total += CodedOutputStream.computeMessageSize(2, this.items_.get(j));
                 }
                 while (i < this.extras_.size()) {
-                    total += com.a.a.h.b(3, this.extras_.get(i));
+                    total += CodedOutputStream.computeMessageSize(3, this.extras_.get(i));
                     i++;
                 }
-                size = this.b_3.d() + total;
-                this.c_3 = size;
+                size = this.unknownFields.getSerializedSize() + total;
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
-        // Dispatches the generated message operations by method number.
+        // Dispatches the generated message operations by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            // method is 1-based; it is mapped through MethodSwitchMap.CASES before a case is
-            // chosen.
-            switch (MethodSwitchMap.CASES[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderSettings();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     // Freezes the repeated lists. Any later append must take a mutableCopy first,
                     // as addAllItems, addAllExtras and the parse loop do.
-                    this.items_.b();
-                    this.extras_.b();
+                    this.items_.makeImmutable();
+                    this.extras_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderSettings folderSettings = (FolderSettings) arg1;
                     // visitInt decides from both presence flags which value survives. Under a
                     // merge, a timeout set in folderSettings replaces this one.
-                    this.timeout_ = visitor.a(hasTimeout(), this.timeout_, folderSettings.hasTimeout(), folderSettings.timeout_);
-                    this.items_ = visitor.a(this.items_, folderSettings.items_);
-                    this.extras_ = visitor.a(this.extras_, folderSettings.extras_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.timeout_ = visitor.visitInt(hasTimeout(), this.timeout_, folderSettings.hasTimeout(), folderSettings.timeout_);
+                    this.items_ = visitor.visitList(this.items_, folderSettings.items_);
+                    this.extras_ = visitor.visitList(this.extras_, folderSettings.extras_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // Presence bits are combined only for a real merge. Any other visitor
                         // leaves bitField0_ untouched.
                         this.bitField0_ |= folderSettings.bitField0_;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 means the input is exhausted.
                                 case 0:
@@ -3597,68 +3608,67 @@ public final class FolderProto {
                                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the
                                 // varint-encoded enum.
                                 case 8:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     // An enum number that MessageType.fromCode does not recognise
                                     // is kept as an unknown varint under field 1 instead of being
                                     // stored. hasTimeout stays false, and the value is still
                                     // written back out through unknownFields, after fields 2 and
                                     // 3.
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
                                     this.timeout_ = value;
                                     break;
-                                // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each
-                                // occurrence appends one proto.FolderItem, so items keep their stream
-                                // order.
+                                // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each occurrence
+                                // appends one proto.FolderItem, so items keep their stream order.
                                 case 18:
-                                    if (!this.items_.a()) {
-                                        this.items_ = com.a.a.m.a(this.items_);
+                                    if (!this.items_.isModifiable()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
-                                    this.items_.add(input.a(proto.FolderItem.parser(), registry));
+                                    this.items_.add(input.readMessage(proto.FolderItem.parser(), registry));
                                     break;
                                 // Tag 26 is field 3, length-delimited (3 << 3 | 2), appended to
                                 // extras_ the same way.
                                 case 26:
-                                    if (!this.extras_.a()) {
-                                        this.extras_ = com.a.a.m.a(this.extras_);
+                                    if (!this.extras_.isModifiable()) {
+                                        this.extras_ = GeneratedMessageLite.mutableCopy(this.extras_);
                                     }
-                                    this.extras_.add(input.a(proto.FolderItem.parser(), registry));
+                                    this.extras_.add(input.readMessage(proto.FolderItem.parser(), registry));
                                     break;
                                 default:
                                     // parseUnknownField returns false on an end-group tag, which
                                     // ends this message. Any other unrecognised field is kept in
                                     // unknownFields and re-emitted by writeTo.
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave this loop as RuntimeException carrying the partly
                             // filled message, so the failure and the data read so far travel
                             // together.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // A plain IOException is first turned into
-                            // com.a.a.o, so both kinds of failure reach the
+                            // InvalidProtocolBufferException, so both kinds of failure reach the
                             // caller in the same shape.
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // PARSER is volatile and is created under the class lock with a second null
                     // check, so concurrent first calls build only one parser.
                     if (PARSER == null) {
                         synchronized (FolderSettings.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3673,23 +3683,23 @@ public final class FolderProto {
          * state.
          */
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
     }
 
-    public interface FolderSnapshotOrBuilder extends com.a.a.t {
+    public interface FolderSnapshotOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderSnapshot extends com.a.a.m<FolderSnapshot, FolderSnapshot.Builder> implements FolderSnapshotOrBuilder {
+    public static final class FolderSnapshot extends GeneratedMessageLite<FolderSnapshot, FolderSnapshot.Builder> implements FolderSnapshotOrBuilder {
         private static final FolderSnapshot DEFAULT_INSTANCE = new FolderSnapshot();
-        private static volatile com.a.a.v<FolderSnapshot> PARSER = null;
-        private com.a.a.n.c<AppInfo> apps_;
+        private static volatile Parser<FolderSnapshot> PARSER = null;
+        private Internal.ProtobufList<AppInfo> apps_;
         private int bitField0_;
-        private com.a.a.n.c<CacheInfo> folders_;
+        private Internal.ProtobufList<CacheInfo> folders_;
         private int sortOrder_;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         static void setSortOrder(FolderSnapshot message, MessageType value) {
@@ -3704,31 +3714,31 @@ public final class FolderProto {
 
         static void addAllFolders(FolderSnapshot message, Iterable values) {
             // Copies a shared immutable list before appending to it.
-            if (!message.folders_.a()) {
-                message.folders_ = com.a.a.m.a(message.folders_);
+            if (!message.folders_.isModifiable()) {
+                message.folders_ = GeneratedMessageLite.mutableCopy(message.folders_);
             }
-            com.a.a.a.a(values, message.folders_);
+            AbstractMessageLite.addAll(values, message.folders_);
         }
 
         static void addAllApps(FolderSnapshot message, Iterable values) {
-            if (!message.apps_.a()) {
-                message.apps_ = com.a.a.m.a(message.apps_);
+            if (!message.apps_.isModifiable()) {
+                message.apps_ = GeneratedMessageLite.mutableCopy(message.apps_);
             }
-            com.a.a.a.a(values, message.apps_);
+            AbstractMessageLite.addAll(values, message.apps_);
         }
 
         private FolderSnapshot() {
             // Field 1 reads as 6 when absent, and it is written only after setSortOrder.
             this.sortOrder_ = 6;
-            this.folders_ = h();
-            this.apps_ = h();
+            this.folders_ = emptyProtobufList();
+            this.apps_ = emptyProtobufList();
         }
 
         private boolean hasSortOrder() {
             return (this.bitField0_ & 1) == 1;
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderSnapshot, Builder> implements FolderSnapshotOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderSnapshot, Builder> implements FolderSnapshotOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -3740,105 +3750,105 @@ public final class FolderProto {
             public final Builder setSortOrder(MessageType messageType) {
                 // Detaches the builder's instance before mutation, so earlier built messages keep
                 // their values.
-                b();
-                FolderSnapshot.setSortOrder(this.a_4, messageType);
+                copyOnWrite();
+                FolderSnapshot.setSortOrder(this.instance, messageType);
                 return this;
             }
 
             public final Builder addAllFolders(Iterable<? extends CacheInfo> iterable) {
-                b();
-                FolderSnapshot.addAllFolders(this.a_4, iterable);
+                copyOnWrite();
+                FolderSnapshot.addAllFolders(this.instance, iterable);
                 return this;
             }
 
             public final Builder addAllApps(Iterable<? extends AppInfo> iterable) {
-                b();
-                FolderSnapshot.addAllApps(this.a_4, iterable);
+                copyOnWrite();
+                FolderSnapshot.addAllApps(this.instance, iterable);
                 return this;
             }
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             int i = 0;
             // Write order must match the counting in getSerializedSize: field 1 if set, then
             // folders, apps and unknown fields.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.sortOrder_);
+                output.writeEnum(1, this.sortOrder_);
             }
             for (int j = 0; j < this.folders_.size(); j++) {
-                output.a(2, this.folders_.get(j));
+                output.writeMessage(2, this.folders_.get(j));
             }
             while (i < this.apps_.size()) {
-                output.a(3, this.apps_.get(i));
+                output.writeMessage(3, this.apps_.get(i));
                 i++;
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             int i = 0;
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             // -1 means the size has not been computed yet; once computed it is cached.
             if (size == -1) {
-                int total = (this.bitField0_ & 1) == 1 ? 0 + com.a.a.h.f(1, this.sortOrder_) : 0;
+                int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.sortOrder_) : 0;
                 for (int j = 0; j < this.folders_.size(); j++) {
-                    total += com.a.a.h.b(2, this.folders_.get(j));
+                    total += CodedOutputStream.computeMessageSize(2, this.folders_.get(j));
                 }
                 while (i < this.apps_.size()) {
-                    total += com.a.a.h.b(3, this.apps_.get(i));
+                    total += CodedOutputStream.computeMessageSize(3, this.apps_.get(i));
                     i++;
                 }
-                size = this.b_3.d() + total;
-                this.c_3 = size;
+                size = this.unknownFields.getSerializedSize() + total;
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
-        // Dispatches the generated message operations by method number.
+        // Dispatches the generated message operations by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.CASES[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderSnapshot();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.folders_.b();
-                    this.apps_.b();
+                case MAKE_IMMUTABLE:
+                    this.folders_.makeImmutable();
+                    this.apps_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderSnapshot folderSnapshot = (FolderSnapshot) arg1;
                     // Under a merge, a sortOrder set in folderSnapshot replaces this one.
-                    this.sortOrder_ = visitor.a(hasSortOrder(), this.sortOrder_, folderSnapshot.hasSortOrder(), folderSnapshot.sortOrder_);
-                    this.folders_ = visitor.a(this.folders_, folderSnapshot.folders_);
-                    this.apps_ = visitor.a(this.apps_, folderSnapshot.apps_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.sortOrder_ = visitor.visitInt(hasSortOrder(), this.sortOrder_, folderSnapshot.hasSortOrder(), folderSnapshot.sortOrder_);
+                    this.folders_ = visitor.visitList(this.folders_, folderSnapshot.folders_);
+                    this.apps_ = visitor.visitList(this.apps_, folderSnapshot.apps_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // Presence bits are combined only for MergeFromVisitor.
                         this.bitField0_ |= folderSnapshot.bitField0_;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     // An unrecognised enum number is kept as an unknown varint
                                     // under field 1, and sortOrder_ keeps its previous value.
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -3846,44 +3856,44 @@ public final class FolderProto {
                                     break;
                                 case 18:
                                     // Copy before appending so a frozen list is not modified.
-                                    if (!this.folders_.a()) {
-                                        this.folders_ = com.a.a.m.a(this.folders_);
+                                    if (!this.folders_.isModifiable()) {
+                                        this.folders_ = GeneratedMessageLite.mutableCopy(this.folders_);
                                     }
                                     // Tag 18, field 2: each occurrence appends one CacheInfo.
-                                    this.folders_.add(input.a(CacheInfo.parser(), registry));
+                                    this.folders_.add(input.readMessage(CacheInfo.parser(), registry));
                                     break;
                                 case 26:
-                                    if (!this.apps_.a()) {
-                                        this.apps_ = com.a.a.m.a(this.apps_);
+                                    if (!this.apps_.isModifiable()) {
+                                        this.apps_ = GeneratedMessageLite.mutableCopy(this.apps_);
                                     }
                                     // Tag 26, field 3: each occurrence appends one AppInfo.
-                                    this.apps_.add(input.a(AppInfo.parser(), registry));
+                                    this.apps_.add(input.readMessage(AppInfo.parser(), registry));
                                     break;
                                 default:
                                     // A false result marks an end-group tag and ends parsing of
                                     // this message.
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Wraps the failure with the partial message attached.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Double-checked creation on the volatile PARSER builds only one parser.
                     if (PARSER == null) {
                         synchronized (FolderSnapshot.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3894,23 +3904,23 @@ public final class FolderProto {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
     }
 
-    public interface FolderContentsOrBuilder extends com.a.a.t {
+    public interface FolderContentsOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderContents extends com.a.a.m<FolderContents, FolderContents.Builder> implements FolderContentsOrBuilder {
+    public static final class FolderContents extends GeneratedMessageLite<FolderContents, FolderContents.Builder> implements FolderContentsOrBuilder {
         private static final FolderContents DEFAULT_INSTANCE = new FolderContents();
-        private static volatile com.a.a.v<FolderContents> PARSER = null;
+        private static volatile Parser<FolderContents> PARSER = null;
         private int bitField0_;
-        private com.a.a.n.c<FolderItem2> entries_;
+        private Internal.ProtobufList<FolderItem2> entries_;
         private int level_;
-        private com.a.a.n.c<Record2> records_;
+        private Internal.ProtobufList<Record2> records_;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         static void setLevel(FolderContents message, MessageType value) {
@@ -3924,32 +3934,32 @@ public final class FolderProto {
 
         static void addAllEntries(FolderContents message, Iterable values) {
             // Shared lists are immutable, so this copies before appending.
-            if (!message.entries_.a()) {
-                message.entries_ = com.a.a.m.a(message.entries_);
+            if (!message.entries_.isModifiable()) {
+                message.entries_ = GeneratedMessageLite.mutableCopy(message.entries_);
             }
-            com.a.a.a.a(values, message.entries_);
+            AbstractMessageLite.addAll(values, message.entries_);
         }
 
         static void addAllRecords(FolderContents message, Iterable values) {
-            if (!message.records_.a()) {
-                message.records_ = com.a.a.m.a(message.records_);
+            if (!message.records_.isModifiable()) {
+                message.records_ = GeneratedMessageLite.mutableCopy(message.records_);
             }
-            com.a.a.a.a(values, message.records_);
+            AbstractMessageLite.addAll(values, message.records_);
         }
 
         private FolderContents() {
             // Field 1 reads as 5 when absent and is serialized only after setLevel. Once set to 5
             // it costs 2 bytes.
             this.level_ = 5;
-            this.entries_ = h();
-            this.records_ = h();
+            this.entries_ = emptyProtobufList();
+            this.records_ = emptyProtobufList();
         }
 
         private boolean hasLevel() {
             return (this.bitField0_ & 1) == 1;
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderContents, Builder> implements FolderContentsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderContents, Builder> implements FolderContentsOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -3960,105 +3970,105 @@ public final class FolderProto {
 
             public final Builder setLevel(MessageType messageType) {
                 // Detaches the builder's instance before the static helper mutates it.
-                b();
-                FolderContents.setLevel(this.a_4, messageType);
+                copyOnWrite();
+                FolderContents.setLevel(this.instance, messageType);
                 return this;
             }
 
             public final Builder addAllEntries(Iterable<? extends FolderItem2> iterable) {
-                b();
-                FolderContents.addAllEntries(this.a_4, iterable);
+                copyOnWrite();
+                FolderContents.addAllEntries(this.instance, iterable);
                 return this;
             }
 
             public final Builder addAllRecords(Iterable<? extends Record2> iterable) {
-                b();
-                FolderContents.addAllRecords(this.a_4, iterable);
+                copyOnWrite();
+                FolderContents.addAllRecords(this.instance, iterable);
                 return this;
             }
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             int i = 0;
             // The order field 1, entries, records, then unknown fields must match
             // getSerializedSize.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.level_);
+                output.writeEnum(1, this.level_);
             }
             for (int j = 0; j < this.entries_.size(); j++) {
-                output.a(2, this.entries_.get(j));
+                output.writeMessage(2, this.entries_.get(j));
             }
             while (i < this.records_.size()) {
-                output.a(3, this.records_.get(i));
+                output.writeMessage(3, this.records_.get(i));
                 i++;
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             int i = 0;
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             // -1 means not yet computed; the size is computed once and cached.
             if (size == -1) {
-                int total = (this.bitField0_ & 1) == 1 ? 0 + com.a.a.h.f(1, this.level_) : 0;
+                int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.level_) : 0;
                 for (int j = 0; j < this.entries_.size(); j++) {
-                    total += com.a.a.h.b(2, this.entries_.get(j));
+                    total += CodedOutputStream.computeMessageSize(2, this.entries_.get(j));
                 }
                 while (i < this.records_.size()) {
-                    total += com.a.a.h.b(3, this.records_.get(i));
+                    total += CodedOutputStream.computeMessageSize(3, this.records_.get(i));
                     i++;
                 }
-                size = this.b_3.d() + total;
-                this.c_3 = size;
+                size = this.unknownFields.getSerializedSize() + total;
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
-        // Dispatches the generated message operations by method number.
+        // Dispatches the generated message operations by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.CASES[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderContents();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.entries_.b();
-                    this.records_.b();
+                case MAKE_IMMUTABLE:
+                    this.entries_.makeImmutable();
+                    this.records_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderContents folderContents = (FolderContents) arg1;
                     // Under a merge, a level set in folderContents replaces this one.
-                    this.level_ = visitor.a(hasLevel(), this.level_, folderContents.hasLevel(), folderContents.level_);
-                    this.entries_ = visitor.a(this.entries_, folderContents.entries_);
-                    this.records_ = visitor.a(this.records_, folderContents.records_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.level_ = visitor.visitInt(hasLevel(), this.level_, folderContents.hasLevel(), folderContents.level_);
+                    this.entries_ = visitor.visitList(this.entries_, folderContents.entries_);
+                    this.records_ = visitor.visitList(this.records_, folderContents.records_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // Presence bits are combined only for a real merge.
                         this.bitField0_ |= folderContents.bitField0_;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     // An unrecognised enum number is kept as an unknown varint
                                     // under field 1, so hasLevel stays false.
                                     if (MessageType.fromCode(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                         break;
                                     }
                                     this.bitField0_ |= 1;
@@ -4066,44 +4076,44 @@ public final class FolderProto {
                                     break;
                                 case 18:
                                     // Copy before appending so a frozen list stays unchanged.
-                                    if (!this.entries_.a()) {
-                                        this.entries_ = com.a.a.m.a(this.entries_);
+                                    if (!this.entries_.isModifiable()) {
+                                        this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
                                     }
                                     // Tag 18, field 2: each occurrence appends one FolderItem2.
-                                    this.entries_.add(input.a(FolderItem2.parser(), registry));
+                                    this.entries_.add(input.readMessage(FolderItem2.parser(), registry));
                                     break;
                                 case 26:
-                                    if (!this.records_.a()) {
-                                        this.records_ = com.a.a.m.a(this.records_);
+                                    if (!this.records_.isModifiable()) {
+                                        this.records_ = GeneratedMessageLite.mutableCopy(this.records_);
                                     }
                                     // Tag 26, field 3: each occurrence appends one Record2.
-                                    this.records_.add(input.a(Record2.parser(), registry));
+                                    this.records_.add(input.readMessage(Record2.parser(), registry));
                                     break;
                                 default:
                                     // A false result marks an end-group tag and ends parsing of
                                     // this message.
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Wraps the failure with the partial message attached.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, falls through to return the default instance.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Double-checked creation on the volatile PARSER builds only one parser.
                     if (PARSER == null) {
                         synchronized (FolderContents.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4114,29 +4124,29 @@ public final class FolderProto {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
     }
 
-    public interface RecordOrBuilder extends com.a.a.t {
+    public interface RecordOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ElementOrBuilder extends com.a.a.t {
+    public interface ElementOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface NodeOrBuilder extends com.a.a.t {
+    public interface NodeOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface PayloadOrBuilder extends com.a.a.t {
+    public interface PayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface DetailOrBuilder extends com.a.a.t {
+    public interface DetailOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ValueOrBuilder extends com.a.a.t {
+    public interface ValueOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface DataOrBuilder extends com.a.a.t {
+    public interface DataOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -4144,9 +4154,9 @@ public final class FolderProto {
      * field 1 (bit 1), info field 2 (bit 2), enabled field 3 (bit 4), verified field 4 (bit 8) and
      * level field 5 (bit 16).
      */
-    public static final class ErrorReport2 extends com.a.a.m<ErrorReport2, ErrorReport2.Builder> implements ErrorReportOrBuilder2 {
+    public static final class ErrorReport2 extends GeneratedMessageLite<ErrorReport2, ErrorReport2.Builder> implements ErrorReportOrBuilder2 {
         private static final ErrorReport2 DEFAULT_INSTANCE = new ErrorReport2();
-        private static volatile com.a.a.v<ErrorReport2> PARSER;
+        private static volatile Parser<ErrorReport2> PARSER;
         private int bitField;
         private FileInfo info;
         private boolean enabled;
@@ -4158,26 +4168,26 @@ public final class FolderProto {
         private int kind = 18;
         private int level = 1;
 
-        public static final class Builder extends com.a.a.m.a<ErrorReport2, Builder> implements ErrorReportOrBuilder2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<ErrorReport2, Builder> implements ErrorReportOrBuilder2 {
             private Builder() {
                 super(ErrorReport2.DEFAULT_INSTANCE);
             }
 
             public final Builder setInfo(FileInfo value) {
-                b();
-                ((ErrorReport2) this.a_4).setInfo(value);
+                copyOnWrite();
+                this.instance.setInfo(value);
                 return this;
             }
 
             public final Builder disable() {
-                b();
-                ((ErrorReport2) this.a_4).disable();
+                copyOnWrite();
+                this.instance.disable();
                 return this;
             }
 
             public final Builder markVerified() {
-                b();
-                ((ErrorReport2) this.a_4).markVerified();
+                copyOnWrite();
+                this.instance.markVerified();
                 return this;
             }
         }
@@ -4233,100 +4243,98 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field-number order, and only when their presence bit
             // is set. A field still at its default but never marked present is not written.
             if ((this.bitField & 1) == 1) {
-                output.b(1, this.kind);
+                output.writeEnum(1, this.kind);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bitField & 4) == 4) {
-                output.a(3, this.enabled);
+                output.writeBool(3, this.enabled);
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.verified);
+                output.writeBool(4, this.verified);
             }
             if ((this.bitField & 16) == 16) {
-                output.b(5, this.level);
+                output.writeEnum(5, this.level);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             // A cached value other than -1 is returned as is. This method must count exactly the
-            // fields that a() writes, under the same bits, or the size will not match the written
-            // bytes.
-            int size = this.c_3;
+            // fields that writeTo() writes, under the same bits, or the size will not match the
+            // written bytes.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bitField & 1) == 1) {
-                size = com.a.a.h.f(1, this.kind) + 0;
+                size = CodedOutputStream.computeEnumSize(1, this.kind) + 0;
             } else {
                 size = 0;
             }
             if ((this.bitField & 2) == 2) {
-                size += com.a.a.h.b(2, getInfo());
+                size += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bitField & 4) == 4) {
-                // A boolean's size depends only on its field number, so the value is not passed.
-                size += com.a.a.h.e(3);
+                // A boolean's size depends only on its field number, not on its value.
+                size += CodedOutputStream.computeBoolSize(3, this.enabled);
             }
             if ((this.bitField & 8) == 8) {
-                size += com.a.a.h.e(4);
+                size += CodedOutputStream.computeBoolSize(4, this.verified);
             }
             if ((this.bitField & 16) == 16) {
-                size += com.a.a.h.f(5, this.level);
+                size += CodedOutputStream.computeEnumSize(5, this.level);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            // method is 1-based. A value of 0, or one past the table's length, throws
-            // ArrayIndexOutOfBoundsException before the switch is reached.
-            switch (ProtoSwitchMap.methodCase[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ErrorReport2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ErrorReport2 other = (ErrorReport2) arg1;
-                    this.kind = visitor.a(hasKind(), this.kind, other.hasKind(), other.kind);
-                    this.info = (FileInfo) visitor.a(this.info, other.info);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                    this.verified = visitor.a(hasVerified(), this.verified, other.hasVerified(), other.verified);
-                    this.level = visitor.a(hasLevel(), this.level, other.hasLevel(), other.level);
+                    this.kind = visitor.visitInt(hasKind(), this.kind, other.hasKind(), other.kind);
+                    this.info = visitor.visitMessage(this.info, other.info);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                    this.verified = visitor.visitBoolean(hasVerified(), this.verified, other.hasVerified(), other.verified);
+                    this.level = visitor.visitInt(hasLevel(), this.level, other.hasLevel(), other.level);
                     // Presence bits are combined only for this one visitor. For any other visitor,
                     // this message keeps its own bits while the values above are still updated.
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is the field number shifted left by 3, combined with the wire
                             // type. Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             FileInfo.FileInfoBuilder subBuilder;
                             switch (tag) {
                                 case 0:
@@ -4334,12 +4342,12 @@ public final class FolderProto {
                                     break;
                                 // 8 = (1 << 3) | 0: field 1 read as a varint.
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // A number that MessageType does not know is not stored. Bit 1
                                     // stays clear, kind keeps its default of 18, and the raw
-                                    // number goes to super.a together with field number 1.
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    // number goes to mergeVarintField together with field number 1.
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     } else {
                                         this.bitField |= 1;
@@ -4352,11 +4360,11 @@ public final class FolderProto {
                                     // starting point and the new one is applied onto it, so
                                     // repeated occurrences combine instead of the last one
                                     // replacing the rest.
-                                    subBuilder = (this.bitField & 2) == 2 ? this.info.g() : null;
-                                    this.info = (FileInfo) input.a(FileInfo.parser(), extensionRegistry);
+                                    subBuilder = (this.bitField & 2) == 2 ? this.info.toBuilder() : null;
+                                    this.info = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.info);
-                                        this.info = (FileInfo) subBuilder.c();
+                                        subBuilder.mergeFrom(this.info);
+                                        this.info = subBuilder.buildPartial();
                                     }
                                     this.bitField |= 2;
                                     break;
@@ -4364,19 +4372,19 @@ public final class FolderProto {
                                 // in the same way.
                                 case 24:
                                     this.bitField |= 4;
-                                    this.enabled = input.g();
+                                    this.enabled = input.readBool();
                                     break;
                                 case 32:
                                     this.bitField |= 8;
-                                    this.verified = input.g();
+                                    this.verified = input.readBool();
                                     break;
                                 // 40 = (5 << 3) | 0: field 5. Numbers unknown to FileIoError go to
-                                // super.a with field number 5, leaving level at 1 and bit 16
-                                // clear.
+                                // mergeVarintField with field number 5, leaving level at 1 and bit
+                                // 16 clear.
                                 case 40:
-                                    int rawValue2 = input.k();
+                                    int rawValue2 = input.readEnum();
                                     if (FileIoError.forNumber(rawValue2) == null) {
-                                        super.a(5, rawValue2);
+                                        super.mergeVarintField(5, rawValue2);
                                         break;
                                     } else {
                                         this.bitField |= 16;
@@ -4384,34 +4392,34 @@ public final class FolderProto {
                                         break;
                                     }
                                 default:
-                                    // An unrecognised tag is handed to a(tag, input). When that
-                                    // returns false, parsing stops at this tag.
-                                    if (a(tag, input)) {
+                                    // An unrecognised tag is handed to parseUnknownField(tag,
+                                    // input). When that returns false, parsing stops at this tag.
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Checked exceptions are rethrown unchecked because this method
                             // declares none. An IOException is first wrapped in the parse
                             // exception type.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Double-checked creation. PARSER is volatile so a thread that skips the lock
                     // still sees a fully built parser, and only one parser is ever stored.
                     if (PARSER == null) {
                         synchronized (ErrorReport2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4424,20 +4432,20 @@ public final class FolderProto {
         static {
             // Static initialisers run in textual order, so DEFAULT_INSTANCE is already assigned
             // when this runs.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface ErrorReportOrBuilder2 extends com.a.a.t {
+    public interface ErrorReportOrBuilder2 extends MessageLiteOrBuilder {
     }
 
     /**
      * Same layout as ErrorReport2 without verified. Here level is field 4 with bit 8, not field 5
      * with bit 16.
      */
-    public static final class FolderConfig2 extends com.a.a.m<FolderConfig2, FolderConfig2.Builder> implements FolderConfigOrBuilder2 {
+    public static final class FolderConfig2 extends GeneratedMessageLite<FolderConfig2, FolderConfig2.Builder> implements FolderConfigOrBuilder2 {
         private static final FolderConfig2 DEFAULT_INSTANCE = new FolderConfig2();
-        private static volatile com.a.a.v<FolderConfig2> PARSER;
+        private static volatile Parser<FolderConfig2> PARSER;
         private int bitField;
         private FileInfo info;
         private boolean enabled;
@@ -4447,32 +4455,32 @@ public final class FolderProto {
         private int kind = 18;
         private int level = 1;
 
-        public static final class Builder extends com.a.a.m.a<FolderConfig2, Builder> implements FolderConfigOrBuilder2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderConfig2, Builder> implements FolderConfigOrBuilder2 {
             private Builder() {
                 super(FolderConfig2.DEFAULT_INSTANCE);
             }
 
             public final Builder setKind(MessageType value) {
-                b();
-                ((FolderConfig2) this.a_4).setKind(value);
+                copyOnWrite();
+                this.instance.setKind(value);
                 return this;
             }
 
             public final Builder setInfo(FileInfo value) {
-                b();
-                ((FolderConfig2) this.a_4).setInfo(value);
+                copyOnWrite();
+                this.instance.setInfo(value);
                 return this;
             }
 
             public final Builder setEnabled(boolean value) {
-                b();
-                ((FolderConfig2) this.a_4).setEnabled(value);
+                copyOnWrite();
+                this.instance.setEnabled(value);
                 return this;
             }
 
             public final Builder setLevel(FileIoError value) {
-                b();
-                ((FolderConfig2) this.a_4).setLevel(value);
+                copyOnWrite();
+                this.instance.setLevel(value);
                 return this;
             }
         }
@@ -4489,26 +4497,27 @@ public final class FolderProto {
         }
 
         /**
-         * A null value throws before bitField changes. The int from value.a() is stored, not the
-         * enum itself.
+         * A null value throws before bitField changes. The int from value.getNumber() is stored,
+         * not the enum itself.
          */
         private void setLevel(FileIoError value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.bitField |= 8;
-            this.level = value.a();
+            this.level = value.getNumber();
         }
 
         /**
-         * A null value throws before bitField changes. Only the enum's number from a() is kept.
+         * A null value throws before bitField changes. Only the enum's number from getNumber() is
+         * kept.
          */
         private void setKind(MessageType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.bitField |= 1;
-            this.kind = value.a();
+            this.kind = value.getNumber();
         }
 
         /**
@@ -4536,94 +4545,94 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.b(1, this.kind);
+                output.writeEnum(1, this.kind);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bitField & 4) == 4) {
-                output.a(3, this.enabled);
+                output.writeBool(3, this.enabled);
             }
             if ((this.bitField & 8) == 8) {
                 // Field 4 carries level in this message. In ErrorReport2, field 4 is the verified
                 // flag.
-                output.b(4, this.level);
+                output.writeEnum(4, this.level);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bitField & 1) == 1) {
-                size = com.a.a.h.f(1, this.kind) + 0;
+                size = CodedOutputStream.computeEnumSize(1, this.kind) + 0;
             } else {
                 size = 0;
             }
             if ((this.bitField & 2) == 2) {
-                size += com.a.a.h.b(2, getInfo());
+                size += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bitField & 4) == 4) {
-                size += com.a.a.h.e(3);
+                size += CodedOutputStream.computeBoolSize(3, this.enabled);
             }
             if ((this.bitField & 8) == 8) {
                 // This size sum must follow the same bits and field numbers as the write order
                 // above.
-                size += com.a.a.h.f(4, this.level);
+                size += CodedOutputStream.computeEnumSize(4, this.level);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (ProtoSwitchMap.methodCase[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderConfig2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderConfig2 other = (FolderConfig2) arg1;
-                    this.kind = visitor.a(hasKind(), this.kind, other.hasKind(), other.kind);
-                    this.info = (FileInfo) visitor.a(this.info, other.info);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                    this.level = visitor.a(hasLevel(), this.level, other.hasLevel(), other.level);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.kind = visitor.visitInt(hasKind(), this.kind, other.hasKind(), other.kind);
+                    this.info = visitor.visitMessage(this.info, other.info);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                    this.level = visitor.visitInt(hasLevel(), this.level, other.hasLevel(), other.level);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             FileInfo.FileInfoBuilder subBuilder;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     } else {
                                         this.bitField |= 1;
@@ -4631,25 +4640,25 @@ public final class FolderProto {
                                         break;
                                     }
                                 case 18:
-                                    subBuilder = (this.bitField & 2) == 2 ? this.info.g() : null;
-                                    this.info = (FileInfo) input.a(FileInfo.parser(), extensionRegistry);
+                                    subBuilder = (this.bitField & 2) == 2 ? this.info.toBuilder() : null;
+                                    this.info = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.info);
-                                        this.info = (FileInfo) subBuilder.c();
+                                        subBuilder.mergeFrom(this.info);
+                                        this.info = subBuilder.buildPartial();
                                     }
                                     this.bitField |= 2;
                                     break;
                                 case 24:
                                     this.bitField |= 4;
-                                    this.enabled = input.g();
+                                    this.enabled = input.readBool();
                                     break;
                                 // In this message, tag 32 is level and is checked against
-                                // FileIoError. Unknown numbers go to super.a with field number 4
-                                // and leave level at 1.
+                                // FileIoError. Unknown numbers go to mergeVarintField with field
+                                // number 4 and leave level at 1.
                                 case 32:
-                                    int rawValue2 = input.k();
+                                    int rawValue2 = input.readEnum();
                                     if (FileIoError.forNumber(rawValue2) == null) {
-                                        super.a(4, rawValue2);
+                                        super.mergeVarintField(4, rawValue2);
                                         break;
                                     } else {
                                         this.bitField |= 8;
@@ -4657,28 +4666,28 @@ public final class FolderProto {
                                         break;
                                     }
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Same double-checked creation as in ErrorReport2.
                     if (PARSER == null) {
                         synchronized (FolderConfig2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4689,20 +4698,20 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface FolderConfigOrBuilder2 extends com.a.a.t {
+    public interface FolderConfigOrBuilder2 extends MessageLiteOrBuilder {
     }
 
     /**
      * Message with kind as field 1 (bit 1), info field 2 (bit 2), name field 3 (bit 4), hidden
      * field 4 (bit 8) and enabled field 5 (bit 16).
      */
-    public static final class SyncConfig extends com.a.a.m<SyncConfig, SyncConfig.Builder> implements SyncConfigOrBuilder {
+    public static final class SyncConfig extends GeneratedMessageLite<SyncConfig, SyncConfig.Builder> implements SyncConfigOrBuilder {
         private static final SyncConfig DEFAULT_INSTANCE = new SyncConfig();
-        private static volatile com.a.a.v<SyncConfig> PARSER;
+        private static volatile Parser<SyncConfig> PARSER;
         private int bitField;
         private FileInfo info;
         private boolean enabled;
@@ -4716,7 +4725,7 @@ public final class FolderProto {
         /**
          * This Builder offers no setters, so field values come only from parsing or merging.
          */
-        public static final class Builder extends com.a.a.m.a<SyncConfig, Builder> implements SyncConfigOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncConfig, Builder> implements SyncConfigOrBuilder {
             private Builder() {
                 super(SyncConfig.DEFAULT_INSTANCE);
             }
@@ -4757,52 +4766,52 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.b(1, this.kind);
+                output.writeEnum(1, this.kind);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bitField & 4) == 4) {
                 // Field 3 is a string in this message, while in the other two messages field 3 is
                 // a boolean.
-                output.a(3, this.name);
+                output.writeString(3, this.name);
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.hidden);
+                output.writeBool(4, this.hidden);
             }
             if ((this.bitField & 16) == 16) {
-                output.a(5, this.enabled);
+                output.writeBool(5, this.enabled);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bitField & 1) == 1) {
-                size = com.a.a.h.f(1, this.kind) + 0;
+                size = CodedOutputStream.computeEnumSize(1, this.kind) + 0;
             } else {
                 size = 0;
             }
             if ((this.bitField & 2) == 2) {
-                size += com.a.a.h.b(2, getInfo());
+                size += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bitField & 4) == 4) {
-                size += com.a.a.h.b(3, this.name);
+                size += CodedOutputStream.computeStringSize(3, this.name);
             }
             if ((this.bitField & 8) == 8) {
-                size += com.a.a.h.e(4);
+                size += CodedOutputStream.computeBoolSize(4, this.hidden);
             }
             if ((this.bitField & 16) == 16) {
-                size += com.a.a.h.e(5);
+                size += CodedOutputStream.computeBoolSize(5, this.enabled);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -4810,50 +4819,50 @@ public final class FolderProto {
          * Parses a whole byte array into a new message. Malformed input surfaces as the declared
          * parse exception.
          */
-        public static SyncConfig parseFrom(byte[] data) throws com.a.a.o {
-            return (SyncConfig) com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static SyncConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (ProtoSwitchMap.methodCase[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new SyncConfig();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SyncConfig other = (SyncConfig) arg1;
-                    this.kind = visitor.a(hasKind(), this.kind, other.hasKind(), other.kind);
-                    this.info = (FileInfo) visitor.a(this.info, other.info);
-                    this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-                    this.hidden = visitor.a(hasHidden(), this.hidden, other.hasHidden(), other.hidden);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.kind = visitor.visitInt(hasKind(), this.kind, other.hasKind(), other.kind);
+                    this.info = visitor.visitMessage(this.info, other.info);
+                    this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+                    this.hidden = visitor.visitBoolean(hasHidden(), this.hidden, other.hasHidden(), other.hidden);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             FileInfo.FileInfoBuilder subBuilder;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     } else {
                                         this.bitField |= 1;
@@ -4861,53 +4870,53 @@ public final class FolderProto {
                                         break;
                                     }
                                 case 18:
-                                    subBuilder = (this.bitField & 2) == 2 ? this.info.g() : null;
-                                    this.info = (FileInfo) input.a(FileInfo.parser(), extensionRegistry);
+                                    subBuilder = (this.bitField & 2) == 2 ? this.info.toBuilder() : null;
+                                    this.info = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.info);
-                                        this.info = (FileInfo) subBuilder.c();
+                                        subBuilder.mergeFrom(this.info);
+                                        this.info = subBuilder.buildPartial();
                                     }
                                     this.bitField |= 2;
                                     break;
                                 // 26 = (3 << 3) | 2: field 3 as a length-delimited string.
                                 case 26:
-                                    String in = input.h();
+                                    String in = input.readStringRequireUtf8();
                                     this.bitField |= 4;
                                     this.name = in;
                                     break;
                                 case 32:
                                     this.bitField |= 8;
-                                    this.hidden = input.g();
+                                    this.hidden = input.readBool();
                                     break;
                                 // 40 = (5 << 3) | 0: field 5 as a boolean. There is no enum check,
                                 // unlike field 5 in ErrorReport2.
                                 case 40:
                                     this.bitField |= 16;
-                                    this.enabled = input.g();
+                                    this.enabled = input.readBool();
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Same double-checked creation as the other two messages.
                     if (PARSER == null) {
                         synchronized (SyncConfig.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4920,15 +4929,15 @@ public final class FolderProto {
         static {
             // Runs after DEFAULT_INSTANCE is assigned, because static initialisers run in textual
             // order.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface SyncConfigOrBuilder extends com.a.a.t {
+    public interface SyncConfigOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderDetail extends com.a.a.m<FolderDetail, FolderDetail.Builder> implements FolderDetailOrBuilder {
-        private static volatile com.a.a.v<FolderDetail> PARSER;
+    public static final class FolderDetail extends GeneratedMessageLite<FolderDetail, FolderDetail.Builder> implements FolderDetailOrBuilder {
+        private static volatile Parser<FolderDetail> PARSER;
         private static final FolderDetail DEFAULT_INSTANCE = new FolderDetail();
         /**
          * There is one presence bit per field: 1 version, 2 info, 4 extra, 8 flagged, 16 name, 32
@@ -4949,7 +4958,7 @@ public final class FolderProto {
         private int type = 1;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -4969,7 +4978,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             folderDetail.bits |= 64;
-            folderDetail.type = value.a();
+            folderDetail.type = value.getNumber();
         }
 
         static void setExtra(FolderDetail folderDetail, ClientHello value) {
@@ -5034,122 +5043,120 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number, each one only while its presence bit
             // is set. A field holding its default value but marked present is still written.
             if ((this.bits & 1) == 1) {
-                output.b(1, this.version);
+                output.writeEnum(1, this.version);
             }
             if ((this.bits & 2) == 2) {
-                output.a(2, getInfoOrDefault());
+                output.writeMessage(2, getInfoOrDefault());
             }
             if ((this.bits & 4) == 4) {
-                output.a(3, getExtraOrDefault());
+                output.writeMessage(3, getExtraOrDefault());
             }
             if ((this.bits & 8) == 8) {
-                output.a(4, this.flagged);
+                output.writeBool(4, this.flagged);
             }
             if ((this.bits & 16) == 16) {
-                output.a(5, this.name);
+                output.writeString(5, this.name);
             }
             if ((this.bits & 32) == 32) {
-                output.a(6, this.hidden);
+                output.writeBool(6, this.hidden);
             }
             if ((this.bits & 64) == 64) {
-                output.b(7, this.type);
+                output.writeEnum(7, this.type);
             }
-            // b_3 is written after all known fields, and k() adds b_3.d() to match. Keep the two
-            // paired.
-            this.b_3.a(output);
+            // unknownFields is written after all known fields, and getSerializedSize() adds
+            // unknownFields.getSerializedSize() to match. Keep the two paired.
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 holds the cached size. -1 means it is not yet computed; any other value is
-            // returned without recounting the fields.
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize holds the cached size. -1 means it is not yet computed; any
+            // other value is returned without recounting the fields.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
-            // Each term here must match a field that a(output) writes under the same presence bit.
-            // Otherwise the computed size and the written bytes disagree.
+            // Each term here must match a field that writeTo(output) writes under the same presence
+            // bit. Otherwise the computed size and the written bytes disagree.
             if ((this.bits & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.version);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.version);
             }
             if ((this.bits & 2) == 2) {
-                size += com.a.a.h.b(2, getInfoOrDefault());
+                size += CodedOutputStream.computeMessageSize(2, getInfoOrDefault());
             }
             if ((this.bits & 4) == 4) {
-                size += com.a.a.h.b(3, getExtraOrDefault());
+                size += CodedOutputStream.computeMessageSize(3, getExtraOrDefault());
             }
             if ((this.bits & 8) == 8) {
                 // A bool always takes one tag byte plus one value byte, so its size needs only the
                 // field number. Field 4 counts 2 bytes whether flagged is true or false.
-                size += com.a.a.h.e(4);
+                size += CodedOutputStream.computeBoolSize(4, this.flagged);
             }
             if ((this.bits & 16) == 16) {
-                size += com.a.a.h.b(5, this.name);
+                size += CodedOutputStream.computeStringSize(5, this.name);
             }
             if ((this.bits & 32) == 32) {
-                size += com.a.a.h.e(6);
+                size += CodedOutputStream.computeBoolSize(6, this.hidden);
             }
             if ((this.bits & 64) == 64) {
-                size += com.a.a.h.f(7, this.type);
+                size += CodedOutputStream.computeEnumSize(7, this.type);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static FolderDetail.Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Dispatches on the ordinal of the operation the library asks for.
+        // Dispatches on the operation the library asks for.
         @Override
-        protected final Object a(int m, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = this;
-            // m is 1-based, so an m of 0 indexes -1 and throws ArrayIndexOutOfBoundsException
-            // before any case runs. A mapped value outside 1 to 8 throws
-            // UnsupportedOperationException.
-            switch (ProtoSwitchMap.METHOD_CASES[m - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     obj = new FolderDetail();
                     break;
-                case 2:
+                case IS_INITIALIZED:
                     obj = DEFAULT_INSTANCE;
                     break;
-                case 3:
+                case MAKE_IMMUTABLE:
                     obj = null;
                     break;
-                case 4:
+                case NEW_BUILDER:
                     obj = new FolderDetail.Builder();
                     break;
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderDetail other = (FolderDetail) arg1;
-                    this.version = visitor.a(hasVersion(), this.version, other.hasVersion(), other.version);
-                    this.info = visitor.a(this.info, other.info);
-                    this.extra = visitor.a(this.extra, other.extra);
-                    this.flagged = visitor.a(hasFlagged(), this.flagged, other.hasFlagged(), other.flagged);
-                    this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-                    this.hidden = visitor.a(hasHidden(), this.hidden, other.hasHidden(), other.hidden);
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
-                    // Presence bits are OR-ed in only for the visitor com.a.a.m.h.a. With any
-                    // other visitor, field values may change while bits keeps its own value.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.version = visitor.visitInt(hasVersion(), this.version, other.hasVersion(), other.version);
+                    this.info = visitor.visitMessage(this.info, other.info);
+                    this.extra = visitor.visitMessage(this.extra, other.extra);
+                    this.flagged = visitor.visitBoolean(hasFlagged(), this.flagged, other.hasFlagged(), other.flagged);
+                    this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+                    this.hidden = visitor.visitBoolean(hasHidden(), this.hidden, other.hasHidden(), other.hidden);
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
+                    // Presence bits are OR-ed in only for the visitor MergeFromVisitor.INSTANCE.
+                    // With any other visitor, field values may change while bits keeps its own
+                    // value.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bits |= other.bits;
                         break;
                     }
                     break;
-                case 6:
+                case MERGE_FROM_STREAM:
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -5157,15 +5164,15 @@ public final class FolderProto {
                                 case 8:
                                     // Tag 8 is field 1 with varint wire type (1 << 3 | 0). A value
                                     // that MessageType.fromCode does not recognize leaves version
-                                    // and bit 1 unchanged, and goes to super.a under field number
-                                    // 1 instead.
-                                    int rawValue = input.k();
+                                    // and bit 1 unchanged, and goes to mergeVarintField under field
+                                    // number 1 instead.
+                                    int rawValue = input.readEnum();
                                     if (MessageType.fromCode(rawValue) != null) {
                                         this.bits |= 1;
                                         this.version = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 case 18:
@@ -5176,12 +5183,12 @@ public final class FolderProto {
                                     // instead of replacing it.
                                     FileInfo.FileInfoBuilder subBuilder = null;
                                     if ((this.bits & 2) == 2) {
-                                        subBuilder = this.info.g();
+                                        subBuilder = this.info.toBuilder();
                                     }
-                                    this.info = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.info = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.info);
-                                        this.info = (FileInfo) subBuilder.c();
+                                        subBuilder.mergeFrom(this.info);
+                                        this.info = subBuilder.buildPartial();
                                     }
                                     this.bits |= 2;
                                     break;
@@ -5191,78 +5198,79 @@ public final class FolderProto {
                                     // earlier extra.
                                     ClientHello.Builder subBuilder2 = null;
                                     if ((this.bits & 4) == 4) {
-                                        subBuilder2 = this.extra.g();
+                                        subBuilder2 = this.extra.toBuilder();
                                     }
-                                    this.extra = input.a(ClientHello.parser(), extensionRegistry);
+                                    this.extra = input.readMessage(ClientHello.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
-                                        subBuilder2.a(this.extra);
-                                        this.extra = (ClientHello) subBuilder2.c();
+                                        subBuilder2.mergeFrom(this.extra);
+                                        this.extra = subBuilder2.buildPartial();
                                     }
                                     this.bits |= 4;
                                     break;
                                 case 32:
                                     this.bits |= 8;
-                                    this.flagged = input.g();
+                                    this.flagged = input.readBool();
                                     break;
                                 case 42:
                                     // Tag 42 is field 5 as a length-delimited string. An empty
                                     // string still sets bit 16, so a present empty name stays
                                     // distinct from an absent one.
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bits |= 16;
                                     this.name = s;
                                     break;
                                 case 48:
                                     this.bits |= 32;
-                                    this.hidden = input.g();
+                                    this.hidden = input.readBool();
                                     break;
                                 case 56:
                                     // Tag 56 is field 7 with varint wire type (7 << 3 | 0). Only
                                     // values that FileIoError.forNumber recognizes are stored. Any
                                     // other value leaves type at its earlier value (default 1) and
-                                    // goes to super.a with field number 7.
-                                    int type = input.k();
+                                    // goes to mergeVarintField with field number 7.
+                                    int type = input.readEnum();
                                     if (FileIoError.forNumber(type) != null) {
                                         this.bits |= 64;
                                         this.type = type;
                                         break;
                                     } else {
-                                        super.a(7, type);
+                                        super.mergeVarintField(7, type);
                                         break;
                                     }
                                 // Any other tag, including field numbers this class does not
-                                // declare, goes to a(tag, input). A false result ends the loop the
-                                // same way tag 0 does.
+                                // declare, goes to parseUnknownField(tag, input). A false result
+                                // ends the loop the same way tag 0 does.
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The override cannot declare checked exceptions, so parse failures
                             // leave as RuntimeException. I/O errors are first wrapped in
-                            // com.a.a.o, so both paths carry the same cause type.
-                            throw new RuntimeException(e.a(this));
+                            // InvalidProtocolBufferException, so both paths carry the same cause
+                            // type.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // The read loop ends without a break, so control falls into case 7 and parsing
-                // returns DEFAULT_INSTANCE. The decoded fields stay in this, not in the returned
-                // object.
-                case 7:
+                // The read loop ends without a break, so control falls into GET_DEFAULT_INSTANCE
+                // and parsing returns DEFAULT_INSTANCE. The decoded fields stay in this, not in the
+                // returned object.
+                case GET_DEFAULT_INSTANCE:
                     obj = DEFAULT_INSTANCE;
                     break;
-                case 8:
+                case GET_PARSER:
                     // This is double-checked locking. PARSER must stay volatile so that a thread
                     // seeing it non-null also sees it fully built. The lock makes every caller get
                     // the same instance.
                     if (PARSER == null) {
                         synchronized (FolderDetail.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -5274,38 +5282,38 @@ public final class FolderProto {
             return obj;
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderDetail, FolderDetail.Builder> implements FolderDetailOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderDetail, FolderDetail.Builder> implements FolderDetailOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             public final FolderDetail.Builder setInfo(FileInfo value) {
-                b();
-                FolderDetail.setInfo((FolderDetail) a_4, value);
+                copyOnWrite();
+                FolderDetail.setInfo(instance, value);
                 return this;
             }
 
             public final FolderDetail.Builder setExtra(ClientHello value) {
-                b();
-                FolderDetail.setExtra((FolderDetail) a_4, value);
+                copyOnWrite();
+                FolderDetail.setExtra(instance, value);
                 return this;
             }
 
             public final FolderDetail.Builder setName(String value) {
-                b();
-                FolderDetail.setName((FolderDetail) a_4, value);
+                copyOnWrite();
+                FolderDetail.setName(instance, value);
                 return this;
             }
 
             public final FolderDetail.Builder setHidden(boolean value) {
-                b();
-                FolderDetail.setHidden((FolderDetail) a_4, value);
+                copyOnWrite();
+                FolderDetail.setHidden(instance, value);
                 return this;
             }
 
             public final FolderDetail.Builder setType(FileIoError value) {
-                b();
-                FolderDetail.setType((FolderDetail) a_4, value);
+                copyOnWrite();
+                FolderDetail.setType(instance, value);
                 return this;
             }
         }
@@ -5315,8 +5323,8 @@ public final class FolderProto {
      * There are no setters for this message. Bits are set only by parsing or merging: 1 version, 2
      * info, 4 extra, 8 flagged, 16 visible, 32 enabled.
      */
-    public static final class FolderSummary extends com.a.a.m<FolderSummary, FolderSummary.Builder> implements FolderSummaryOrBuilder {
-        private static volatile com.a.a.v<FolderSummary> PARSER;
+    public static final class FolderSummary extends GeneratedMessageLite<FolderSummary, FolderSummary.Builder> implements FolderSummaryOrBuilder {
+        private static volatile Parser<FolderSummary> PARSER;
         private static final FolderSummary DEFAULT_INSTANCE = new FolderSummary();
         private int bits;
         private FileInfo info;
@@ -5330,7 +5338,7 @@ public final class FolderProto {
         private int version = 12;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private FolderSummary() {}
@@ -5363,179 +5371,179 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bits & 1) == 1) {
-                output.b(1, this.version);
+                output.writeEnum(1, this.version);
             }
             if ((this.bits & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bits & 4) == 4) {
-                output.a(3, getExtra());
+                output.writeMessage(3, getExtra());
             }
             if ((this.bits & 8) == 8) {
-                output.a(4, this.flagged);
+                output.writeBool(4, this.flagged);
             }
             if ((this.bits & 16) == 16) {
-                output.a(5, this.visible);
+                output.writeBool(5, this.visible);
             }
             if ((this.bits & 32) == 32) {
-                output.a(6, this.enabled);
+                output.writeBool(6, this.enabled);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bits & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.version);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.version);
             }
             if ((this.bits & 2) == 2) {
-                size += com.a.a.h.b(2, getInfo());
+                size += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bits & 4) == 4) {
-                size += com.a.a.h.b(3, getExtra());
+                size += CodedOutputStream.computeMessageSize(3, getExtra());
             }
             if ((this.bits & 8) == 8) {
-                size += com.a.a.h.e(4);
+                size += CodedOutputStream.computeBoolSize(4, this.flagged);
             }
             // Like field 4, the bool fields 5 and 6 each add 2 bytes regardless of value.
             if ((this.bits & 16) == 16) {
-                size += com.a.a.h.e(5);
+                size += CodedOutputStream.computeBoolSize(5, this.visible);
             }
             if ((this.bits & 32) == 32) {
-                size += com.a.a.h.e(6);
+                size += CodedOutputStream.computeBoolSize(6, this.enabled);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         /**
          * This parses the whole array starting from DEFAULT_INSTANCE. It is declared to throw
-         * com.a.a.o.
+         * InvalidProtocolBufferException.
          */
-        public static FolderSummary parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static FolderSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int m, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = this;
-            switch (ProtoSwitchMap.METHOD_CASES[m - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     obj = new FolderSummary();
                     break;
-                case 2:
+                case IS_INITIALIZED:
                     obj = DEFAULT_INSTANCE;
                     break;
-                case 3:
+                case MAKE_IMMUTABLE:
                     obj = null;
                     break;
-                case 4:
+                case NEW_BUILDER:
                     obj = new FolderSummary.Builder();
                     break;
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderSummary other = (FolderSummary) arg1;
-                    this.version = visitor.a(hasVersion(), this.version, other.hasVersion(), other.version);
-                    this.info = visitor.a(this.info, other.info);
-                    this.extra = visitor.a(this.extra, other.extra);
-                    this.flagged = visitor.a(hasFlagged(), this.flagged, other.hasFlagged(), other.flagged);
-                    this.visible = visitor.a(hasVisible(), this.visible, other.hasVisible(), other.visible);
-                    this.enabled = visitor.a(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.version = visitor.visitInt(hasVersion(), this.version, other.hasVersion(), other.version);
+                    this.info = visitor.visitMessage(this.info, other.info);
+                    this.extra = visitor.visitMessage(this.extra, other.extra);
+                    this.flagged = visitor.visitBoolean(hasFlagged(), this.flagged, other.hasFlagged(), other.flagged);
+                    this.visible = visitor.visitBoolean(hasVisible(), this.visible, other.hasVisible(), other.visible);
+                    this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bits |= other.bits;
                         break;
                     }
                     break;
-                case 6:
+                case MERGE_FROM_STREAM:
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     if (MessageType.fromCode(rawValue) != null) {
                                         this.bits |= 1;
                                         this.version = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 case 18:
                                     FileInfo.FileInfoBuilder subBuilder = null;
                                     if ((this.bits & 2) == 2) {
-                                        subBuilder = this.info.g();
+                                        subBuilder = this.info.toBuilder();
                                     }
-                                    this.info = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.info = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.info);
-                                        this.info = (FileInfo) subBuilder.c();
+                                        subBuilder.mergeFrom(this.info);
+                                        this.info = subBuilder.buildPartial();
                                     }
                                     this.bits |= 2;
                                     break;
                                 case 26:
                                     ClientHello.Builder subBuilder2 = null;
                                     if ((this.bits & 4) == 4) {
-                                        subBuilder2 = this.extra.g();
+                                        subBuilder2 = this.extra.toBuilder();
                                     }
-                                    this.extra = input.a(ClientHello.parser(), extensionRegistry);
+                                    this.extra = input.readMessage(ClientHello.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
-                                        subBuilder2.a(this.extra);
-                                        this.extra = (ClientHello) subBuilder2.c();
+                                        subBuilder2.mergeFrom(this.extra);
+                                        this.extra = subBuilder2.buildPartial();
                                     }
                                     this.bits |= 4;
                                     break;
                                 case 32:
                                     this.bits |= 8;
-                                    this.flagged = input.g();
+                                    this.flagged = input.readBool();
                                     break;
                                 // Tag 40 is field 5 as a varint bool. In FolderDetail, field 5 is
                                 // the name string with tag 42.
                                 case 40:
                                     this.bits |= 16;
-                                    this.visible = input.g();
+                                    this.visible = input.readBool();
                                     break;
                                 case 48:
                                     this.bits |= 32;
-                                    this.enabled = input.g();
+                                    this.enabled = input.readBool();
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // There is no break after the loop, so control falls into case 7 and parsing
-                // returns DEFAULT_INSTANCE, while the decoded fields stay in this.
-                case 7:
+                // There is no break after the loop, so control falls into GET_DEFAULT_INSTANCE and
+                // parsing returns DEFAULT_INSTANCE, while the decoded fields stay in this.
+                case GET_DEFAULT_INSTANCE:
                     obj = DEFAULT_INSTANCE;
                     break;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderSummary.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -5547,17 +5555,17 @@ public final class FolderProto {
             return obj;
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderSummary, FolderSummary.Builder> implements FolderSummaryOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderSummary, FolderSummary.Builder> implements FolderSummaryOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
         }
     }
 
-    public interface FolderSummaryOrBuilder extends com.a.a.t {}
+    public interface FolderSummaryOrBuilder extends MessageLiteOrBuilder {}
 
-    public static final class FolderList3 extends com.a.a.m<FolderList3, FolderList3.Builder> implements FolderListOrBuilder4 {
-        private static volatile com.a.a.v<FolderList3> PARSER;
+    public static final class FolderList3 extends GeneratedMessageLite<FolderList3, FolderList3.Builder> implements FolderListOrBuilder4 {
+        private static volatile Parser<FolderList3> PARSER;
         private static final FolderList3 DEFAULT_INSTANCE = new FolderList3();
         private int bits;
         /**
@@ -5566,10 +5574,11 @@ public final class FolderProto {
          */
         private int type = 25;
         /**
-         * items starts from h(). Before any element is added, it is replaced by com.a.a.m.a(items)
-         * whenever items.a() returns false. Both addItems and parsing take this step.
+         * items starts from emptyProtobufList(). Before any element is added, it is replaced by
+         * mutableCopy(items) whenever items.isModifiable() returns false. Both addItems and parsing
+         * take this step.
          */
-        private com.a.a.n.c<Envelope> items = h();
+        private Internal.ProtobufList<Envelope> items = emptyProtobufList();
 
         /**
          * Null is rejected before the list is touched, so null never enters items.
@@ -5578,8 +5587,8 @@ public final class FolderProto {
             if (value == null) {
                 throw new NullPointerException();
             }
-            if (!folderList3.items.a()) {
-                folderList3.items = com.a.a.m.a(folderList3.items);
+            if (!folderList3.items.isModifiable()) {
+                folderList3.items = GeneratedMessageLite.mutableCopy(folderList3.items);
             }
             folderList3.items.add(value);
         }
@@ -5589,11 +5598,11 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             folderList3.bits |= 1;
-            folderList3.type = value.a();
+            folderList3.type = value.getNumber();
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private FolderList3() {}
@@ -5603,122 +5612,122 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bits & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             // Each element is written as its own field-2 occurrence, in list order. An empty list
             // writes nothing.
             for (int i = 0; i < this.items.size(); i++) {
-                output.a(2, this.items.get(i));
+                output.writeMessage(2, this.items.get(i));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
             if ((this.bits & 1) == 1) {
-                size2 = 0 + com.a.a.h.f(1, this.type);
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.type);
             }
             for (int i = 0; i < this.items.size(); i++) {
-                size2 += com.a.a.h.b(2, this.items.get(i));
+                size2 += CodedOutputStream.computeMessageSize(2, this.items.get(i));
             }
-            size2 += this.b_3.d();
-            this.c_3 = size2;
+            size2 += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
         public static FolderList3.Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int m, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = this;
-            switch (ProtoSwitchMap.METHOD_CASES[m - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     obj = new FolderList3();
                     break;
-                case 2:
+                case IS_INITIALIZED:
                     obj = DEFAULT_INSTANCE;
                     break;
-                case 3:
-                    this.items.b();
+                case MAKE_IMMUTABLE:
+                    this.items.makeImmutable();
                     obj = null;
                     break;
-                case 4:
+                case NEW_BUILDER:
                     obj = new FolderList3.Builder();
                     break;
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderList3 other = (FolderList3) arg1;
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
                     // items has no presence bit. The visitor combines the lists directly, and bits
                     // covers type alone.
-                    this.items = visitor.a(this.items, other.items);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.items = visitor.visitList(this.items, other.items);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bits |= other.bits;
                         break;
                     }
                     break;
-                case 6:
+                case MERGE_FROM_STREAM:
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     if (MessageType.fromCode(rawValue) != null) {
                                         this.bits |= 1;
                                         this.type = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 // Each tag-18 occurrence appends one Envelope in the order read.
                                 // Unlike the singular message fields in the other classes, nothing
                                 // is merged.
                                 case 18:
-                                    if (!this.items.a()) {
-                                        this.items = com.a.a.m.a(this.items);
+                                    if (!this.items.isModifiable()) {
+                                        this.items = GeneratedMessageLite.mutableCopy(this.items);
                                     }
-                                    this.items.add(input.a(Envelope.parser(), extensionRegistry));
+                                    this.items.add(input.readMessage(Envelope.parser(), extensionRegistry));
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                // There is no break after the loop, so control falls into case 7 and parsing
-                // returns DEFAULT_INSTANCE, while the decoded fields stay in this.
-                case 7:
+                // There is no break after the loop, so control falls into GET_DEFAULT_INSTANCE and
+                // parsing returns DEFAULT_INSTANCE, while the decoded fields stay in this.
+                case GET_DEFAULT_INSTANCE:
                     obj = DEFAULT_INSTANCE;
                     break;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderList3.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -5730,42 +5739,42 @@ public final class FolderProto {
             return obj;
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderList3, FolderList3.Builder> implements FolderListOrBuilder4 {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderList3, FolderList3.Builder> implements FolderListOrBuilder4 {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             public final FolderList3.Builder setType(MessageType value) {
-                b();
-                FolderList3.setType((FolderList3) a_4, value);
+                copyOnWrite();
+                FolderList3.setType(instance, value);
                 return this;
             }
 
             public final FolderList3.Builder addItems(Envelope value) {
-                b();
-                FolderList3.addItems((FolderList3) a_4, value);
+                copyOnWrite();
+                FolderList3.addItems(instance, value);
                 return this;
             }
         }
     }
 
-    public interface FolderListOrBuilder4 extends com.a.a.t {}
+    public interface FolderListOrBuilder4 extends MessageLiteOrBuilder {}
 
-    public interface ItemLayoutOrBuilder extends com.a.a.t {
+    public interface ItemLayoutOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FolderStatusOrBuilder extends com.a.a.t {
+    public interface FolderStatusOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ConnectionOrBuilder extends com.a.a.t {
+    public interface ConnectionOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Fields are 1 errorCode (bit 1), 2 retryable (bit 2) and 3 message (bit 4). No setter in this
      * class sets bit 4; only parsing does.
      */
-    public static final class ErrorReport extends com.a.a.m<ErrorReport, ErrorReport.ErrorReportBuilder> implements ErrorReportOrBuilder {
-        private static volatile com.a.a.v<ErrorReport> parser;
+    public static final class ErrorReport extends GeneratedMessageLite<ErrorReport, ErrorReport.ErrorReportBuilder> implements ErrorReportOrBuilder {
+        private static volatile Parser<ErrorReport> parser;
         private static final ErrorReport defaultInstance = new ErrorReport();
         private int bitField0;
         private boolean retryable_;
@@ -5773,19 +5782,19 @@ public final class FolderProto {
         private String message_;
 
         static {
-            defaultInstance.e();
+            defaultInstance.makeImmutable();
         }
 
         /**
-         * value.a() is stored as errorCode_, and bit 1 is set so that a() writes field 1 even when
-         * the number equals the default.
+         * value.getNumber() is stored as errorCode_, and bit 1 is set so that writeTo() writes
+         * field 1 even when the number equals the default.
          */
         private void setErrorCode(MessageType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.bitField0 |= 1;
-            this.errorCode_ = value.a();
+            this.errorCode_ = value.getNumber();
         }
 
         private void setRetryable(boolean value) {
@@ -5815,80 +5824,79 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.errorCode_);
+                output.writeEnum(1, this.errorCode_);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.retryable_);
+                output.writeBool(2, this.retryable_);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.a(3, this.message_);
+                output.writeString(3, this.message_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             // Any value other than -1 is returned as it stands. The first computed size is stored
-            // in c_3, so fields changed after that call are not reflected.
-            int size = this.c_3;
+            // in memoizedSerializedSize, so fields changed after that call are not reflected.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.errorCode_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.errorCode_);
             }
             if ((this.bitField0 & 2) == 2) {
-                // Only the field number is passed, so the size of a bool field does not depend on
-                // its value.
-                size += com.a.a.h.e(2);
+                // The size of a bool field does not depend on its value.
+                size += CodedOutputStream.computeBoolSize(2, this.retryable_);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += com.a.a.h.b(3, this.message_);
+                size += CodedOutputStream.computeStringSize(3, this.message_);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static ErrorReportBuilder newBuilder() {
-            return defaultInstance.g();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_TO_INVOKE[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ErrorReport();
-                case 2:
+                case IS_INITIALIZED:
                     return defaultInstance;
-                case 3:
+                case MAKE_IMMUTABLE:
                     // ErrorReport holds no list, so this step has nothing to do.
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ErrorReportBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ErrorReport other = (ErrorReport) arg1;
-                    // Each scalar goes through visitor.a with both presence flags. Bits from other
-                    // are ORed in only when the visitor is com.a.a.m.h.a.
-                    this.errorCode_ = visitor.a(hasErrorCode(), this.errorCode_, other.hasErrorCode(), other.errorCode_);
-                    this.retryable_ = visitor.a(hasRetryable(), this.retryable_, other.hasRetryable(), other.retryable_);
-                    this.message_ = visitor.a(hasMessage(), this.message_, other.hasMessage(), other.message_);
-                    if (visitor == com.a.a.m.h.a) {
+                    // Each scalar goes through the visitor with both presence flags. Bits from
+                    // other are ORed in only when the visitor is MergeFromVisitor.INSTANCE.
+                    this.errorCode_ = visitor.visitInt(hasErrorCode(), this.errorCode_, other.hasErrorCode(), other.errorCode_);
+                    this.retryable_ = visitor.visitBoolean(hasRetryable(), this.retryable_, other.hasRetryable(), other.retryable_);
+                    this.message_ = visitor.visitString(hasMessage(), this.message_, other.hasMessage(), other.message_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    // obj stays null until tag 0 is read or a(tag, input) returns false for a tag
-                    // not handled here. Either one ends the loop.
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    // obj stays null until tag 0 is read or parseUnknownField(tag, input) returns
+                    // false for a tag not handled here. Either one ends the loop.
                     while (obj == null) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 ends the input. Tag 8 is field 1 as a varint (1 << 3 | 0),
                                 // 16 is field 2 as a varint, and 26 is field 3 length-delimited (3
@@ -5897,52 +5905,52 @@ public final class FolderProto {
                                     obj = 1;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // The number is checked against MessageType, not ErrorCode. A
                                     // rejected number sets neither errorCode_ nor bit 1 and is
-                                    // passed to super.a under field number 1.
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    // passed to mergeVarintField under field number 1.
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0 |= 1;
                                         this.errorCode_ = rawValue;
                                         break;
                                     }
-                                    super.a(1, rawValue);
+                                    super.mergeVarintField(1, rawValue);
                                     break;
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.retryable_ = input.g();
+                                    this.retryable_ = input.readBool();
                                     break;
                                 case 26:
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bitField0 |= 4;
                                     this.message_ = s;
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     obj = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both exception paths are rethrown unchecked with this message
                             // attached. Callers of this method see RuntimeException, not
                             // IOException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // once parsing is done, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 8:
+                case GET_PARSER:
                     // parser is volatile and checked a second time under the class lock, so
-                    // concurrent first calls create only one com.a.a.m.b.
+                    // concurrent first calls create only one DefaultInstanceBasedParser.
                     if (parser == null) {
                         synchronized (ErrorReport.class) {
                             if (parser == null) {
-                                parser = new com.a.a.m.b<>(defaultInstance);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -5953,36 +5961,37 @@ public final class FolderProto {
         }
 
         /**
-         * Each setter calls b() before it writes to a_4. A new setter should keep that order.
+         * Each setter calls copyOnWrite() before it writes to instance. A new setter should keep
+         * that order.
          */
-        public static final class ErrorReportBuilder extends com.a.a.m.a<ErrorReport, ErrorReportBuilder> implements ErrorReportOrBuilder {
+        public static final class ErrorReportBuilder extends GeneratedMessageLite.Builder<ErrorReport, ErrorReportBuilder> implements ErrorReportOrBuilder {
             private ErrorReportBuilder() {
                 super(ErrorReport.defaultInstance);
             }
 
             public final ErrorReportBuilder setErrorCode(MessageType value) {
-                b();
-                ((ErrorReport) a_4).setErrorCode(value);
+                copyOnWrite();
+                instance.setErrorCode(value);
                 return this;
             }
 
             public final ErrorReportBuilder setRetryable(boolean value) {
-                b();
-                ((ErrorReport) a_4).setRetryable(value);
+                copyOnWrite();
+                instance.setRetryable(value);
                 return this;
             }
         }
     }
 
-    public interface ErrorReportOrBuilder extends com.a.a.t {
+    public interface ErrorReportOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Fields are 1 type (bit 1), 2 fileInfo (bit 2) and 3 flag (bit 4). Here the bit for a field
      * does not follow its field number.
      */
-    public static final class FileItem extends com.a.a.m<FileItem, FileItem.FileItemBuilder> implements FileItemOrBuilder {
-        private static volatile com.a.a.v<FileItem> parser;
+    public static final class FileItem extends GeneratedMessageLite<FileItem, FileItem.FileItemBuilder> implements FileItemOrBuilder {
+        private static volatile Parser<FileItem> parser;
         private static final FileItem defaultInstance = new FileItem();
         private int bitField0;
         private FileInfo fileInfo_;
@@ -5990,7 +5999,7 @@ public final class FolderProto {
         private int type_;
 
         static {
-            defaultInstance.e();
+            defaultInstance.makeImmutable();
         }
 
         /**
@@ -6020,134 +6029,134 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0 & 2) == 2) {
                 // getFileInfo() is written rather than fileInfo_, so output never sees null even
                 // if bit 2 were set with no value.
-                output.a(2, getFileInfo());
+                output.writeMessage(2, getFileInfo());
             }
             if ((this.bitField0 & 4) == 4) {
-                output.a(3, this.flag_);
+                output.writeBool(3, this.flag_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += com.a.a.h.b(2, getFileInfo());
+                size += CodedOutputStream.computeMessageSize(2, getFileInfo());
             }
             if ((this.bitField0 & 4) == 4) {
-                size += com.a.a.h.e(3);
+                size += CodedOutputStream.computeBoolSize(3, this.flag_);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static FileItem parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(defaultInstance, data);
+        public static FileItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_TO_INVOKE[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FileItem();
-                case 2:
+                case IS_INITIALIZED:
                     return defaultInstance;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FileItemBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FileItem other = (FileItem) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
                     // fileInfo_ has no presence flags here. The visitor is given only the two
                     // references.
-                    this.fileInfo_ = visitor.a(this.fileInfo_, other.fileInfo_);
-                    this.flag_ = visitor.a(hasFlag(), this.flag_, other.hasFlag(), other.flag_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.fileInfo_ = visitor.visitMessage(this.fileInfo_, other.fileInfo_);
+                    this.flag_ = visitor.visitBoolean(hasFlag(), this.flag_, other.hasFlag(), other.flag_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (obj == null) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     obj = 1;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0 |= 1;
                                         this.type_ = rawValue;
                                         break;
                                     }
-                                    super.a(1, rawValue);
+                                    super.mergeVarintField(1, rawValue);
                                     break;
                                 // Tag 18 is field 2, length-delimited (2 << 3 | 2).
                                 case 18:
                                     FileInfo.FileInfoBuilder builder;
-                                    // If field 2 was already read, the earlier value is turned
-                                    // into a builder, the new value is passed to that builder, and
-                                    // builder.c() becomes fileInfo_. A later occurrence therefore
-                                    // does not simply overwrite the earlier one.
+                                    // If field 2 was already read, the earlier value is turned into
+                                    // a builder, the new value is passed to that builder, and
+                                    // builder.buildPartial() becomes fileInfo_. A later occurrence
+                                    // therefore does not simply overwrite the earlier one.
                                     if ((this.bitField0 & 2) == 2) {
-                                        builder = this.fileInfo_.g();
+                                        builder = this.fileInfo_.toBuilder();
                                     } else {
                                         builder = null;
                                     }
-                                    this.fileInfo_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.fileInfo_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (builder != null) {
-                                        builder.a(this.fileInfo_);
-                                        this.fileInfo_ = (FileInfo) builder.c();
+                                        builder.mergeFrom(this.fileInfo_);
+                                        this.fileInfo_ = builder.buildPartial();
                                     }
                                     // Bit 2 is set only after fileInfo_ holds the final value.
                                     this.bitField0 |= 2;
                                     break;
                                 case 24:
                                     this.bitField0 |= 4;
-                                    this.flag_ = input.g();
+                                    this.flag_ = input.readBool();
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     obj = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // once parsing is done, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 8:
+                case GET_PARSER:
                     if (parser == null) {
                         synchronized (FileItem.class) {
                             if (parser == null) {
-                                parser = new com.a.a.m.b<>(defaultInstance);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -6157,32 +6166,32 @@ public final class FolderProto {
             }
         }
 
-        public static final class FileItemBuilder extends com.a.a.m.a<FileItem, FileItemBuilder> implements FileItemOrBuilder {
+        public static final class FileItemBuilder extends GeneratedMessageLite.Builder<FileItem, FileItemBuilder> implements FileItemOrBuilder {
             private FileItemBuilder() {
                 super(FileItem.defaultInstance);
             }
         }
     }
 
-    public interface FileItemOrBuilder extends com.a.a.t {
+    public interface FileItemOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Field numbers are 1, 2, 4, 5 and 6. Bits are 1 type, 2 flag, 4 category and 8 name.
      * itemList_ is repeated and has no bit, because its size stands in for presence.
      */
-    public static final class FolderList extends com.a.a.m<FolderList, FolderList.FolderListBuilder> implements FolderListOrBuilder {
-        private static volatile com.a.a.v<FolderList> parser;
+    public static final class FolderList extends GeneratedMessageLite<FolderList, FolderList.FolderListBuilder> implements FolderListOrBuilder {
+        private static volatile Parser<FolderList> parser;
         private static final FolderList defaultInstance = new FolderList();
         private int bitField0;
         private boolean flag_;
         private int type_;
-        private com.a.a.n.c<FileInfo> itemList_;
+        private Internal.ProtobufList<FileInfo> itemList_;
         private int category_;
         private String name_;
 
         static {
-            defaultInstance.e();
+            defaultInstance.makeImmutable();
         }
 
         private void setType(MessageType value) {
@@ -6190,16 +6199,16 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             this.bitField0 |= 1;
-            this.type_ = value.a();
+            this.type_ = value.getNumber();
         }
 
         private void addAllItemList(Iterable<? extends FileInfo> values) {
-            // When itemList_.a() is false, the list is replaced by com.a.a.m.a's result before
-            // anything is added. Parsing at tag 18 uses the same guard.
-            if (!this.itemList_.a()) {
-                this.itemList_ = com.a.a.m.a(this.itemList_);
+            // When itemList_.isModifiable() is false, the list is replaced by mutableCopy's result
+            // before anything is added. Parsing at tag 18 uses the same guard.
+            if (!this.itemList_.isModifiable()) {
+                this.itemList_ = GeneratedMessageLite.mutableCopy(this.itemList_);
             }
-            com.a.a.a.a(values, this.itemList_);
+            AbstractMessageLite.addAll(values, this.itemList_);
         }
 
         private void setFlag(boolean value) {
@@ -6212,7 +6221,7 @@ public final class FolderProto {
          */
         private FolderList() {
             this.type_ = 19;
-            this.itemList_ = h();
+            this.itemList_ = emptyProtobufList();
             this.category_ = 1;
             this.name_ = "";
         }
@@ -6234,155 +6243,157 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             // Each element is written as its own field 2 entry. An empty list writes nothing.
             for (int i = 0; i < this.itemList_.size(); i++) {
-                output.a(2, this.itemList_.get(i));
+                output.writeMessage(2, this.itemList_.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(4, this.flag_);
+                output.writeBool(4, this.flag_);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.b(5, this.category_);
+                output.writeEnum(5, this.category_);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.a(6, this.name_);
+                output.writeString(6, this.name_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             for (int i = 0; i < this.itemList_.size(); i++) {
-                size += com.a.a.h.b(2, this.itemList_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.itemList_.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                size += com.a.a.h.e(4);
+                size += CodedOutputStream.computeBoolSize(4, this.flag_);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += com.a.a.h.f(5, this.category_);
+                size += CodedOutputStream.computeEnumSize(5, this.category_);
             }
             if ((this.bitField0 & 8) == 8) {
-                size += com.a.a.h.b(6, this.name_);
+                size += CodedOutputStream.computeStringSize(6, this.name_);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static FolderListBuilder newBuilder() {
-            return defaultInstance.g();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_TO_INVOKE[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderList();
-                case 2:
+                case IS_INITIALIZED:
                     return defaultInstance;
-                case 3:
-                    // Only messages that hold lists do work in this step. Here it calls b() on
-                    // itemList_.
-                    this.itemList_.b();
+                case MAKE_IMMUTABLE:
+                    // Only messages that hold lists do work in this step. Here it calls
+                    // makeImmutable() on itemList_.
+                    this.itemList_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderListBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderList other = (FolderList) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
                     // The list goes through the visitor as a whole, with no presence flags.
-                    this.itemList_ = visitor.a(this.itemList_, other.itemList_);
-                    this.flag_ = visitor.a(hasFlag(), this.flag_, other.hasFlag(), other.flag_);
-                    this.category_ = visitor.a(hasCategory(), this.category_, other.hasCategory(), other.category_);
-                    this.name_ = visitor.a(hasName(), this.name_, other.hasName(), other.name_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.itemList_ = visitor.visitList(this.itemList_, other.itemList_);
+                    this.flag_ = visitor.visitBoolean(hasFlag(), this.flag_, other.hasFlag(), other.flag_);
+                    this.category_ = visitor.visitInt(hasCategory(), this.category_, other.hasCategory(), other.category_);
+                    this.name_ = visitor.visitString(hasName(), this.name_, other.hasName(), other.name_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (obj == null) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     obj = 1;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0 |= 1;
                                         this.type_ = rawValue;
                                         break;
                                     }
-                                    super.a(1, rawValue);
+                                    super.mergeVarintField(1, rawValue);
                                     break;
                                 case 18:
-                                    // The guard runs before every add, so appending works even
-                                    // when the list came from h() or from the default instance.
-                                    if (!this.itemList_.a()) {
-                                        this.itemList_ = com.a.a.m.a(this.itemList_);
+                                    // The guard runs before every add, so appending works even when
+                                    // the list came from emptyProtobufList() or from the default
+                                    // instance.
+                                    if (!this.itemList_.isModifiable()) {
+                                        this.itemList_ = GeneratedMessageLite.mutableCopy(this.itemList_);
                                     }
-                                    this.itemList_.add(input.a(FileInfo.parser(), extensionRegistry));
+                                    this.itemList_.add(input.readMessage(FileInfo.parser(), extensionRegistry));
                                     break;
                                 case 32:
                                     this.bitField0 |= 2;
-                                    this.flag_ = input.g();
+                                    this.flag_ = input.readBool();
                                     break;
                                 // Tag 40 is field 5 as a varint. This field is checked against
                                 // FileIoError, not MessageType. A rejected number leaves category_
-                                // at 1 with bit 4 clear and goes to super.a under field number 5.
+                                // at 1 with bit 4 clear and goes to mergeVarintField under field
+                                // number 5.
                                 case 40:
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     if (FileIoError.forNumber(value) != null) {
                                         this.bitField0 |= 4;
                                         this.category_ = value;
                                         break;
                                     }
-                                    super.a(5, value);
+                                    super.mergeVarintField(5, value);
                                     break;
                                 // Tag 50 is field 6, length-delimited (6 << 3 | 2).
                                 case 50:
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bitField0 |= 8;
                                     this.name_ = s;
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     obj = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // once parsing is done, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 8:
+                case GET_PARSER:
                     if (parser == null) {
                         synchronized (FolderList.class) {
                             if (parser == null) {
-                                parser = new com.a.a.m.b<>(defaultInstance);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -6392,14 +6403,14 @@ public final class FolderProto {
             }
         }
 
-        public static final class FolderListBuilder extends com.a.a.m.a<FolderList, FolderListBuilder> implements FolderListOrBuilder {
+        public static final class FolderListBuilder extends GeneratedMessageLite.Builder<FolderList, FolderListBuilder> implements FolderListOrBuilder {
             private FolderListBuilder() {
                 super(FolderList.defaultInstance);
             }
 
             public final FolderListBuilder setType(MessageType value) {
-                b();
-                ((FolderList) a_4).setType(value);
+                copyOnWrite();
+                instance.setType(value);
                 return this;
             }
 
@@ -6408,14 +6419,14 @@ public final class FolderProto {
              * batches.
              */
             public final FolderListBuilder addAllItemList(Iterable<? extends FileInfo> values) {
-                b();
-                ((FolderList) a_4).addAllItemList(values);
+                copyOnWrite();
+                instance.addAllItemList(values);
                 return this;
             }
 
             public final FolderListBuilder setFlag(boolean value) {
-                b();
-                ((FolderList) a_4).setFlag(value);
+                copyOnWrite();
+                instance.setFlag(value);
                 return this;
             }
         }
@@ -6425,22 +6436,22 @@ public final class FolderProto {
      * Fields are 1 type (bit 1), 2 subItems (repeated, no bit), 3 flag (bit 2) and 4 localFile
      * (bit 4).
      */
-    public static final class ItemList extends com.a.a.m<ItemList, ItemList.ItemListBuilder> implements ItemListOrBuilder {
-        private static volatile com.a.a.v<ItemList> parser;
+    public static final class ItemList extends GeneratedMessageLite<ItemList, ItemList.ItemListBuilder> implements ItemListOrBuilder {
+        private static volatile Parser<ItemList> parser;
         private static final ItemList defaultInstance = new ItemList();
         private int bitField0;
         private boolean flag_;
         private boolean localFile_;
         private int type_;
-        private com.a.a.n.c<FileInfo> subItems_;
+        private Internal.ProtobufList<FileInfo> subItems_;
 
         static {
-            defaultInstance.e();
+            defaultInstance.makeImmutable();
         }
 
         private ItemList() {
             this.type_ = 19;
-            this.subItems_ = h();
+            this.subItems_ = emptyProtobufList();
         }
 
         private boolean hasType() {
@@ -6474,133 +6485,133 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             for (int i = 0; i < this.subItems_.size(); i++) {
-                output.a(2, this.subItems_.get(i));
+                output.writeMessage(2, this.subItems_.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(3, this.flag_);
+                output.writeBool(3, this.flag_);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.a(4, this.localFile_);
+                output.writeBool(4, this.localFile_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.type_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             for (int i = 0; i < this.subItems_.size(); i++) {
-                size += com.a.a.h.b(2, this.subItems_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.subItems_.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                size += com.a.a.h.e(3);
+                size += CodedOutputStream.computeBoolSize(3, this.flag_);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += com.a.a.h.e(4);
+                size += CodedOutputStream.computeBoolSize(4, this.localFile_);
             }
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static ItemList parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(defaultInstance, data);
+        public static ItemList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Object obj = null;
-            switch (ProtoSwitchMap.METHOD_TO_INVOKE[methodToInvoke - 1]) {
-                case 1:
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ItemList();
-                case 2:
+                case IS_INITIALIZED:
                     return defaultInstance;
-                case 3:
+                case MAKE_IMMUTABLE:
                     // Same step as in FolderList, applied to subItems_.
-                    this.subItems_.b();
+                    this.subItems_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ItemListBuilder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ItemList other = (ItemList) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.subItems_ = visitor.a(this.subItems_, other.subItems_);
-                    this.flag_ = visitor.a(hasFlag(), this.flag_, other.hasFlag(), other.flag_);
-                    this.localFile_ = visitor.a(hasLocalFile(), this.localFile_, other.hasLocalFile(), other.localFile_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.subItems_ = visitor.visitList(this.subItems_, other.subItems_);
+                    this.flag_ = visitor.visitBoolean(hasFlag(), this.flag_, other.hasFlag(), other.flag_);
+                    this.localFile_ = visitor.visitBoolean(hasLocalFile(), this.localFile_, other.hasLocalFile(), other.localFile_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (obj == null) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     obj = 1;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0 |= 1;
                                         this.type_ = rawValue;
                                         break;
                                     }
-                                    super.a(1, rawValue);
+                                    super.mergeVarintField(1, rawValue);
                                     break;
                                 case 18:
                                     // Before each parsed add, subItems_ is replaced by
-                                    // com.a.a.m.a's result when subItems_.a() is false. Each tag
-                                    // 18 then appends one FileInfo, so an element's position is
-                                    // the order of its tag in the input.
-                                    if (!this.subItems_.a()) {
-                                        this.subItems_ = com.a.a.m.a(this.subItems_);
+                                    // mutableCopy's result when subItems_.isModifiable() is false.
+                                    // Each tag 18 then appends one FileInfo, so an element's
+                                    // position is the order of its tag in the input.
+                                    if (!this.subItems_.isModifiable()) {
+                                        this.subItems_ = GeneratedMessageLite.mutableCopy(this.subItems_);
                                     }
-                                    this.subItems_.add(input.a(FileInfo.parser(), extensionRegistry));
+                                    this.subItems_.add(input.readMessage(FileInfo.parser(), extensionRegistry));
                                     break;
                                 case 24:
                                     this.bitField0 |= 2;
-                                    this.flag_ = input.g();
+                                    this.flag_ = input.readBool();
                                     break;
                                 case 32:
                                     this.bitField0 |= 4;
-                                    this.localFile_ = input.g();
+                                    this.localFile_ = input.readBool();
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     obj = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // once parsing is done, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 8:
+                case GET_PARSER:
                     if (parser == null) {
                         synchronized (ItemList.class) {
                             if (parser == null) {
-                                parser = new com.a.a.m.b<>(defaultInstance);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -6610,35 +6621,35 @@ public final class FolderProto {
             }
         }
 
-        public static final class ItemListBuilder extends com.a.a.m.a<ItemList, ItemListBuilder> implements ItemListOrBuilder {
+        public static final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList, ItemListBuilder> implements ItemListOrBuilder {
             private ItemListBuilder() {
                 super(ItemList.defaultInstance);
             }
         }
     }
 
-    public interface ItemListOrBuilder extends com.a.a.t {
+    public interface ItemListOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ResultOrBuilder extends com.a.a.t {
+    public interface ResultOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface EnvelopeOrBuilder extends com.a.a.t {
+    public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface EventOrBuilder extends com.a.a.t {
+    public interface EventOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface CommandOrBuilder extends com.a.a.t {
+    public interface CommandOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Presence bits: type 1, header 2, footer 4, enabled 8, state 16, name 32. Each bit is the
      * field number's power of two, so field 6 maps to 1 << 5 = 32.
      */
-    public static final class FolderConfig extends com.a.a.m<FolderConfig, FolderConfig.Builder> implements FolderConfigOrBuilder {
+    public static final class FolderConfig extends GeneratedMessageLite<FolderConfig, FolderConfig.Builder> implements FolderConfigOrBuilder {
         private static final FolderConfig DEFAULT_INSTANCE = new FolderConfig();
-        private static volatile com.a.a.v<FolderConfig> PARSER;
+        private static volatile Parser<FolderConfig> PARSER;
         private int bitField0_;
         private boolean enabled_;
         private FileInfo footer_;
@@ -6651,7 +6662,7 @@ public final class FolderProto {
         private int state_ = 1;
         private int type_ = 11;
 
-        public static final class Builder extends com.a.a.m.a<FolderConfig, Builder> implements FolderConfigOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderConfig, Builder> implements FolderConfigOrBuilder {
             /* synthetic */ Builder(byte b) {
                 this();
             }
@@ -6661,32 +6672,32 @@ public final class FolderProto {
             }
 
             public final Builder setType(MessageType value) {
-                b();
-                FolderConfig.setType((FolderConfig) a_4, value);
+                copyOnWrite();
+                FolderConfig.setType(instance, value);
                 return this;
             }
 
             public final Builder setHeader(FileInfo value) {
-                b();
-                FolderConfig.setHeader((FolderConfig) a_4, value);
+                copyOnWrite();
+                FolderConfig.setHeader(instance, value);
                 return this;
             }
 
             public final Builder setFooter(FileInfo value) {
-                b();
-                FolderConfig.setFooter((FolderConfig) a_4, value);
+                copyOnWrite();
+                FolderConfig.setFooter(instance, value);
                 return this;
             }
 
             public final Builder setEnabled(boolean value) {
-                b();
-                FolderConfig.setEnabled((FolderConfig) a_4, value);
+                copyOnWrite();
+                FolderConfig.setEnabled(instance, value);
                 return this;
             }
 
             public final Builder setState(FileIoError value) {
-                b();
-                FolderConfig.setState((FolderConfig) a_4, value);
+                copyOnWrite();
+                FolderConfig.setState(instance, value);
                 return this;
             }
         }
@@ -6713,7 +6724,7 @@ public final class FolderProto {
             message.bitField0_ |= 16;
             // Stores the enum's wire number, not the enum. That is why the parser can store a
             // plain int after checking it with FileIoError.forNumber.
-            message.state_ = value.a();
+            message.state_ = value.getNumber();
         }
 
         static void setType(FolderConfig message, MessageType value) {
@@ -6721,7 +6732,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             message.bitField0_ |= 1;
-            message.type_ = value.a();
+            message.type_ = value.getNumber();
         }
 
         static void setEnabled(FolderConfig message, boolean value) {
@@ -6766,107 +6777,104 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
-            // Fields are written in field-number order and gated by the same bits that k() tests.
-            // The size k() computes matches the bytes written here only while both methods test
-            // the same bits.
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Fields are written in field-number order and gated by the same bits that
+            // getSerializedSize() tests. The size getSerializedSize() computes matches the bytes
+            // written here only while both methods test the same bits.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getHeader());
+                output.writeMessage(2, getHeader());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(3, getFooter());
+                output.writeMessage(3, getFooter());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.a(4, this.enabled_);
+                output.writeBool(4, this.enabled_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.b(5, this.state_);
+                output.writeEnum(5, this.state_);
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.a(6, this.name_);
+                output.writeString(6, this.name_);
             }
-            // Whatever b_3 holds is written after all declared fields, and k() adds b_3.d() to
-            // match.
-            this.b_3.a(output);
+            // Whatever unknownFields holds is written after all declared fields, and
+            // getSerializedSize() adds unknownFields.getSerializedSize() to match.
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // The computed size is cached in c_3. Only -1 triggers a recount, and later calls
-            // return the stored value without looking at the fields again.
-            int i = this.c_3;
+        public final int getSerializedSize() {
+            // The computed size is cached in memoizedSerializedSize. Only -1 triggers a recount,
+            // and later calls return the stored value without looking at the fields again.
+            int i = this.memoizedSerializedSize;
             if (i == -1) {
                 i = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    i = 0 + com.a.a.h.f(1, this.type_);
+                    i = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
                 }
                 if ((this.bitField0_ & 2) == 2) {
-                    i += com.a.a.h.b(2, getHeader());
+                    i += CodedOutputStream.computeMessageSize(2, getHeader());
                 }
                 if ((this.bitField0_ & 4) == 4) {
-                    i += com.a.a.h.b(3, getFooter());
+                    i += CodedOutputStream.computeMessageSize(3, getFooter());
                 }
                 if ((this.bitField0_ & 8) == 8) {
-                    // Only the field number is passed for the bool. Its value is not needed to
-                    // size it.
-                    i += com.a.a.h.e(4);
+                    // The bool's value is not needed to size it.
+                    i += CodedOutputStream.computeBoolSize(4, this.enabled_);
                 }
                 if ((this.bitField0_ & 16) == 16) {
-                    i += com.a.a.h.f(5, this.state_);
+                    i += CodedOutputStream.computeEnumSize(5, this.state_);
                 }
                 if ((this.bitField0_ & 32) == 32) {
-                    i += com.a.a.h.b(6, this.name_);
+                    i += CodedOutputStream.computeStringSize(6, this.name_);
                 }
-                i += this.b_3.d();
-                this.c_3 = i;
+                i += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = i;
             }
             return i;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            // method counts from 1, so it is shifted down by one before indexing
-            // MethodSwitchMap.ordinals.
-            switch (MethodSwitchMap.ordinals[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderConfig();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case VISIT:
                     FolderConfig folderConfig = (FolderConfig) arg1;
                     // Each scalar is merged with both presence flags, so the visitor in arg0 can
                     // tell an unset field from one holding its default.
-                    this.type_ = ((com.a.a.m.j) arg0).a(hasType(), this.type_, folderConfig.hasType(), folderConfig.type_);
-                    this.header_ = ((com.a.a.m.j) arg0).a(this.header_, folderConfig.header_);
-                    this.footer_ = ((com.a.a.m.j) arg0).a(this.footer_, folderConfig.footer_);
-                    this.enabled_ = ((com.a.a.m.j) arg0).a(hasEnabled(), this.enabled_, folderConfig.hasEnabled(), folderConfig.enabled_);
-                    this.state_ = ((com.a.a.m.j) arg0).a(hasState(), this.state_, folderConfig.hasState(), folderConfig.state_);
-                    this.name_ = ((com.a.a.m.j) arg0).a(hasName(), this.name_, folderConfig.hasName(), folderConfig.name_);
+                    this.type_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasType(), this.type_, folderConfig.hasType(), folderConfig.type_);
+                    this.header_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.header_, folderConfig.header_);
+                    this.footer_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.footer_, folderConfig.footer_);
+                    this.enabled_ = ((GeneratedMessageLite.Visitor) arg0).visitBoolean(hasEnabled(), this.enabled_, folderConfig.hasEnabled(), folderConfig.enabled_);
+                    this.state_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasState(), this.state_, folderConfig.hasState(), folderConfig.state_);
+                    this.name_ = ((GeneratedMessageLite.Visitor) arg0).visitString(hasName(), this.name_, folderConfig.hasName(), folderConfig.name_);
                     // Presence bits from the other message are combined only for this one visitor.
                     // Any other visitor leaves bitField0_ as it was after the field merges above.
-                    if (arg0 == com.a.a.m.h.a) {
+                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= folderConfig.bitField0_;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
                             FileInfo.FileInfoBuilder fileInfoBuilder;
-                            int tag = input.a();
+                            int tag = input.readTag();
                             int i;
                             switch (tag) {
                                 case 0:
@@ -6876,36 +6884,36 @@ public final class FolderProto {
                                 // is field 1 as a varint, 18 = 2 * 8 + 2 is field 2
                                 // length-delimited, and 26 = 3 * 8 + 2 is field 3.
                                 case 8:
-                                    i = input.k();
+                                    i = input.readEnum();
                                     // A number MessageType does not know neither sets bit 1 nor
-                                    // replaces type_. It goes to super.a with field number 1, and
-                                    // type_ keeps its earlier value.
-                                    if (MessageType.forNumber(i) != null) {
+                                    // replaces type_. It goes to mergeVarintField with field number
+                                    // 1, and type_ keeps its earlier value.
+                                    if (MessageType.fromCode(i) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = i;
                                         break;
                                     }
-                                    super.a(1, i);
+                                    super.mergeVarintField(1, i);
                                     break;
                                 case 18:
                                     // If a header was already read, the new one goes through a
                                     // builder made from the old one. This follows the protobuf
                                     // rule that repeated occurrences of a message field merge
                                     // instead of replacing.
-                                    fileInfoBuilder = (this.bitField0_ & 2) == 2 ? this.header_.g() : null;
-                                    this.header_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    fileInfoBuilder = (this.bitField0_ & 2) == 2 ? this.header_.toBuilder() : null;
+                                    this.header_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (fileInfoBuilder != null) {
-                                        fileInfoBuilder.a(this.header_);
-                                        this.header_ = (FileInfo) fileInfoBuilder.c();
+                                        fileInfoBuilder.mergeFrom(this.header_);
+                                        this.header_ = fileInfoBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
                                 case 26:
-                                    fileInfoBuilder = (this.bitField0_ & 4) == 4 ? this.footer_.g() : null;
-                                    this.footer_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    fileInfoBuilder = (this.bitField0_ & 4) == 4 ? this.footer_.toBuilder() : null;
+                                    this.footer_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (fileInfoBuilder != null) {
-                                        fileInfoBuilder.a(this.footer_);
-                                        this.footer_ = (FileInfo) fileInfoBuilder.c();
+                                        fileInfoBuilder.mergeFrom(this.footer_);
+                                        this.footer_ = fileInfoBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 4;
                                     break;
@@ -6913,51 +6921,52 @@ public final class FolderProto {
                                 // is field 5, state.
                                 case 32:
                                     this.bitField0_ |= 8;
-                                    this.enabled_ = input.g();
+                                    this.enabled_ = input.readBool();
                                     break;
                                 case 40:
-                                    i = input.k();
+                                    i = input.readEnum();
                                     if (FileIoError.forNumber(i) != null) {
                                         this.bitField0_ |= 16;
                                         this.state_ = i;
                                         break;
                                     }
-                                    super.a(5, i);
+                                    super.mergeVarintField(5, i);
                                     break;
                                 // 50 = 6 * 8 + 2 is field 6, the name string.
                                 case 50:
-                                    String name = input.h();
+                                    String name = input.readStringRequireUtf8();
                                     this.bitField0_ |= 32;
                                     this.name_ = name;
                                     break;
                                 default:
-                                    // Any other tag goes to a(tag, input). When that returns
-                                    // false, parsing stops and the fields read so far stay in
-                                    // place.
-                                    if (!a(tag, input)) {
+                                    // Any other tag goes to parseUnknownField(tag, input). When
+                                    // that returns false, parsing stops and the fields read so far
+                                    // stay in place.
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse and I/O failures surface as unchecked RuntimeExceptions
-                            // wrapping a com.a.a.o that carries this partly filled message.
-                            throw new RuntimeException(e.a(this));
+                            // wrapping an InvalidProtocolBufferException that carries this partly
+                            // filled message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Double-checked lazy creation. PARSER is volatile so a thread that sees it
                     // non-null also sees a fully built parser, and the lock makes concurrent first
                     // calls create only one.
                     if (PARSER == null) {
                         synchronized (FolderConfig.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -6968,7 +6977,7 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
@@ -6976,15 +6985,15 @@ public final class FolderProto {
      * This class has no setters. Instances come only from parseFrom or the default instance.
      * Presence bits: type 1, header 2, footer 4.
      */
-    public static final class FolderSection extends com.a.a.m<FolderSection, FolderSection.Builder> implements FolderSectionOrBuilder {
+    public static final class FolderSection extends GeneratedMessageLite<FolderSection, FolderSection.Builder> implements FolderSectionOrBuilder {
         private static final FolderSection DEFAULT_INSTANCE = new FolderSection();
-        private static volatile com.a.a.v<FolderSection> PARSER;
+        private static volatile Parser<FolderSection> PARSER;
         private int bitField0_;
         private FileInfo footer_;
         private FileInfo header_;
         private int type_ = 11;
 
-        public static final class Builder extends com.a.a.m.a<FolderSection, Builder> implements FolderSectionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderSection, Builder> implements FolderSectionOrBuilder {
             /* synthetic */ Builder(byte b) {
                 this();
             }
@@ -6998,10 +7007,11 @@ public final class FolderProto {
         }
 
         /**
-         * Parses one complete message from bArr. Malformed input surfaces as com.a.a.o.
+         * Parses one complete message from bArr. Malformed input surfaces as
+         * InvalidProtocolBufferException.
          */
-        public static FolderSection parseFrom(byte[] bArr) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, bArr);
+        public static FolderSection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         private boolean hasType() {
@@ -7023,123 +7033,123 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getHeader());
+                output.writeMessage(2, getHeader());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(3, getFooter());
+                output.writeMessage(3, getFooter());
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int i = this.c_3;
+        public final int getSerializedSize() {
+            int i = this.memoizedSerializedSize;
             if (i == -1) {
                 i = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    i = 0 + com.a.a.h.f(1, this.type_);
+                    i = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
                 }
                 if ((this.bitField0_ & 2) == 2) {
-                    i += com.a.a.h.b(2, getHeader());
+                    i += CodedOutputStream.computeMessageSize(2, getHeader());
                 }
                 if ((this.bitField0_ & 4) == 4) {
-                    i += com.a.a.h.b(3, getFooter());
+                    i += CodedOutputStream.computeMessageSize(3, getFooter());
                 }
-                i += this.b_3.d();
-                this.c_3 = i;
+                i += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = i;
             }
             return i;
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.ordinals[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderSection();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case VISIT:
                     FolderSection folderSection = (FolderSection) arg1;
-                    this.type_ = ((com.a.a.m.j) arg0).a(hasType(), this.type_, folderSection.hasType(), folderSection.type_);
-                    this.header_ = ((com.a.a.m.j) arg0).a(this.header_, folderSection.header_);
-                    this.footer_ = ((com.a.a.m.j) arg0).a(this.footer_, folderSection.footer_);
-                    if (arg0 == com.a.a.m.h.a) {
+                    this.type_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasType(), this.type_, folderSection.hasType(), folderSection.type_);
+                    this.header_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.header_, folderSection.header_);
+                    this.footer_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.footer_, folderSection.footer_);
+                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= folderSection.bitField0_;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
                             FileInfo.FileInfoBuilder fileInfoBuilder;
-                            int tag = input.a();
+                            int tag = input.readTag();
                             int i;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    i = input.k();
-                                    // An unrecognised type number is handed to super.a with field
-                                    // 1 and leaves type_ and bit 1 unchanged.
-                                    if (MessageType.forNumber(i) != null) {
+                                    i = input.readEnum();
+                                    // An unrecognised type number is handed to mergeVarintField
+                                    // with field 1 and leaves type_ and bit 1 unchanged.
+                                    if (MessageType.fromCode(i) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = i;
                                         break;
                                     }
-                                    super.a(1, i);
+                                    super.mergeVarintField(1, i);
                                     break;
                                 case 18:
                                     // A repeated header is merged into the earlier one rather than
                                     // replacing it.
-                                    fileInfoBuilder = (this.bitField0_ & 2) == 2 ? this.header_.g() : null;
-                                    this.header_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    fileInfoBuilder = (this.bitField0_ & 2) == 2 ? this.header_.toBuilder() : null;
+                                    this.header_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (fileInfoBuilder != null) {
-                                        fileInfoBuilder.a(this.header_);
-                                        this.header_ = (FileInfo) fileInfoBuilder.c();
+                                        fileInfoBuilder.mergeFrom(this.header_);
+                                        this.header_ = fileInfoBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
                                 case 26:
-                                    fileInfoBuilder = (this.bitField0_ & 4) == 4 ? this.footer_.g() : null;
-                                    this.footer_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    fileInfoBuilder = (this.bitField0_ & 4) == 4 ? this.footer_.toBuilder() : null;
+                                    this.footer_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (fileInfoBuilder != null) {
-                                        fileInfoBuilder.a(this.footer_);
-                                        this.footer_ = (FileInfo) fileInfoBuilder.c();
+                                        fileInfoBuilder.mergeFrom(this.footer_);
+                                        this.footer_ = fileInfoBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 4;
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderSection.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -7150,7 +7160,7 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
@@ -7158,9 +7168,9 @@ public final class FolderProto {
      * Presence bits: type 1, header 2, selected 4, state 8, name 16. Field numbers differ from
      * FolderConfig: selected is 3, state 4 and name 5, and there is no footer.
      */
-    public static final class FolderItem extends com.a.a.m<FolderItem, FolderItem.Builder> implements FolderItemOrBuilder {
+    public static final class FolderItem extends GeneratedMessageLite<FolderItem, FolderItem.Builder> implements FolderItemOrBuilder {
         private static final FolderItem DEFAULT_INSTANCE = new FolderItem();
-        private static volatile com.a.a.v<FolderItem> PARSER;
+        private static volatile Parser<FolderItem> PARSER;
         private int bitField0_;
         private FileInfo header_;
         private String name_ = "";
@@ -7171,7 +7181,7 @@ public final class FolderProto {
          */
         private int type_ = 10;
 
-        public static final class Builder extends com.a.a.m.a<FolderItem, Builder> implements FolderItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderItem, Builder> implements FolderItemOrBuilder {
             /* synthetic */ Builder(byte b) {
                 this();
             }
@@ -7181,26 +7191,26 @@ public final class FolderProto {
             }
 
             public final Builder setType(MessageType value) {
-                b();
-                FolderItem.setType((FolderItem) a_4, value);
+                copyOnWrite();
+                FolderItem.setType(instance, value);
                 return this;
             }
 
             public final Builder setHeader(FileInfo value) {
-                b();
-                FolderItem.setHeader((FolderItem) a_4, value);
+                copyOnWrite();
+                FolderItem.setHeader(instance, value);
                 return this;
             }
 
             public final Builder setSelected(boolean value) {
-                b();
-                FolderItem.setSelected((FolderItem) a_4, value);
+                copyOnWrite();
+                FolderItem.setSelected(instance, value);
                 return this;
             }
 
             public final Builder setState(FileIoError value) {
-                b();
-                FolderItem.setState((FolderItem) a_4, value);
+                copyOnWrite();
+                FolderItem.setState(instance, value);
                 return this;
             }
         }
@@ -7224,7 +7234,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             message.bitField0_ |= 8;
-            message.state_ = value.a();
+            message.state_ = value.getNumber();
         }
 
         static void setType(FolderItem message, MessageType value) {
@@ -7232,7 +7242,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             message.bitField0_ |= 1;
-            message.type_ = value.a();
+            message.type_ = value.getNumber();
         }
 
         static void setSelected(FolderItem message, boolean value) {
@@ -7264,160 +7274,160 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getHeader());
+                output.writeMessage(2, getHeader());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(3, this.selected_);
+                output.writeBool(3, this.selected_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.b(4, this.state_);
+                output.writeEnum(4, this.state_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.a(5, this.name_);
+                output.writeString(5, this.name_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int i = this.c_3;
+        public final int getSerializedSize() {
+            int i = this.memoizedSerializedSize;
             if (i == -1) {
                 i = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    i = 0 + com.a.a.h.f(1, this.type_);
+                    i = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
                 }
                 if ((this.bitField0_ & 2) == 2) {
-                    i += com.a.a.h.b(2, getHeader());
+                    i += CodedOutputStream.computeMessageSize(2, getHeader());
                 }
                 if ((this.bitField0_ & 4) == 4) {
-                    // Only the field number is passed for the bool. Its value is not needed to
-                    // size it.
-                    i += com.a.a.h.e(3);
+                    // The bool's value is not needed to size it.
+                    i += CodedOutputStream.computeBoolSize(3, this.selected_);
                 }
                 if ((this.bitField0_ & 8) == 8) {
-                    i += com.a.a.h.f(4, this.state_);
+                    i += CodedOutputStream.computeEnumSize(4, this.state_);
                 }
                 if ((this.bitField0_ & 16) == 16) {
-                    i += com.a.a.h.b(5, this.name_);
+                    i += CodedOutputStream.computeStringSize(5, this.name_);
                 }
-                i += this.b_3.d();
-                this.c_3 = i;
+                i += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = i;
             }
             return i;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.ordinals[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderItem();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case VISIT:
                     FolderItem folderItem = (FolderItem) arg1;
-                    this.type_ = ((com.a.a.m.j) arg0).a(hasType(), this.type_, folderItem.hasType(), folderItem.type_);
-                    this.header_ = ((com.a.a.m.j) arg0).a(this.header_, folderItem.header_);
-                    this.selected_ = ((com.a.a.m.j) arg0).a(hasSelected(), this.selected_, folderItem.hasSelected(), folderItem.selected_);
-                    this.state_ = ((com.a.a.m.j) arg0).a(hasState(), this.state_, folderItem.hasState(), folderItem.state_);
-                    this.name_ = ((com.a.a.m.j) arg0).a(hasName(), this.name_, folderItem.hasName(), folderItem.name_);
-                    if (arg0 == com.a.a.m.h.a) {
+                    this.type_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasType(), this.type_, folderItem.hasType(), folderItem.type_);
+                    this.header_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.header_, folderItem.header_);
+                    this.selected_ = ((GeneratedMessageLite.Visitor) arg0).visitBoolean(hasSelected(), this.selected_, folderItem.hasSelected(), folderItem.selected_);
+                    this.state_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(hasState(), this.state_, folderItem.hasState(), folderItem.state_);
+                    this.name_ = ((GeneratedMessageLite.Visitor) arg0).visitString(hasName(), this.name_, folderItem.hasName(), folderItem.name_);
+                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= folderItem.bitField0_;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
                             FileInfo.FileInfoBuilder fileInfoBuilder;
-                            int tag = input.a();
+                            int tag = input.readTag();
                             int i;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    i = input.k();
-                                    // An unrecognised type number goes to super.a with field 1,
-                                    // and type_ and bit 1 stay as they were.
-                                    if (MessageType.forNumber(i) != null) {
+                                    i = input.readEnum();
+                                    // An unrecognised type number goes to mergeVarintField with
+                                    // field 1, and type_ and bit 1 stay as they were.
+                                    if (MessageType.fromCode(i) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = i;
                                         break;
                                     }
-                                    super.a(1, i);
+                                    super.mergeVarintField(1, i);
                                     break;
                                 case 18:
                                     // A repeated header is merged into the earlier one rather than
                                     // replacing it.
-                                    fileInfoBuilder = (this.bitField0_ & 2) == 2 ? this.header_.g() : null;
-                                    this.header_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    fileInfoBuilder = (this.bitField0_ & 2) == 2 ? this.header_.toBuilder() : null;
+                                    this.header_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (fileInfoBuilder != null) {
-                                        fileInfoBuilder.a(this.header_);
-                                        this.header_ = (FileInfo) fileInfoBuilder.c();
+                                        fileInfoBuilder.mergeFrom(this.header_);
+                                        this.header_ = fileInfoBuilder.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
                                 // 24 = 3 * 8 + 0 is field 3, selected, as a varint.
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.selected_ = input.g();
+                                    this.selected_ = input.readBool();
                                     break;
                                 // Here 32 is field 4, state. In FolderConfig the same tag is the
                                 // enabled flag, so the two parsers cannot share tag handling.
                                 case 32:
-                                    i = input.k();
-                                    // An unrecognised state number goes to super.a with field 4,
-                                    // and state_ keeps its earlier value with bit 8 unchanged.
+                                    i = input.readEnum();
+                                    // An unrecognised state number goes to mergeVarintField with
+                                    // field 4, and state_ keeps its earlier value with bit 8
+                                    // unchanged.
                                     if (FileIoError.forNumber(i) != null) {
                                         this.bitField0_ |= 8;
                                         this.state_ = i;
                                         break;
                                     }
-                                    super.a(4, i);
+                                    super.mergeVarintField(4, i);
                                     break;
                                 // 42 = 5 * 8 + 2 is field 5, the name string.
                                 case 42:
-                                    String name = input.h();
+                                    String name = input.readStringRequireUtf8();
                                     this.bitField0_ |= 16;
                                     this.name_ = name;
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Same double-checked creation as the other messages. PARSER must stay
                     // volatile for it to publish safely.
                     if (PARSER == null) {
                         synchronized (FolderItem.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -7428,26 +7438,26 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface FolderConfigOrBuilder extends com.a.a.t {
+    public interface FolderConfigOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FolderSectionOrBuilder extends com.a.a.t {
+    public interface FolderSectionOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class ItemList2
             extends
-            com.a.a.m<ItemList2, ItemList2.Builder>
+            GeneratedMessageLite<ItemList2, ItemList2.Builder>
             implements ItemListOrBuilder2 {
 
         private ItemList2() {
             // Constructor values are the fallbacks for absent fields. hasType still reports false
-            // for this value, and a() writes nothing for field 1 until it is set.
+            // for this value, and writeTo() writes nothing for field 1 until it is set.
             type_ = 8;
-            tag_ = com.a.a.m.h();
+            tag_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void setCount(int count) {
@@ -7479,7 +7489,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             bitField0_ |= 1;
-            type_ = type.a();
+            type_ = type.getNumber();
         }
 
         private boolean hasType() {
@@ -7500,43 +7510,43 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h codedoutputstream)
-                throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream codedoutputstream)
+                throws IOException {
             // Fields go out in ascending field number, 1 through 5, so timestamp_ (field 5)
             // follows the tag_ entries. tag_ has no presence bit: it writes one entry per element
-            // and nothing when empty. Any change here needs the same change in k().
+            // and nothing when empty. Any change here needs the same change in getSerializedSize().
             if ((bitField0_ & 1) == 1)
-                codedoutputstream.b(1, type_);
+                codedoutputstream.writeEnum(1, type_);
             if ((bitField0_ & 2) == 2)
-                codedoutputstream.a(2, getInfo());
+                codedoutputstream.writeMessage(2, getInfo());
             if ((bitField0_ & 4) == 4)
-                codedoutputstream.c(3, count_);
+                codedoutputstream.writeInt32(3, count_);
             for (int i = 0; i < tag_.size(); i++)
-                codedoutputstream.a(4, tag_.get(i));
+                codedoutputstream.writeString(4, tag_.get(i));
 
             if ((bitField0_ & 8) == 8)
-                codedoutputstream.a(5, timestamp_);
-            b_3.a(codedoutputstream);
+                codedoutputstream.writeInt64(5, timestamp_);
+            unknownFields.writeTo(codedoutputstream);
         }
 
         @Override
-        public final int k() {
-            // A c_3 of -1 means the size has not been computed yet. After the first call the
-            // stored total is returned without looking at the fields again, and nothing in this
-            // class sets c_3 back to -1. The count must cover exactly the fields a() writes, under
-            // the same presence bits.
-            int i = c_3;
+        public final int getSerializedSize() {
+            // A memoizedSerializedSize of -1 means the size has not been computed yet. After the
+            // first call the stored total is returned without looking at the fields again, and
+            // nothing in this class sets memoizedSerializedSize back to -1. The count must cover
+            // exactly the fields writeTo() writes, under the same presence bits.
+            int i = memoizedSerializedSize;
             if (i == -1) {
                 i = 0;
                 if ((bitField0_ & 1) == 1)
-                    i += com.a.a.h.f(1, type_);
+                    i += CodedOutputStream.computeEnumSize(1, type_);
                 if ((bitField0_ & 2) == 2)
-                    i += com.a.a.h.b(2, getInfo());
+                    i += CodedOutputStream.computeMessageSize(2, getInfo());
                 if ((bitField0_ & 4) == 4)
-                    i += com.a.a.h.e(3, count_);
+                    i += CodedOutputStream.computeInt32Size(3, count_);
                 int j = 0;
                 for (int k = 0; k < tag_.size(); k++)
-                    j += com.a.a.h.a(tag_.get(k));
+                    j += CodedOutputStream.computeStringSizeNoTag(tag_.get(k));
 
                 // Each tag_ element is written under key 34, which is field 4 with wire type 2 (4
                 // << 3 | 2 = 34). Field numbers below 16 give a one-byte key, so one byte per
@@ -7544,9 +7554,9 @@ public final class FolderProto {
                 // adds 2 bytes.
                 i = (i + j) + 1 * tag_.size();
                 if ((bitField0_ & 8) == 8)
-                    i += com.a.a.h.d(5, timestamp_);
-                i += b_3.d();
-                c_3 = i;
+                    i += CodedOutputStream.computeInt64Size(5, timestamp_);
+                i += unknownFields.getSerializedSize();
+                memoizedSerializedSize = i;
             }
             return i;
         }
@@ -7554,39 +7564,39 @@ public final class FolderProto {
         public static Builder newBuilder() {
             // newBuilder reads DEFAULT_INSTANCE, so it relies on the static initializer having
             // run. The same holds for every Builder constructor.
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static final class Builder extends
-                com.a.a.m.a<ItemList2, Builder>
+                GeneratedMessageLite.Builder<ItemList2, Builder>
                 implements ItemListOrBuilder2 {
 
             /**
-             * Each builder setter calls b() before writing into a_4, and returns this so calls can
-             * be chained. Null checks happen in the message's own setter.
+             * Each builder setter calls copyOnWrite() before writing into instance, and returns
+             * this so calls can be chained. Null checks happen in the message's own setter.
              */
             public final Builder setType(MessageType type)
             {
-                b();
-                ((ItemList2) a_4).setType(type);
+                copyOnWrite();
+                instance.setType(type);
                 return this;
             }
 
             public final Builder setInfo(FileInfo fileinfo) {
-                b();
-                ((ItemList2) a_4).setInfo(fileinfo);
+                copyOnWrite();
+                instance.setInfo(fileinfo);
                 return this;
             }
 
             public final Builder setCount(int count) {
-                b();
-                ((ItemList2) a_4).setCount(count);
+                copyOnWrite();
+                instance.setCount(count);
                 return this;
             }
 
             public final Builder setTimestamp(long timeStamp) {
-                b();
-                ((ItemList2) a_4).setTimestamp(timeStamp);
+                copyOnWrite();
+                instance.setTimestamp(timeStamp);
                 return this;
             }
 
@@ -7596,54 +7606,54 @@ public final class FolderProto {
         }
 
         @Override
-        protected final Object a(
-                int methodToInvoke, Object arg1,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1,
                 Object arg2) {
             // Operation codes are mapped through the protobuf-lite switch table.
-            switch (MethodToInvokeMap.CASES[methodToInvoke - 1]) {
-                case 1: // new instance
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ItemList2();
 
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
 
-                case 3: // make immutable
+                case MAKE_IMMUTABLE:
                     // Only ItemList2 has a list field, so it is the only message with work in this
                     // case. The other classes return null straight away.
-                    tag_.b();
+                    tag_.makeImmutable();
                     return null;
 
-                case 4: // new builder
+                case NEW_BUILDER:
                     return new Builder();
 
-                case 5: { // visit (merge or copy fields)
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg1;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     ItemList2 other = (ItemList2) arg2;
-                    type_ = visitor.a(hasType(), type_, other
+                    type_ = visitor.visitInt(hasType(), type_, other
                             .hasType(), other.type_);
-                    info_ = visitor.a(info_, other.info_);
-                    count_ = visitor.a(hasCount(), count_, other
+                    info_ = visitor.visitMessage(info_, other.info_);
+                    count_ = visitor.visitInt(hasCount(), count_, other
                             .hasCount(), other.count_);
-                    tag_ = visitor.a(tag_, other.tag_);
-                    timestamp_ = visitor.a(hasTimestamp(),
+                    tag_ = visitor.visitList(tag_, other.tag_);
+                    timestamp_ = visitor.visitLong(hasTimestamp(),
                             timestamp_, other.hasTimestamp(),
                             other.timestamp_);
-                    // Presence bits from other are ORed in only when the visitor is com.a.a.m.h.a.
-                    // With any other visitor, bitField0_ stays as it was even though field values
-                    // were visited.
-                    if (visitor == com.a.a.m.h.a) {
+                    // Presence bits from other are ORed in only when the visitor is
+                    // MergeFromVisitor.INSTANCE. With any other visitor, bitField0_ stays as it was
+                    // even though field values were visited.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
 
-                case 6: { // parse from stream
-                    com.a.a.g codedinputstream = (com.a.a.g) arg1;
-                    com.a.a.j extensionregistrylite = (com.a.a.j) arg2;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream codedinputstream = (CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedinputstream.a();
+                            int tag = codedinputstream.readTag();
                             switch (tag) {
                                 // A zero key ends the message. Field number 0 is invalid in
                                 // protobuf, so this key can never belong to a field.
@@ -7655,14 +7665,15 @@ public final class FolderProto {
                                 // wire type. So 8 is field 1 varint, 18 is field 2
                                 // length-delimited, 24 is field 3 varint, 34 is field 4
                                 // length-delimited and 40 is field 5 varint. Each case must match
-                                // the field number a() writes for the same field.
+                                // the field number writeTo() writes for the same field.
                                 case 8: {
-                                    int value = codedinputstream.k();
-                                    // A value rejected by MessageType.forNumber goes to super.a
-                                    // under field number 1 instead of into type_. Bit 1 stays
-                                    // clear and type_ keeps its earlier or constructor value.
-                                    if (MessageType.forNumber(value) == null) {
-                                        super.a(1, value);
+                                    int value = codedinputstream.readEnum();
+                                    // A value rejected by MessageType.forNumber goes to
+                                    // mergeVarintField under field number 1 instead of into type_.
+                                    // Bit 1 stays clear and type_ keeps its earlier or constructor
+                                    // value.
+                                    if (MessageType.fromCode(value) == null) {
+                                        super.mergeVarintField(1, value);
                                         continue;
                                     }
                                     bitField0_ |= 1;
@@ -7678,12 +7689,12 @@ public final class FolderProto {
                                 case 18: {
                                     FileInfo.FileInfoBuilder builder = null;
                                     if ((bitField0_ & 2) == 2)
-                                        builder = info_.g();
-                                    info_ = codedinputstream.a(FileInfo.parser(),
+                                        builder = info_.toBuilder();
+                                    info_ = codedinputstream.readMessage(FileInfo.parser(),
                                             extensionregistrylite);
                                     if (builder != null) {
-                                        builder.a(info_);
-                                        info_ = (FileInfo) builder.c();
+                                        builder.mergeFrom(info_);
+                                        info_ = builder.buildPartial();
                                     }
                                     bitField0_ |= 2;
                                     continue;
@@ -7691,39 +7702,40 @@ public final class FolderProto {
 
                                 case 24:
                                     bitField0_ |= 4;
-                                    count_ = codedinputstream.j();
+                                    count_ = codedinputstream.readInt32();
                                     continue;
 
                                 // Strings are appended in wire order. Duplicates and empty strings
                                 // are kept as separate elements.
                                 case 34: {
-                                    String s = codedinputstream.h();
-                                    if (!tag_.a())
-                                        tag_ = com.a.a.m.a(tag_);
+                                    String s = codedinputstream.readStringRequireUtf8();
+                                    if (!tag_.isModifiable())
+                                        tag_ = GeneratedMessageLite.mutableCopy(tag_);
                                     tag_.add(s);
                                     continue;
                                 }
 
                                 case 40:
                                     bitField0_ |= 8;
-                                    timestamp_ = codedinputstream.c();
+                                    timestamp_ = codedinputstream.readInt64();
                                     continue;
 
                                 default:
-                                    if (!a(tag, codedinputstream)) {
+                                    if (!parseUnknownField(tag, codedinputstream)) {
                                         done = true;
                                     }
                                     continue;
                             }
-                        } catch (com.a.a.o invalidprotocolbufferexception) {
+                        } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
                             // Parse errors leave this method as unchecked RuntimeException, so
                             // callers never see a checked exception from here. An IOException is
-                            // first wrapped as com.a.a.o with the same message.
+                            // first wrapped as InvalidProtocolBufferException with the same
+                            // message.
                             throw new RuntimeException(
-                                    invalidprotocolbufferexception.a(this));
+                                    invalidprotocolbufferexception.setUnfinishedMessage(this));
                         } catch (IOException ioexception) {
                             throw new RuntimeException(
-                                    new com.a.a.o(ioexception.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // fall through
@@ -7732,10 +7744,10 @@ public final class FolderProto {
                 // The parse case falls into this one after its loop, so the parse operation
                 // returns DEFAULT_INSTANCE. The fields that were read are held on this object, not
                 // in the return value.
-                case 7: // default instance
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
 
-                case 8: // parser
+                case GET_PARSER:
                     // PARSER is volatile so that this double-checked lock publishes a fully built
                     // parser. Without volatile, another thread could see the reference before
                     // construction finishes. The lock makes sure at most one parser is created per
@@ -7743,7 +7755,7 @@ public final class FolderProto {
                     if (PARSER == null) {
                         synchronized (ItemList2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -7758,30 +7770,30 @@ public final class FolderProto {
         private int bitField0_;
         private int type_;
         private FileInfo info_;
-        private com.a.a.n.c<String> tag_;
+        private Internal.ProtobufList<String> tag_;
         private int count_;
         private long timestamp_;
-        private static volatile com.a.a.v<ItemList2> PARSER;
+        private static volatile Parser<ItemList2> PARSER;
 
         static {
             // The default instance comes from the private constructor. It carries the constructor
             // fallbacks and no presence bits.
             DEFAULT_INSTANCE = new ItemList2();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
     public interface ItemListOrBuilder2
-        extends com.a.a.t {
+        extends MessageLiteOrBuilder {
     }
 
     /**
      * FolderInfo4 has fields 1 and 2 like ItemInfo, with a fallback level of 10. Its Builder
      * declares no setters of its own, so populated instances in this file come from parseFrom.
      */
-    public static final class FolderInfo4 extends com.a.a.m<FolderInfo4, FolderInfo4.Builder> implements ShortcutOrBuilder {
+    public static final class FolderInfo4 extends GeneratedMessageLite<FolderInfo4, FolderInfo4.Builder> implements ShortcutOrBuilder {
         private static final FolderInfo4 DEFAULT_INSTANCE;
-        private static volatile com.a.a.v<FolderInfo4> PARSER;
+        private static volatile Parser<FolderInfo4> PARSER;
         private int bitField0_;
         private int level_;
         private FileInfo info_;
@@ -7799,79 +7811,80 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField0_ & 0x1) == 0x1) {
-                output.b(1, this.level_);
+                output.writeEnum(1, this.level_);
             }
             if ((bitField0_ & 0x2) == 0x2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = c_3;
+        public final int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size == -1) {
                 size = 0;
                 if ((bitField0_ & 0x1) == 0x1) {
-                    size += com.a.a.h.f(1, level_);
+                    size += CodedOutputStream.computeEnumSize(1, level_);
                 }
                 if ((bitField0_ & 0x2) == 0x2) {
-                    size += com.a.a.h.b(2, getInfo());
+                    size += CodedOutputStream.computeMessageSize(2, getInfo());
                 }
-                size += b_3.d();
-                c_3 = size;
+                size += unknownFields.getSerializedSize();
+                memoizedSerializedSize = size;
             }
             return size;
         }
 
-        public static FolderInfo4 parseFrom(byte[] data) throws com.a.a.o {
-            // The whole array is read as one message. Failures surface as com.a.a.o, as the throws
-            // clause declares.
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static FolderInfo4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            // The whole array is read as one message. Failures surface as
+            // InvalidProtocolBufferException, as the throws clause declares.
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int methodToInvoke, Object arg0,
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
                                  Object arg1) {
             // Operation codes are mapped through the protobuf-lite switch table.
-            switch (MethodToInvokeMap.CASES[methodToInvoke - 1]) {
-            case 1: // new instance
+            switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new FolderInfo4();
-            case 2:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 3: // make immutable
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4: // new builder
+            case NEW_BUILDER:
                 return new Builder();
-            case 5: { // visit (merge or copy fields)
-                com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+            case VISIT: {
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 FolderInfo4 other = (FolderInfo4) arg1;
-                level_ = visitor.a(hasLevel(), level_, other.hasLevel(), other.level_);
-                info_ = visitor.a(info_, other.info_);
-                if (visitor == com.a.a.m.h.a) {
+                level_ = visitor.visitInt(hasLevel(), level_, other.hasLevel(), other.level_);
+                info_ = visitor.visitMessage(info_, other.info_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
-            case 6: { // parse from stream
-                com.a.a.g input = (com.a.a.g) arg0;
-                com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 8: {
-                            int value = input.k();
+                            int value = input.readEnum();
                             // level_ is checked against MessageType, the same way ItemList2 checks
-                            // type_. A rejected value goes to super.a and leaves bit 1 clear.
-                            if (MessageType.forNumber(value) == null) {
-                                super.a(1, value);
+                            // type_. A rejected value goes to mergeVarintField and leaves bit 1
+                            // clear.
+                            if (MessageType.fromCode(value) == null) {
+                                super.mergeVarintField(1, value);
                                 continue;
                             }
                             this.bitField0_ |= 1;
@@ -7881,37 +7894,37 @@ public final class FolderProto {
                         case 18: {
                             FileInfo.FileInfoBuilder builder = null;
                             if ((bitField0_ & 2) == 2) {
-                                builder = info_.g();
+                                builder = info_.toBuilder();
                             }
-                            info_ = input.a(FileInfo.parser(), extensionRegistry);
+                            info_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a(info_);
-                                info_ = (FileInfo) builder.c();
+                                builder.mergeFrom(info_);
+                                info_ = builder.buildPartial();
                             }
                             bitField0_ |= 0x2;
                             continue;
                         }
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
                         }
-                    } catch (com.a.a.o e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
             }
-            case 7: // default instance
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 8: // parser
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (FolderInfo4.class) {
                         if (PARSER == null) {
-                            PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -7922,10 +7935,10 @@ public final class FolderProto {
         }
         static {
             DEFAULT_INSTANCE = new FolderInfo4();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends com.a.a.m.a<FolderInfo4, Builder> implements ShortcutOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderInfo4, Builder> implements ShortcutOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -7934,7 +7947,7 @@ public final class FolderProto {
 
     public static final class FolderSetting
             extends
-            com.a.a.m<FolderSetting, FolderSetting.Builder>
+            GeneratedMessageLite<FolderSetting, FolderSetting.Builder>
             implements FolderSettingOrBuilder {
 
         /**
@@ -7957,7 +7970,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             bitField0_ |= 1;
-            level_ = level.a();
+            level_ = level.getNumber();
         }
 
         private void setFlag(boolean flag) {
@@ -7980,87 +7993,87 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h codedoutputstream)
-                throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream codedoutputstream)
+                throws IOException {
             if ((bitField0_ & 1) == 1)
-                codedoutputstream.b(1, level_);
+                codedoutputstream.writeEnum(1, level_);
             if ((bitField0_ & 2) == 2)
-                codedoutputstream.a(2, getInfo());
+                codedoutputstream.writeMessage(2, getInfo());
             if ((bitField0_ & 4) == 4)
-                codedoutputstream.a(3, flag_);
-            b_3.a(codedoutputstream);
+                codedoutputstream.writeBool(3, flag_);
+            unknownFields.writeTo(codedoutputstream);
         }
 
         @Override
-        public final int k() {
-            int i = c_3;
+        public final int getSerializedSize() {
+            int i = memoizedSerializedSize;
             if (i == -1) {
                 i = 0;
                 if ((bitField0_ & 1) == 1)
-                    i += com.a.a.h.f(1, level_);
+                    i += CodedOutputStream.computeEnumSize(1, level_);
                 if ((bitField0_ & 2) == 2)
-                    i += com.a.a.h.b(2, getInfo());
+                    i += CodedOutputStream.computeMessageSize(2, getInfo());
                 // A bool payload has the same size for true and false, so only the field number is
                 // passed and flag_ is not read.
                 if ((bitField0_ & 4) == 4)
-                    i += com.a.a.h.e(3);
-                i += b_3.d();
-                c_3 = i;
+                    i += CodedOutputStream.computeBoolSize(3, flag_);
+                i += unknownFields.getSerializedSize();
+                memoizedSerializedSize = i;
             }
             return i;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(
-                int methodToInvoke, Object arg1,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1,
                 Object arg2) {
             // Operation codes are mapped through the protobuf-lite switch table.
-            switch (MethodToInvokeMap.CASES[methodToInvoke - 1]) {
-                case 1: // new instance
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderSetting();
 
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
 
-                case 3: // make immutable
+                case MAKE_IMMUTABLE:
                     return null;
 
-                case 4: // new builder
+                case NEW_BUILDER:
                     return new Builder();
 
-                case 5: { // visit (merge or copy fields)
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg1;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     FolderSetting arg2FolderSetting = (FolderSetting) arg2;
-                    level_ = visitor.a(hasLevel(), level_, arg2FolderSetting
+                    level_ = visitor.visitInt(hasLevel(), level_, arg2FolderSetting
                             .hasLevel(), arg2FolderSetting.level_);
-                    info_ = visitor.a(info_, arg2FolderSetting.info_);
-                    flag_ = visitor.a(hasFlag(), flag_, arg2FolderSetting
+                    info_ = visitor.visitMessage(info_, arg2FolderSetting.info_);
+                    flag_ = visitor.visitBoolean(hasFlag(), flag_, arg2FolderSetting
                             .hasFlag(), arg2FolderSetting.flag_);
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= arg2FolderSetting.bitField0_;
                     }
                     return this;
                 }
-                case 6: { // parse from stream
-                    com.a.a.g codedinputstream = (com.a.a.g) arg1;
-                    com.a.a.j extensionregistrylite = (com.a.a.j) arg2;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream codedinputstream = (CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedinputstream.a();
+                            int tag = codedinputstream.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     continue;
 
                                 case 8: {
-                                    int value = codedinputstream.k();
-                                    if (MessageType.forNumber(value) == null) {
-                                        super.a(1, value);
+                                    int value = codedinputstream.readEnum();
+                                    if (MessageType.fromCode(value) == null) {
+                                        super.mergeVarintField(1, value);
                                         continue;
                                     }
                                     bitField0_ |= 1;
@@ -8071,12 +8084,12 @@ public final class FolderProto {
                                 case 18: {
                                     FileInfo.FileInfoBuilder builder = null;
                                     if ((bitField0_ & 2) == 2)
-                                        builder = info_.g();
-                                    info_ = codedinputstream.a(FileInfo.parser(),
+                                        builder = info_.toBuilder();
+                                    info_ = codedinputstream.readMessage(FileInfo.parser(),
                                             extensionregistrylite);
                                     if (builder != null) {
-                                        builder.a(info_);
-                                        info_ = (FileInfo) builder.c();
+                                        builder.mergeFrom(info_);
+                                        info_ = builder.buildPartial();
                                     }
                                     bitField0_ |= 2;
                                     continue;
@@ -8086,34 +8099,34 @@ public final class FolderProto {
                                     bitField0_ |= 4;
                                     // The flag is read from key 24, which is field 3 as a varint.
                                     // A later occurrence overwrites an earlier one.
-                                    flag_ = codedinputstream.g();
+                                    flag_ = codedinputstream.readBool();
                                     continue;
 
                                 default:
-                                    if (!a(tag, codedinputstream)) {
+                                    if (!parseUnknownField(tag, codedinputstream)) {
                                         done = true;
                                     }
                                     continue;
                             }
-                        } catch (com.a.a.o invalidprotocolbufferexception) {
+                        } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
                             throw new RuntimeException(
-                                    invalidprotocolbufferexception.a(this));
+                                    invalidprotocolbufferexception.setUnfinishedMessage(this));
                         } catch (IOException ioexception) {
                             throw new RuntimeException(
-                                    new com.a.a.o(ioexception.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // fall through
                 }
 
-                case 7: // default instance
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
 
-                case 8: { // parser
+                case GET_PARSER: {
                     if (PARSER == null) {
                         synchronized (FolderSetting.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -8127,7 +8140,7 @@ public final class FolderProto {
         }
 
         public static final class Builder extends
-                com.a.a.m.a<FolderSetting, Builder>
+                GeneratedMessageLite.Builder<FolderSetting, Builder>
                 implements FolderSettingOrBuilder {
 
             private Builder() {
@@ -8136,20 +8149,20 @@ public final class FolderProto {
 
             public final Builder setLevel(MessageType type)
             {
-                b();
-                ((FolderSetting) a_4).setLevel(type);
+                copyOnWrite();
+                instance.setLevel(type);
                 return this;
             }
 
             public final Builder setInfo(FileInfo fileinfo) {
-                b();
-                ((FolderSetting) a_4).setInfo(fileinfo);
+                copyOnWrite();
+                instance.setInfo(fileinfo);
                 return this;
             }
 
             public final Builder setFlag(boolean flag) {
-                b();
-                ((FolderSetting) a_4).setFlag(flag);
+                copyOnWrite();
+                instance.setFlag(flag);
                 return this;
             }
         }
@@ -8159,20 +8172,20 @@ public final class FolderProto {
         private int level_;
         private FileInfo info_;
         private boolean flag_;
-        private static volatile com.a.a.v<FolderSetting> PARSER;
+        private static volatile Parser<FolderSetting> PARSER;
 
         static {
             DEFAULT_INSTANCE = new FolderSetting();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
     public interface FolderSettingOrBuilder
-            extends com.a.a.t {
+            extends MessageLiteOrBuilder {
     }
 
     public static final class ItemInfo extends
-            com.a.a.m<ItemInfo, ItemInfo.Builder>
+            GeneratedMessageLite<ItemInfo, ItemInfo.Builder>
             implements ItemInfoOrBuilder {
 
         /**
@@ -8192,84 +8205,85 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h codedoutputstream)
-                throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream codedoutputstream)
+                throws IOException {
             if ((bitField0_ & 1) == 1)
-                codedoutputstream.b(1, level_);
+                codedoutputstream.writeEnum(1, level_);
             if ((bitField0_ & 2) == 2)
-                codedoutputstream.a(2, getInfo());
-            b_3.a(codedoutputstream);
+                codedoutputstream.writeMessage(2, getInfo());
+            unknownFields.writeTo(codedoutputstream);
         }
 
         @Override
-        public final int k() {
-            int i = c_3;
+        public final int getSerializedSize() {
+            int i = memoizedSerializedSize;
             if (i == -1) {
                 i = 0;
                 if ((bitField0_ & 1) == 1)
-                    i += com.a.a.h.f(1, level_);
+                    i += CodedOutputStream.computeEnumSize(1, level_);
                 if ((bitField0_ & 2) == 2)
-                    i += com.a.a.h.b(2, getInfo());
-                i += b_3.d();
-                c_3 = i;
+                    i += CodedOutputStream.computeMessageSize(2, getInfo());
+                i += unknownFields.getSerializedSize();
+                memoizedSerializedSize = i;
             }
             return i;
 
         }
 
         public static ItemInfo parseFrom(byte[] abyte0)
-                throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE,
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     abyte0);
         }
 
         @Override
-        protected final Object a(
-                int methodToInvoke, Object arg1,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1,
                 Object arg2) {
             // Operation codes are mapped through the protobuf-lite switch table.
-            switch (MethodToInvokeMap.CASES[methodToInvoke - 1]) {
-                case 1: // new instance
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ItemInfo();
 
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
 
-                case 3: // make immutable
+                case MAKE_IMMUTABLE:
                     return null;
 
-                case 4: // new builder
+                case NEW_BUILDER:
                     return new Builder();
 
-                case 5: { // visit (merge or copy fields)
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg1;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     ItemInfo other = (ItemInfo) arg2;
-                    level_ = visitor.a(hasLevel(), level_, other
+                    level_ = visitor.visitInt(hasLevel(), level_, other
                             .hasLevel(), other.level_);
-                    info_ = visitor.a(info_, other.info_);
-                    if (visitor == com.a.a.m.h.a)
+                    info_ = visitor.visitMessage(info_, other.info_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                         bitField0_ |= other.bitField0_;
                     return this;
                 }
 
-                case 6: { // parse from stream
-                    com.a.a.g codedinputstream = (com.a.a.g) arg1;
-                    com.a.a.j extensionregistrylite = (com.a.a.j) arg2;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream codedinputstream = (CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedinputstream.a();
+                            int tag = codedinputstream.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     continue;
 
                                 case 8: {
-                                    int value = codedinputstream.k();
-                                    // A level value rejected by MessageType goes to super.a under
-                                    // field number 1. level_ keeps its previous value.
-                                    if (MessageType.forNumber(value) == null) {
-                                        super.a(1, value);
+                                    int value = codedinputstream.readEnum();
+                                    // A level value rejected by MessageType goes to
+                                    // mergeVarintField under field number 1. level_ keeps its
+                                    // previous value.
+                                    if (MessageType.fromCode(value) == null) {
+                                        super.mergeVarintField(1, value);
                                         continue;
                                     }
                                     bitField0_ |= 1;
@@ -8280,42 +8294,42 @@ public final class FolderProto {
                                 case 18: {
                                     FileInfo.FileInfoBuilder builder = null;
                                     if ((bitField0_ & 2) == 2)
-                                        builder = info_.g();
-                                    info_ = codedinputstream.a(FileInfo.parser(),
+                                        builder = info_.toBuilder();
+                                    info_ = codedinputstream.readMessage(FileInfo.parser(),
                                             extensionregistrylite);
                                     if (builder != null) {
-                                        builder.a(info_);
-                                        info_ = (FileInfo) builder.c();
+                                        builder.mergeFrom(info_);
+                                        info_ = builder.buildPartial();
                                     }
                                     bitField0_ |= 2;
                                     continue;
                                 }
 
                                 default:
-                                    if (!a(tag, codedinputstream)) {
+                                    if (!parseUnknownField(tag, codedinputstream)) {
                                         done = true;
                                     }
                                     continue;
                             }
-                        } catch (com.a.a.o invalidprotocolbufferexception) {
+                        } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
                             throw new RuntimeException(
-                                    invalidprotocolbufferexception.a(this));
+                                    invalidprotocolbufferexception.setUnfinishedMessage(this));
                         } catch (IOException ioexception) {
                             throw new RuntimeException(
-                                    new com.a.a.o(ioexception.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // fall through
                 }
 
-                case 7: // default instance
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
 
-                case 8: // parser
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (ItemInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -8327,7 +8341,7 @@ public final class FolderProto {
         }
 
         public static final class Builder extends
-                com.a.a.m.a<ItemInfo, Builder>
+                GeneratedMessageLite.Builder<ItemInfo, Builder>
                 implements ItemInfoOrBuilder {
 
             private Builder() {
@@ -8339,50 +8353,50 @@ public final class FolderProto {
         private int bitField0_;
         private int level_;
         private FileInfo info_;
-        private static volatile com.a.a.v<ItemInfo> PARSER;
+        private static volatile Parser<ItemInfo> PARSER;
 
         static {
             DEFAULT_INSTANCE = new ItemInfo();
             // DEFAULT_INSTANCE has to be assigned before any Builder is made, because Builder
             // passes it to its superclass.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
     }
 
     /**
-     * These interfaces declare no members of their own beyond what com.a.a.t brings.
+     * These interfaces declare no members of their own beyond what MessageLiteOrBuilder brings.
      */
-    public interface ItemInfoOrBuilder extends com.a.a.t {
+    public interface ItemInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     public interface CellListOrBuilder
-            extends com.a.a.t {
+            extends MessageLiteOrBuilder {
     }
 
     public interface TimeConfigOrBuilder
-            extends com.a.a.t {
+            extends MessageLiteOrBuilder {
     }
 
-    public interface AppItemOrBuilder extends com.a.a.t {
+    public interface AppItemOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface IconOrBuilder extends com.a.a.t {
+    public interface IconOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ErrorReplyOrBuilder extends com.a.a.t {
+    public interface ErrorReplyOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderEntry extends com.a.a.m<FolderEntry, FolderEntry.FolderEntryBuilder> implements FolderEntryOrBuilder {
-        private static volatile com.a.a.v<FolderEntry> PARSER;
+    public static final class FolderEntry extends GeneratedMessageLite<FolderEntry, FolderEntry.FolderEntryBuilder> implements FolderEntryOrBuilder {
+        private static volatile Parser<FolderEntry> PARSER;
         private static final FolderEntry DEFAULT_INSTANCE;
         private int bitField0_;
         private FileInfo info_;
         private int count_;
         private int type_;
-        private com.a.a.n.c<String> items_;
+        private Internal.ProtobufList<String> items_;
 
-        public static final class FolderEntryBuilder extends com.a.a.m.a<FolderEntry, FolderEntryBuilder> implements FolderEntryOrBuilder {
+        public static final class FolderEntryBuilder extends GeneratedMessageLite.Builder<FolderEntry, FolderEntryBuilder> implements FolderEntryOrBuilder {
             private FolderEntryBuilder() {
                 super(FolderEntry.DEFAULT_INSTANCE);
             }
@@ -8392,7 +8406,7 @@ public final class FolderProto {
             // An unset type reads as 8 here, not 0. hasType() is what tells that default apart
             // from an 8 actually read.
             this.type_ = 8;
-            this.items_ = com.a.a.m.h();
+            this.items_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private boolean hasType() {
@@ -8426,95 +8440,97 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
-            // This writer and k() must agree field for field. Optional fields go out only when
-            // their bit is set, in ascending field number, and b_3 is written last.
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // This writer and getSerializedSize() must agree field for field. Optional fields go
+            // out only when their bit is set, in ascending field number, and unknownFields is
+            // written last.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.c(3, this.count_);
+                output.writeInt32(3, this.count_);
             }
             for (int i = 0; i < this.items_.size(); i++) {
-                output.a(4, this.items_.get(i));
+                output.writeString(4, this.items_.get(i));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 caches the computed size, and -1 means not yet computed. Once stored, later
-            // calls return it unchanged.
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize caches the computed size, and -1 means not yet computed. Once
+            // stored, later calls return it unchanged.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int dataSize = 0;
             if ((this.bitField0_ & 1) == 1) {
-                dataSize = 0 + com.a.a.h.f(1, this.type_);
+                dataSize = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                dataSize += com.a.a.h.b(2, getInfo());
+                dataSize += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bitField0_ & 4) == 4) {
-                dataSize += com.a.a.h.e(3, this.count_);
+                dataSize += CodedOutputStream.computeInt32Size(3, this.count_);
             }
             int dataSize2 = 0;
             for (int i = 0; i < this.items_.size(); i++) {
-                dataSize2 += com.a.a.h.a(this.items_.get(i));
+                dataSize2 += CodedOutputStream.computeStringSizeNoTag(this.items_.get(i));
             }
             // Field 4's tag, 34, fits in one byte. So on top of the string sizes summed in
             // dataSize2, one tag byte is added per element: three items add 3 bytes.
             size = (dataSize + dataSize2) + (this.items_.size() * 1);
-            size += this.b_3.d();
-            this.c_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static FolderEntry parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static FolderEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.values[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderEntry();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     // Only the repeated items list is acted on here. type_, info_ and count_ are
                     // left as they are.
-                    this.items_.b();
+                    this.items_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderEntryBuilder();
-                case 5:
+                case VISIT:
                     // merge the set fields of another instance
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderEntry other = (FolderEntry) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.info_ = visitor.a(this.info_, other.info_);
-                    this.count_ = visitor.a(hasCount(), this.count_, other.hasCount(), other.count_);
-                    this.items_ = visitor.a(this.items_, other.items_);
-                    // Presence bits from other are OR-ed in only for the com.a.a.m.h.a visitor.
-                    // With any other visitor, bitField0_ keeps this instance's bits even when
-                    // field values were taken from other.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.info_ = visitor.visitMessage(this.info_, other.info_);
+                    this.count_ = visitor.visitInt(hasCount(), this.count_, other.hasCount(), other.count_);
+                    this.items_ = visitor.visitList(this.items_, other.items_);
+                    // Presence bits from other are OR-ed in only for the MergeFromVisitor.INSTANCE
+                    // visitor. With any other visitor, bitField0_ keeps this instance's bits even
+                    // when field values were taken from other.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
-                    // read fields until the end of the input, then fall through to the default instance
+                case MERGE_FROM_STREAM:
+                    // read fields until the end of the input, then fall through to the default
+                    // instance
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             FileInfo.FileInfoBuilder subBuilder2;
                             switch (tag) {
                                 case 0:
@@ -8523,79 +8539,79 @@ public final class FolderProto {
                                 // Tag 8 is field 1 as a varint (1 << 3 | 0). A number that
                                 // MessageType.forNumber does not recognise is not stored. type_
                                 // keeps its value, bit 1 stays clear, and the raw number goes to
-                                // super.a under field number 1.
+                                // mergeVarintField under field number 1.
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 // Tag 18 is field 2, length-delimited (2 << 3 | 2). If field 2 was
-                                // already present, the earlier info_ seeds a FileInfo.FileInfoBuilder that
-                                // is given the newly read value. The builder's result then becomes
-                                // info_.
+                                // already present, the earlier info_ seeds a
+                                // FileInfo.FileInfoBuilder that is given the newly read value. The
+                                // builder's result then becomes info_.
                                 case 18:
                                     subBuilder2 = null;
                                     if ((this.bitField0_ & 2) == 2) {
-                                        subBuilder2 = this.info_.g();
+                                        subBuilder2 = this.info_.toBuilder();
                                     }
-                                    this.info_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.info_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
-                                        subBuilder2.a(this.info_);
-                                        this.info_ = (FileInfo) subBuilder2.c();
+                                        subBuilder2.mergeFrom(this.info_);
+                                        this.info_ = subBuilder2.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.count_ = input.j();
+                                    this.count_ = input.readInt32();
                                     break;
                                 // Tag 34 is field 4, length-delimited. Each occurrence appends one
                                 // string, so repeated and duplicate values are all kept, in input
                                 // order.
                                 case 34:
-                                    String str = input.h();
-                                    // Before appending, items_ is swapped for com.a.a.m.a(items_)
-                                    // whenever items_.a() is false. The add then goes to the
-                                    // returned list rather than the one set in the constructor.
-                                    if (!this.items_.a()) {
-                                        this.items_ = com.a.a.m.a(this.items_);
+                                    String str = input.readStringRequireUtf8();
+                                    // Before appending, items_ is swapped for mutableCopy(items_)
+                                    // whenever items_.isModifiable() is false. The add then goes to
+                                    // the returned list rather than the one set in the constructor.
+                                    if (!this.items_.isModifiable()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
                                     this.items_.add(str);
                                     break;
-                                // Any other tag goes to a(tag, input). A false result ends the
-                                // loop just as tag 0 does, and the fields read so far stay in
-                                // place.
+                                // Any other tag goes to parseUnknownField(tag, input). A false
+                                // result ends the loop just as tag 0 does, and the fields read so
+                                // far stay in place.
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave as a RuntimeException. An IOException is
-                            // first turned into a com.a.a.o with the same message, and both pass
-                            // through a(this) before wrapping.
-                            throw new RuntimeException(e.a(this));
+                            // first turned into an InvalidProtocolBufferException with the same
+                            // message, and both pass through a(this) before wrapping.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Lazy creation with a double check. PARSER is volatile, so a thread that sees
                     // it non-null also sees a finished parser, and the class lock ensures only one
                     // is built.
                     if (PARSER == null) {
                         synchronized (FolderEntry.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -8606,29 +8622,29 @@ public final class FolderProto {
         }
 
         static {
-            // Builders and PARSER both start from DEFAULT_INSTANCE, so e() is called on it here,
+            // Builders and PARSER both start from DEFAULT_INSTANCE, so makeImmutable() is called on it here,
             // as soon as it is built.
             DEFAULT_INSTANCE = new FolderEntry();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface FolderEntryOrBuilder extends com.a.a.t {
+    public interface FolderEntryOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderDelta extends com.a.a.m<FolderDelta, FolderDelta.FolderDeltaBuilder> implements FolderDeltaOrBuilder {
-        private static volatile com.a.a.v<FolderDelta> PARSER;
+    public static final class FolderDelta extends GeneratedMessageLite<FolderDelta, FolderDelta.FolderDeltaBuilder> implements FolderDeltaOrBuilder {
+        private static volatile Parser<FolderDelta> PARSER;
         private static final FolderDelta DEFAULT_INSTANCE;
         private int bitField0_;
         private FileInfo info_;
         private int level_;
         private int count_;
         private int type_;
-        private com.a.a.n.c<FileInfo> items_;
+        private Internal.ProtobufList<FileInfo> items_;
 
         static {
             DEFAULT_INSTANCE = new FolderDelta();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -8652,25 +8668,25 @@ public final class FolderProto {
 
         /**
          * Null is rejected before the bit is set. Only the enum's number is stored, from
-         * value.a().
+         * value.getNumber().
          */
         private void setType(MessageType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 1;
-            this.type_ = value.a();
+            this.type_ = value.getNumber();
         }
 
         /**
          * Values are appended after any existing items. items_ is first swapped for
-         * com.a.a.m.a(items_) when items_.a() is false.
+         * mutableCopy(items_) when items_.isModifiable() is false.
          */
         private void addAllItems(Iterable<? extends FileInfo> values) {
-            if (!this.items_.a()) {
-                this.items_ = com.a.a.m.a(this.items_);
+            if (!this.items_.isModifiable()) {
+                this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
             }
-            com.a.a.a.a(values, this.items_);
+            AbstractMessageLite.addAll(values, this.items_);
         }
 
         /**
@@ -8685,7 +8701,7 @@ public final class FolderProto {
         private FolderDelta() {
             // An unset type reads as 7 here.
             this.type_ = 7;
-            this.items_ = h();
+            this.items_ = emptyProtobufList();
         }
 
         private boolean hasType() {
@@ -8705,51 +8721,51 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.c(3, this.level_);
+                output.writeInt32(3, this.level_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.c(4, this.count_);
+                output.writeInt32(4, this.count_);
             }
             for (int i = 0; i < this.items_.size(); i++) {
-                output.a(5, this.items_.get(i));
+                output.writeMessage(5, this.items_.get(i));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int dataSize = 0;
             if ((this.bitField0_ & 1) == 1) {
-                dataSize = 0 + com.a.a.h.f(1, this.type_);
+                dataSize = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                dataSize += com.a.a.h.b(2, getInfo());
+                dataSize += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bitField0_ & 4) == 4) {
-                dataSize += com.a.a.h.e(3, this.level_);
+                dataSize += CodedOutputStream.computeInt32Size(3, this.level_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                dataSize += com.a.a.h.e(4, this.count_);
+                dataSize += CodedOutputStream.computeInt32Size(4, this.count_);
             }
             for (int i = 0; i < this.items_.size(); i++) {
                 // Each FileInfo item is sized together with its own field-5 tag, so no separate
                 // per-element byte is added as in FolderEntry.
-                dataSize += com.a.a.h.b(5, this.items_.get(i));
+                dataSize += CodedOutputStream.computeMessageSize(5, this.items_.get(i));
             }
-            dataSize += this.b_3.d();
-            this.c_3 = dataSize;
+            dataSize += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = dataSize;
             return dataSize;
         }
 
@@ -8758,66 +8774,67 @@ public final class FolderProto {
          * with type_ at 7.
          */
         public static FolderDeltaBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.values[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderDelta();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.items_.b();
+                case MAKE_IMMUTABLE:
+                    this.items_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderDeltaBuilder();
-                case 5:
+                case VISIT:
                     // merge the set fields of another instance
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderDelta other = (FolderDelta) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.info_ = visitor.a(this.info_, other.info_);
-                    this.level_ = visitor.a(hasLevel(), this.level_, other.hasLevel(), other.level_);
-                    this.count_ = visitor.a(hasCount(), this.count_, other.hasCount(), other.count_);
-                    this.items_ = visitor.a(this.items_, other.items_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.info_ = visitor.visitMessage(this.info_, other.info_);
+                    this.level_ = visitor.visitInt(hasLevel(), this.level_, other.hasLevel(), other.level_);
+                    this.count_ = visitor.visitInt(hasCount(), this.count_, other.hasCount(), other.count_);
+                    this.items_ = visitor.visitList(this.items_, other.items_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
-                    // read fields until the end of the input, then fall through to the default instance
+                case MERGE_FROM_STREAM:
+                    // read fields until the end of the input, then fall through to the default
+                    // instance
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             FileInfo.FileInfoBuilder subBuilder2;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 case 18:
                                     subBuilder2 = null;
                                     if ((this.bitField0_ & 2) == 2) {
-                                        subBuilder2 = this.info_.g();
+                                        subBuilder2 = this.info_.toBuilder();
                                     }
-                                    this.info_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.info_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
-                                        subBuilder2.a(this.info_);
-                                        this.info_ = (FileInfo) subBuilder2.c();
+                                        subBuilder2.mergeFrom(this.info_);
+                                        this.info_ = subBuilder2.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
@@ -8825,40 +8842,40 @@ public final class FolderProto {
                                 // varints: 3 << 3 | 0 and 4 << 3 | 0.
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.level_ = input.j();
+                                    this.level_ = input.readInt32();
                                     break;
                                 case 32:
                                     this.bitField0_ |= 8;
-                                    this.count_ = input.j();
+                                    this.count_ = input.readInt32();
                                     break;
                                 // Tag 42 is field 5 (5 << 3 | 2). Each occurrence parses one
                                 // FileInfo and appends it, and repeated entries are not merged.
                                 case 42:
-                                    if (!this.items_.a()) {
-                                        this.items_ = com.a.a.m.a(this.items_);
+                                    if (!this.items_.isModifiable()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                     }
-                                    this.items_.add(input.a(FileInfo.parser(), extensionRegistry));
+                                    this.items_.add(input.readMessage(FileInfo.parser(), extensionRegistry));
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderDelta.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -8868,56 +8885,56 @@ public final class FolderProto {
             }
         }
 
-        public static final class FolderDeltaBuilder extends com.a.a.m.a<FolderDelta, FolderDeltaBuilder> implements FolderDeltaOrBuilder {
+        public static final class FolderDeltaBuilder extends GeneratedMessageLite.Builder<FolderDelta, FolderDeltaBuilder> implements FolderDeltaOrBuilder {
             private FolderDeltaBuilder() {
                 super(FolderDelta.DEFAULT_INSTANCE);
             }
 
             /**
-             * Every setter calls b() before writing to a_4 and returns this for chaining. Keep
-             * that order in new setters.
+             * Every setter calls copyOnWrite() before writing to instance and returns this for
+             * chaining. Keep that order in new setters.
              */
             public final FolderDeltaBuilder setType(MessageType value) {
-                b();
-                ((FolderDelta) a_4).setType(value);
+                copyOnWrite();
+                instance.setType(value);
                 return this;
             }
 
             public final FolderDeltaBuilder setInfo(FileInfo value) {
-                b();
-                ((FolderDelta) a_4).setInfo(value);
+                copyOnWrite();
+                instance.setInfo(value);
                 return this;
             }
 
             public final FolderDeltaBuilder setLevel(int value) {
-                b();
-                ((FolderDelta) a_4).setLevel(value);
+                copyOnWrite();
+                instance.setLevel(value);
                 return this;
             }
 
             public final FolderDeltaBuilder setCount(int value) {
-                b();
-                ((FolderDelta) a_4).setCount(value);
+                copyOnWrite();
+                instance.setCount(value);
                 return this;
             }
 
             public final FolderDeltaBuilder addAllItems(Iterable<? extends FileInfo> values) {
-                b();
-                ((FolderDelta) a_4).addAllItems(values);
+                copyOnWrite();
+                instance.addAllItems(values);
                 return this;
             }
         }
     }
 
-    public interface FolderDeltaOrBuilder extends com.a.a.t {
+    public interface FolderDeltaOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Same layout as FolderEntry without the items list: type bit 1, info bit 2, count bit 4. An
      * unset type reads as 7.
      */
-    public static final class FolderMark extends com.a.a.m<FolderMark, FolderMark.FolderMarkBuilder> implements FolderMarkOrBuilder {
-        private static volatile com.a.a.v<FolderMark> PARSER;
+    public static final class FolderMark extends GeneratedMessageLite<FolderMark, FolderMark.FolderMarkBuilder> implements FolderMarkOrBuilder {
+        private static volatile Parser<FolderMark> PARSER;
         private static final FolderMark DEFAULT_INSTANCE;
         private int bitField0_;
         private FileInfo info_;
@@ -8926,7 +8943,7 @@ public final class FolderProto {
 
         static {
             DEFAULT_INSTANCE = new FolderMark();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private FolderMark() {
@@ -8950,126 +8967,127 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getInfo());
+                output.writeMessage(2, getInfo());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.c(3, this.count_);
+                output.writeInt32(3, this.count_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int dataSize = 0;
             if ((this.bitField0_ & 1) == 1) {
-                dataSize = 0 + com.a.a.h.f(1, this.type_);
+                dataSize = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                dataSize += com.a.a.h.b(2, getInfo());
+                dataSize += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if ((this.bitField0_ & 4) == 4) {
-                dataSize += com.a.a.h.e(3, this.count_);
+                dataSize += CodedOutputStream.computeInt32Size(3, this.count_);
             }
-            dataSize += this.b_3.d();
-            this.c_3 = dataSize;
+            dataSize += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = dataSize;
             return dataSize;
         }
 
-        public static FolderMark parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static FolderMark parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.values[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderMark();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 // There is no repeated field here, so nothing is acted on.
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FolderMarkBuilder();
-                case 5:
+                case VISIT:
                     // merge the set fields of another instance
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderMark other = (FolderMark) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.info_ = visitor.a(this.info_, other.info_);
-                    this.count_ = visitor.a(hasCount(), this.count_, other.hasCount(), other.count_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.info_ = visitor.visitMessage(this.info_, other.info_);
+                    this.count_ = visitor.visitInt(hasCount(), this.count_, other.hasCount(), other.count_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
-                case 6:
-                    // read fields until the end of the input, then fall through to the default instance
+                case MERGE_FROM_STREAM:
+                    // read fields until the end of the input, then fall through to the default
+                    // instance
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             FileInfo.FileInfoBuilder subBuilder2;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    int rawValue = input.k();
-                                    if (MessageType.forNumber(rawValue) != null) {
+                                    int rawValue = input.readEnum();
+                                    if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 case 18:
                                     subBuilder2 = null;
                                     if ((this.bitField0_ & 2) == 2) {
-                                        subBuilder2 = this.info_.g();
+                                        subBuilder2 = this.info_.toBuilder();
                                     }
-                                    this.info_ = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.info_ = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
-                                        subBuilder2.a(this.info_);
-                                        this.info_ = (FileInfo) subBuilder2.c();
+                                        subBuilder2.mergeFrom(this.info_);
+                                        this.info_ = subBuilder2.buildPartial();
                                     }
                                     this.bitField0_ |= 2;
                                     break;
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.count_ = input.j();
+                                    this.count_ = input.readInt32();
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (FolderMark.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -9079,28 +9097,29 @@ public final class FolderProto {
             }
         }
 
-        public static final class FolderMarkBuilder extends com.a.a.m.a<FolderMark, FolderMarkBuilder> implements FolderMarkOrBuilder {
+        public static final class FolderMarkBuilder extends GeneratedMessageLite.Builder<FolderMark, FolderMarkBuilder> implements FolderMarkOrBuilder {
             private FolderMarkBuilder() {
                 super(FolderMark.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public interface FolderMarkOrBuilder extends com.a.a.t {
+    public interface FolderMarkOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Presence is kept in two ints. Bit n of flags_ marks field n + 1 for fields 1 to 32, and bits
      * 0 to 3 of extraBits_ mark fields 33 to 36, because one int holds only 32 bits. The write
-     * method, k(), the merge case and the parser must all use the same bit for a given field.
+     * method, getSerializedSize(), the merge case and the parser must all use the same bit for a
+     * given field.
      */
-    public static final class Record extends com.a.a.m<Record, Record.Builder> implements RecordOrBuilder {
+    public static final class Record extends GeneratedMessageLite<Record, Record.Builder> implements RecordOrBuilder {
         private static final Record DEFAULT_INSTANCE = new Record();
         /**
-         * Created lazily in case 8 of a(int, Object, Object). It is volatile so the double-checked
+         * Created lazily in GET_PARSER of dynamicMethod. It is volatile so the double-checked
          * locking there publishes a fully constructed instance.
          */
-        private static volatile com.a.a.v<Record> PARSER;
+        private static volatile Parser<Record> PARSER;
         private String author_;
         private long createdTime_;
         private long elapsedMillis_;
@@ -9405,334 +9424,333 @@ public final class FolderProto {
         }
 
         /**
-         * Writes only fields whose presence bit is set, in ascending field-number order. k() must
-         * count exactly the same fields, or the size it reports will not match the bytes written
-         * here.
+         * Writes only fields whose presence bit is set, in ascending field-number order.
+         * getSerializedSize() must count exactly the same fields, or the size it reports will not
+         * match the bytes written here.
          */
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.flags_ & 1) == 1) {
-                output.b(1, this.kind_);
+                output.writeEnum(1, this.kind_);
             }
             if ((this.flags_ & 2) == 2) {
-                output.a(2, this.rawLength_);
+                output.writeInt64(2, this.rawLength_);
             }
             if ((this.flags_ & 4) == 4) {
-                output.a(3, this.nameA_);
+                output.writeString(3, this.nameA_);
             }
             if ((this.flags_ & 8) == 8) {
-                output.a(4, this.nameB_);
+                output.writeString(4, this.nameB_);
             }
             if ((this.flags_ & 16) == 16) {
-                output.a(5, this.endTime_);
+                output.writeInt64(5, this.endTime_);
             }
             if ((this.flags_ & 32) == 32) {
-                output.a(6, this.author_);
+                output.writeString(6, this.author_);
             }
             if ((this.flags_ & 64) == 64) {
-                output.a(7, this.path_);
+                output.writeString(7, this.path_);
             }
             if ((this.flags_ & 128) == 128) {
-                output.a(8, this.mimeType_);
+                output.writeString(8, this.mimeType_);
             }
             if ((this.flags_ & 256) == 256) {
-                output.a(9, this.summary_);
+                output.writeString(9, this.summary_);
             }
             if ((this.flags_ & 512) == 512) {
-                output.a(10, this.tag_);
+                output.writeString(10, this.tag_);
             }
             if ((this.flags_ & 1024) == 1024) {
-                output.a(11, this.pageCount_);
+                output.writeInt64(11, this.pageCount_);
             }
             if ((this.flags_ & 2048) == 2048) {
-                output.a(12, this.elapsedMillis_);
+                output.writeInt64(12, this.elapsedMillis_);
             }
             if ((this.flags_ & 4096) == 4096) {
-                output.a(13, this.ratio_);
+                output.writeDouble(13, this.ratio_);
             }
             if ((this.flags_ & 8192) == 8192) {
-                output.c(14, this.level_);
+                output.writeInt32(14, this.level_);
             }
             if ((this.flags_ & 16384) == 16384) {
-                output.a(15, this.tagA_);
+                output.writeString(15, this.tagA_);
             }
             if ((this.flags_ & 32768) == 32768) {
-                output.a(16, this.version_);
+                output.writeInt64(16, this.version_);
             }
             if ((this.flags_ & 65536) == 65536) {
-                output.a(17, this.tagB_);
+                output.writeString(17, this.tagB_);
             }
             if ((this.flags_ & 131072) == 131072) {
-                output.a(18, this.tagC_);
+                output.writeString(18, this.tagC_);
             }
             if ((this.flags_ & 262144) == 262144) {
-                output.a(19, this.tagD_);
+                output.writeString(19, this.tagD_);
             }
             if ((this.flags_ & 524288) == 524288) {
-                output.a(20, this.tagE_);
+                output.writeString(20, this.tagE_);
             }
             if ((this.flags_ & 1048576) == 1048576) {
-                output.a(21, this.flagEnabled_);
+                output.writeBool(21, this.flagEnabled_);
             }
             if ((this.flags_ & 2097152) == 2097152) {
-                output.a(22, this.tagF_);
+                output.writeString(22, this.tagF_);
             }
             if ((this.flags_ & 4194304) == 4194304) {
-                output.a(23, this.tagG_);
+                output.writeString(23, this.tagG_);
             }
             if ((this.flags_ & 8388608) == 8388608) {
-                output.a(24, this.tagH_);
+                output.writeString(24, this.tagH_);
             }
             if ((this.flags_ & 16777216) == 16777216) {
-                output.b(25, this.accessLevel_);
+                output.writeEnum(25, this.accessLevel_);
             }
             if ((this.flags_ & 33554432) == 33554432) {
-                output.a(26, this.createdTime_);
+                output.writeInt64(26, this.createdTime_);
             }
             if ((this.flags_ & 67108864) == 67108864) {
-                output.a(27, this.modifiedTime_);
+                output.writeInt64(27, this.modifiedTime_);
             }
             if ((this.flags_ & 134217728) == 134217728) {
-                output.a(28, this.tagI_);
+                output.writeString(28, this.tagI_);
             }
             if ((this.flags_ & 268435456) == 268435456) {
-                output.a(29, this.hashLow_);
+                output.writeUInt64(29, this.hashLow_);
             }
             if ((this.flags_ & 536870912) == 536870912) {
-                output.a(30, this.hashMid_);
+                output.writeUInt64(30, this.hashMid_);
             }
             if ((this.flags_ & 1073741824) == 1073741824) {
-                output.a(31, this.hashHigh_);
+                output.writeUInt64(31, this.hashHigh_);
             }
             // Field 32 is guarded by the sign bit of flags_.
             if ((this.flags_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                output.a(32, this.hashTop_);
+                output.writeUInt64(32, this.hashTop_);
             }
             // From field 33 on, presence is read from extraBits_.
             if ((this.extraBits_ & 1) == 1) {
-                output.a(33, this.sizeLow_);
+                output.writeUInt64(33, this.sizeLow_);
             }
             if ((this.extraBits_ & 2) == 2) {
-                output.a(34, this.sizeHigh_);
+                output.writeUInt64(34, this.sizeHigh_);
             }
             if ((this.extraBits_ & 4) == 4) {
-                output.a(35, this.tagJ_);
+                output.writeString(35, this.tagJ_);
             }
             if ((this.extraBits_ & 8) == 8) {
-                output.a(36, this.offset_);
+                output.writeUInt64(36, this.offset_);
             }
-            // b_3 is written after every known field and counted last in k(); the two methods must
-            // stay paired.
-            this.b_3.a(output);
+            // unknownFields is written after every known field and counted last in
+            // getSerializedSize(); the two methods must stay paired.
+            this.unknownFields.writeTo(output);
         }
 
         /**
-         * Computes the serialized length once and caches it in c_3, where -1 means not yet
-         * computed. Later calls return the cached total without rechecking any field, so the
-         * result reflects the field values at the first call.
+         * Computes the serialized length once and caches it in memoizedSerializedSize, where -1
+         * means not yet computed. Later calls return the cached total without rechecking any field,
+         * so the result reflects the field values at the first call.
          */
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.flags_ & 1) == 1) {
-                size = 0 + com.a.a.h.f(1, this.kind_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.kind_);
             }
             if ((this.flags_ & 2) == 2) {
-                size += com.a.a.h.d(2, this.rawLength_);
+                size += CodedOutputStream.computeInt64Size(2, this.rawLength_);
             }
             if ((this.flags_ & 4) == 4) {
-                size += com.a.a.h.b(3, this.nameA_);
+                size += CodedOutputStream.computeStringSize(3, this.nameA_);
             }
             if ((this.flags_ & 8) == 8) {
-                size += com.a.a.h.b(4, this.nameB_);
+                size += CodedOutputStream.computeStringSize(4, this.nameB_);
             }
             if ((this.flags_ & 16) == 16) {
-                size += com.a.a.h.d(5, this.endTime_);
+                size += CodedOutputStream.computeInt64Size(5, this.endTime_);
             }
             if ((this.flags_ & 32) == 32) {
-                size += com.a.a.h.b(6, this.author_);
+                size += CodedOutputStream.computeStringSize(6, this.author_);
             }
             if ((this.flags_ & 64) == 64) {
-                size += com.a.a.h.b(7, this.path_);
+                size += CodedOutputStream.computeStringSize(7, this.path_);
             }
             if ((this.flags_ & 128) == 128) {
-                size += com.a.a.h.b(8, this.mimeType_);
+                size += CodedOutputStream.computeStringSize(8, this.mimeType_);
             }
             if ((this.flags_ & 256) == 256) {
-                size += com.a.a.h.b(9, this.summary_);
+                size += CodedOutputStream.computeStringSize(9, this.summary_);
             }
             if ((this.flags_ & 512) == 512) {
-                size += com.a.a.h.b(10, this.tag_);
+                size += CodedOutputStream.computeStringSize(10, this.tag_);
             }
             if ((this.flags_ & 1024) == 1024) {
-                size += com.a.a.h.d(11, this.pageCount_);
+                size += CodedOutputStream.computeInt64Size(11, this.pageCount_);
             }
             if ((this.flags_ & 2048) == 2048) {
-                size += com.a.a.h.d(12, this.elapsedMillis_);
+                size += CodedOutputStream.computeInt64Size(12, this.elapsedMillis_);
             }
             if ((this.flags_ & 4096) == 4096) {
-                // Only the field number is passed here, so the ratio_ contribution is the same for
-                // every value.
-                size += com.a.a.h.d(13);
+                // A double's size depends only on its field number, so the ratio_ contribution is
+                // the same for every value.
+                size += CodedOutputStream.computeDoubleSize(13, this.ratio_);
             }
             if ((this.flags_ & 8192) == 8192) {
-                size += com.a.a.h.e(14, this.level_);
+                size += CodedOutputStream.computeInt32Size(14, this.level_);
             }
             if ((this.flags_ & 16384) == 16384) {
-                size += com.a.a.h.b(15, this.tagA_);
+                size += CodedOutputStream.computeStringSize(15, this.tagA_);
             }
             if ((this.flags_ & 32768) == 32768) {
-                size += com.a.a.h.d(16, this.version_);
+                size += CodedOutputStream.computeInt64Size(16, this.version_);
             }
             if ((this.flags_ & 65536) == 65536) {
-                size += com.a.a.h.b(17, this.tagB_);
+                size += CodedOutputStream.computeStringSize(17, this.tagB_);
             }
             if ((this.flags_ & 131072) == 131072) {
-                size += com.a.a.h.b(18, this.tagC_);
+                size += CodedOutputStream.computeStringSize(18, this.tagC_);
             }
             if ((this.flags_ & 262144) == 262144) {
-                size += com.a.a.h.b(19, this.tagD_);
+                size += CodedOutputStream.computeStringSize(19, this.tagD_);
             }
             if ((this.flags_ & 524288) == 524288) {
-                size += com.a.a.h.b(20, this.tagE_);
+                size += CodedOutputStream.computeStringSize(20, this.tagE_);
             }
             if ((this.flags_ & 1048576) == 1048576) {
                 // Likewise, the flagEnabled_ contribution does not depend on the boolean's value.
-                size += com.a.a.h.e(21);
+                size += CodedOutputStream.computeBoolSize(21, this.flagEnabled_);
             }
             if ((this.flags_ & 2097152) == 2097152) {
-                size += com.a.a.h.b(22, this.tagF_);
+                size += CodedOutputStream.computeStringSize(22, this.tagF_);
             }
             if ((this.flags_ & 4194304) == 4194304) {
-                size += com.a.a.h.b(23, this.tagG_);
+                size += CodedOutputStream.computeStringSize(23, this.tagG_);
             }
             if ((this.flags_ & 8388608) == 8388608) {
-                size += com.a.a.h.b(24, this.tagH_);
+                size += CodedOutputStream.computeStringSize(24, this.tagH_);
             }
             if ((this.flags_ & 16777216) == 16777216) {
-                size += com.a.a.h.f(25, this.accessLevel_);
+                size += CodedOutputStream.computeEnumSize(25, this.accessLevel_);
             }
             if ((this.flags_ & 33554432) == 33554432) {
-                size += com.a.a.h.d(26, this.createdTime_);
+                size += CodedOutputStream.computeInt64Size(26, this.createdTime_);
             }
             if ((this.flags_ & 67108864) == 67108864) {
-                size += com.a.a.h.d(27, this.modifiedTime_);
+                size += CodedOutputStream.computeInt64Size(27, this.modifiedTime_);
             }
             if ((this.flags_ & 134217728) == 134217728) {
-                size += com.a.a.h.b(28, this.tagI_);
+                size += CodedOutputStream.computeStringSize(28, this.tagI_);
             }
             if ((this.flags_ & 268435456) == 268435456) {
-                size += com.a.a.h.c(29, this.hashLow_);
+                size += CodedOutputStream.computeUInt64Size(29, this.hashLow_);
             }
             if ((this.flags_ & 536870912) == 536870912) {
-                size += com.a.a.h.c(30, this.hashMid_);
+                size += CodedOutputStream.computeUInt64Size(30, this.hashMid_);
             }
             if ((this.flags_ & 1073741824) == 1073741824) {
-                size += com.a.a.h.c(31, this.hashHigh_);
+                size += CodedOutputStream.computeUInt64Size(31, this.hashHigh_);
             }
             if ((this.flags_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                size += com.a.a.h.c(32, this.hashTop_);
+                size += CodedOutputStream.computeUInt64Size(32, this.hashTop_);
             }
             if ((this.extraBits_ & 1) == 1) {
-                size += com.a.a.h.c(33, this.sizeLow_);
+                size += CodedOutputStream.computeUInt64Size(33, this.sizeLow_);
             }
             if ((this.extraBits_ & 2) == 2) {
-                size += com.a.a.h.c(34, this.sizeHigh_);
+                size += CodedOutputStream.computeUInt64Size(34, this.sizeHigh_);
             }
             if ((this.extraBits_ & 4) == 4) {
-                size += com.a.a.h.b(35, this.tagJ_);
+                size += CodedOutputStream.computeStringSize(35, this.tagJ_);
             }
             if ((this.extraBits_ & 8) == 8) {
-                size += com.a.a.h.c(36, this.offset_);
+                size += CodedOutputStream.computeUInt64Size(36, this.offset_);
             }
-            size += this.b_3.d();
+            size += this.unknownFields.getSerializedSize();
             // The total is stored before returning, so the next call takes the early return above.
-            this.c_3 = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Generated-message operations, selected by index through ProtoSwitchMap.
+        // Generated-message operations, selected by method.
         @Override
-        protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-            // methodToInvoke is 1-based and shifted down by one to index methodMap. Passing 0
-            // would index -1 and throw ArrayIndexOutOfBoundsException.
-            switch (ProtoSwitchMap.methodMap[methodToInvoke - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Record();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder((byte) 0);
-                case 5:
-                    // Merge case: each field goes through visitor.a together with both presence
+                case VISIT:
+                    // Merge case: each field goes through the visitor together with both presence
                     // flags, so the visitor decides per field which side wins. arg1 must be a
                     // Record, or the cast throws ClassCastException.
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Record other = (Record) arg1;
-                    this.kind_ = visitor.a(hasPresentBit0(), this.kind_, other.hasPresentBit0(), other.kind_);
-                    this.rawLength_ = visitor.a(hasPresentBit1(), this.rawLength_, other.hasPresentBit1(), other.rawLength_);
-                    this.nameA_ = visitor.a(hasPresentBit2(), this.nameA_, other.hasPresentBit2(), other.nameA_);
-                    this.nameB_ = visitor.a(hasPresentBit3(), this.nameB_, other.hasPresentBit3(), other.nameB_);
-                    this.endTime_ = visitor.a(hasPresentBit4(), this.endTime_, other.hasPresentBit4(), other.endTime_);
-                    this.author_ = visitor.a(hasPresentBit5(), this.author_, other.hasPresentBit5(), other.author_);
-                    this.path_ = visitor.a(hasPresentBit6(), this.path_, other.hasPresentBit6(), other.path_);
-                    this.mimeType_ = visitor.a(hasPresentBit7(), this.mimeType_, other.hasPresentBit7(), other.mimeType_);
-                    this.summary_ = visitor.a(hasPresentBit8(), this.summary_, other.hasPresentBit8(), other.summary_);
-                    this.tag_ = visitor.a(hasPresentBit9(), this.tag_, other.hasPresentBit9(), other.tag_);
-                    this.pageCount_ = visitor.a(hasPresentBit10(), this.pageCount_, other.hasPresentBit10(), other.pageCount_);
-                    this.elapsedMillis_ = visitor.a(hasPresentBit11(), this.elapsedMillis_, other.hasPresentBit11(), other.elapsedMillis_);
-                    this.ratio_ = visitor.a(hasPresentBit12(), this.ratio_, other.hasPresentBit12(), other.ratio_);
-                    this.level_ = visitor.a(hasPresentBit13(), this.level_, other.hasPresentBit13(), other.level_);
-                    this.tagA_ = visitor.a(hasPresentBit14(), this.tagA_, other.hasPresentBit14(), other.tagA_);
-                    this.version_ = visitor.a(hasPresentBit15(), this.version_, other.hasPresentBit15(), other.version_);
-                    this.tagB_ = visitor.a(hasPresentBit16(), this.tagB_, other.hasPresentBit16(), other.tagB_);
-                    this.tagC_ = visitor.a(hasPresentBit17(), this.tagC_, other.hasPresentBit17(), other.tagC_);
-                    this.tagD_ = visitor.a(hasPresentBit18(), this.tagD_, other.hasPresentBit18(), other.tagD_);
-                    this.tagE_ = visitor.a(hasPresentBit19(), this.tagE_, other.hasPresentBit19(), other.tagE_);
-                    this.flagEnabled_ = visitor.a(hasPresentBit20(), this.flagEnabled_, other.hasPresentBit20(), other.flagEnabled_);
-                    this.tagF_ = visitor.a(hasPresentBit21(), this.tagF_, other.hasPresentBit21(), other.tagF_);
-                    this.tagG_ = visitor.a(hasPresentBit22(), this.tagG_, other.hasPresentBit22(), other.tagG_);
-                    this.tagH_ = visitor.a(hasPresentBit23(), this.tagH_, other.hasPresentBit23(), other.tagH_);
-                    this.accessLevel_ = visitor.a(hasPresentBit24(), this.accessLevel_, other.hasPresentBit24(), other.accessLevel_);
-                    this.createdTime_ = visitor.a(hasPresentBit25(), this.createdTime_, other.hasPresentBit25(), other.createdTime_);
-                    this.modifiedTime_ = visitor.a(hasPresentBit26(), this.modifiedTime_, other.hasPresentBit26(), other.modifiedTime_);
-                    this.tagI_ = visitor.a(hasPresentBit27(), this.tagI_, other.hasPresentBit27(), other.tagI_);
-                    this.hashLow_ = visitor.a(hasPresentBit28(), this.hashLow_, other.hasPresentBit28(), other.hashLow_);
-                    this.hashMid_ = visitor.a(hasPresentBit29(), this.hashMid_, other.hasPresentBit29(), other.hashMid_);
-                    this.hashHigh_ = visitor.a(hasPresentBit30(), this.hashHigh_, other.hasPresentBit30(), other.hashHigh_);
-                    this.hashTop_ = visitor.a(hasPresentBit31(), this.hashTop_, other.hasPresentBit31(), other.hashTop_);
-                    this.sizeLow_ = visitor.a(hasExtraBit0(), this.sizeLow_, other.hasExtraBit0(), other.sizeLow_);
-                    this.sizeHigh_ = visitor.a(hasExtraBit1(), this.sizeHigh_, other.hasExtraBit1(), other.sizeHigh_);
-                    this.tagJ_ = visitor.a(hasExtraBit2(), this.tagJ_, other.hasExtraBit2(), other.tagJ_);
-                    this.offset_ = visitor.a(hasExtraBit3(), this.offset_, other.hasExtraBit3(), other.offset_);
-                    // Presence bits are OR-ed in only for the visitor com.a.a.m.h.a. With any
-                    // other visitor, flags_ and extraBits_ keep this instance's bits even when
-                    // field values above changed.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.kind_ = visitor.visitInt(hasPresentBit0(), this.kind_, other.hasPresentBit0(), other.kind_);
+                    this.rawLength_ = visitor.visitLong(hasPresentBit1(), this.rawLength_, other.hasPresentBit1(), other.rawLength_);
+                    this.nameA_ = visitor.visitString(hasPresentBit2(), this.nameA_, other.hasPresentBit2(), other.nameA_);
+                    this.nameB_ = visitor.visitString(hasPresentBit3(), this.nameB_, other.hasPresentBit3(), other.nameB_);
+                    this.endTime_ = visitor.visitLong(hasPresentBit4(), this.endTime_, other.hasPresentBit4(), other.endTime_);
+                    this.author_ = visitor.visitString(hasPresentBit5(), this.author_, other.hasPresentBit5(), other.author_);
+                    this.path_ = visitor.visitString(hasPresentBit6(), this.path_, other.hasPresentBit6(), other.path_);
+                    this.mimeType_ = visitor.visitString(hasPresentBit7(), this.mimeType_, other.hasPresentBit7(), other.mimeType_);
+                    this.summary_ = visitor.visitString(hasPresentBit8(), this.summary_, other.hasPresentBit8(), other.summary_);
+                    this.tag_ = visitor.visitString(hasPresentBit9(), this.tag_, other.hasPresentBit9(), other.tag_);
+                    this.pageCount_ = visitor.visitLong(hasPresentBit10(), this.pageCount_, other.hasPresentBit10(), other.pageCount_);
+                    this.elapsedMillis_ = visitor.visitLong(hasPresentBit11(), this.elapsedMillis_, other.hasPresentBit11(), other.elapsedMillis_);
+                    this.ratio_ = visitor.visitDouble(hasPresentBit12(), this.ratio_, other.hasPresentBit12(), other.ratio_);
+                    this.level_ = visitor.visitInt(hasPresentBit13(), this.level_, other.hasPresentBit13(), other.level_);
+                    this.tagA_ = visitor.visitString(hasPresentBit14(), this.tagA_, other.hasPresentBit14(), other.tagA_);
+                    this.version_ = visitor.visitLong(hasPresentBit15(), this.version_, other.hasPresentBit15(), other.version_);
+                    this.tagB_ = visitor.visitString(hasPresentBit16(), this.tagB_, other.hasPresentBit16(), other.tagB_);
+                    this.tagC_ = visitor.visitString(hasPresentBit17(), this.tagC_, other.hasPresentBit17(), other.tagC_);
+                    this.tagD_ = visitor.visitString(hasPresentBit18(), this.tagD_, other.hasPresentBit18(), other.tagD_);
+                    this.tagE_ = visitor.visitString(hasPresentBit19(), this.tagE_, other.hasPresentBit19(), other.tagE_);
+                    this.flagEnabled_ = visitor.visitBoolean(hasPresentBit20(), this.flagEnabled_, other.hasPresentBit20(), other.flagEnabled_);
+                    this.tagF_ = visitor.visitString(hasPresentBit21(), this.tagF_, other.hasPresentBit21(), other.tagF_);
+                    this.tagG_ = visitor.visitString(hasPresentBit22(), this.tagG_, other.hasPresentBit22(), other.tagG_);
+                    this.tagH_ = visitor.visitString(hasPresentBit23(), this.tagH_, other.hasPresentBit23(), other.tagH_);
+                    this.accessLevel_ = visitor.visitInt(hasPresentBit24(), this.accessLevel_, other.hasPresentBit24(), other.accessLevel_);
+                    this.createdTime_ = visitor.visitLong(hasPresentBit25(), this.createdTime_, other.hasPresentBit25(), other.createdTime_);
+                    this.modifiedTime_ = visitor.visitLong(hasPresentBit26(), this.modifiedTime_, other.hasPresentBit26(), other.modifiedTime_);
+                    this.tagI_ = visitor.visitString(hasPresentBit27(), this.tagI_, other.hasPresentBit27(), other.tagI_);
+                    this.hashLow_ = visitor.visitLong(hasPresentBit28(), this.hashLow_, other.hasPresentBit28(), other.hashLow_);
+                    this.hashMid_ = visitor.visitLong(hasPresentBit29(), this.hashMid_, other.hasPresentBit29(), other.hashMid_);
+                    this.hashHigh_ = visitor.visitLong(hasPresentBit30(), this.hashHigh_, other.hasPresentBit30(), other.hashHigh_);
+                    this.hashTop_ = visitor.visitLong(hasPresentBit31(), this.hashTop_, other.hasPresentBit31(), other.hashTop_);
+                    this.sizeLow_ = visitor.visitLong(hasExtraBit0(), this.sizeLow_, other.hasExtraBit0(), other.sizeLow_);
+                    this.sizeHigh_ = visitor.visitLong(hasExtraBit1(), this.sizeHigh_, other.hasExtraBit1(), other.sizeHigh_);
+                    this.tagJ_ = visitor.visitString(hasExtraBit2(), this.tagJ_, other.hasExtraBit2(), other.tagJ_);
+                    this.offset_ = visitor.visitLong(hasExtraBit3(), this.offset_, other.hasExtraBit3(), other.offset_);
+                    // Presence bits are OR-ed in only for the visitor MergeFromVisitor.INSTANCE.
+                    // With any other visitor, flags_ and extraBits_ keep this instance's bits even
+                    // when field values above changed.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.flags_ |= other.flags_;
                         this.extraBits_ |= other.extraBits_;
                     }
                     return this;
-                case 6:
-                    // Reads tags until tag 0 arrives or a(tag, input) returns false for an
-                    // unhandled tag. Each tag is field number * 8 + wire type: 26 = 3 * 8 + 2 for
-                    // the length-delimited nameA_, and 105 = 13 * 8 + 1 for the 64-bit ratio_. A
-                    // repeated tag overwrites the earlier value, so the last occurrence wins.
+                case MERGE_FROM_STREAM:
+                    // Reads tags until tag 0 arrives or parseUnknownField(tag, input) returns false
+                    // for an unhandled tag. Each tag is field number * 8 + wire type: 26 = 3 * 8 +
+                    // 2 for the length-delimited nameA_, and 105 = 13 * 8 + 1 for the 64-bit
+                    // ratio_. A repeated tag overwrites the earlier value, so the last occurrence
+                    // wins.
                     boolean done = false;
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             String s;
                             switch (tag) {
                                 // continue goes straight to the while test, which now sees done
@@ -9742,11 +9760,12 @@ public final class FolderProto {
                                     continue;
                                 case 8:
                                     // Field 1 is accepted only if MessageType.fromCode knows the
-                                    // number. An unknown number goes to super.a(1, rawValue), and
-                                    // both kind_ and its presence bit stay as they were.
-                                    int rawValue = input.k();
+                                    // number. An unknown number goes to mergeVarintField(1,
+                                    // rawValue), and both kind_ and its presence bit stay as they
+                                    // were.
+                                    int rawValue = input.readEnum();
                                     if (MessageType.fromCode(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                     // Equivalent to flags_ |= 1. Here continue and break both lead
@@ -9759,122 +9778,123 @@ public final class FolderProto {
                                     // read throws, the bit is already set while the field keeps
                                     // its previous value.
                                     this.flags_ |= 2;
-                                    this.rawLength_ = input.c();
+                                    this.rawLength_ = input.readInt64();
                                     break;
                                 case 26:
                                     // String cases read the value before setting the bit. If
-                                    // input.h() throws, the presence bit is left unchanged.
-                                    s = input.h();
+                                    // input.emptyProtobufList() throws, the presence bit is left
+                                    // unchanged.
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 4;
                                     this.nameA_ = s;
                                     break;
                                 case 34:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 8;
                                     this.nameB_ = s;
                                     break;
                                 case 40:
                                     this.flags_ |= 16;
-                                    this.endTime_ = input.c();
+                                    this.endTime_ = input.readInt64();
                                     break;
                                 case 50:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 32;
                                     this.author_ = s;
                                     break;
                                 case 58:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 64;
                                     this.path_ = s;
                                     break;
                                 case 66:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 128;
                                     this.mimeType_ = s;
                                     break;
                                 case 74:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 256;
                                     this.summary_ = s;
                                     break;
                                 case 82:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 512;
                                     this.tag_ = s;
                                     break;
                                 case 88:
                                     this.flags_ |= 1024;
-                                    this.pageCount_ = input.c();
+                                    this.pageCount_ = input.readInt64();
                                     break;
                                 case 96:
                                     this.flags_ |= 2048;
-                                    this.elapsedMillis_ = input.c();
+                                    this.elapsedMillis_ = input.readInt64();
                                     break;
                                 // Tag 105 is field 13 with wire type 1, the fixed 64-bit form.
                                 case 105:
                                     this.flags_ |= 4096;
-                                    this.ratio_ = input.b();
+                                    this.ratio_ = input.readDouble();
                                     break;
                                 case 112:
                                     this.flags_ |= 8192;
-                                    this.level_ = input.j();
+                                    this.level_ = input.readInt32();
                                     break;
                                 case 122:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 16384;
                                     this.tagA_ = s;
                                     break;
                                 // Tags from field 16 upward are 128 or more; 128 = 16 * 8 + 0.
                                 case 128:
                                     this.flags_ |= 32768;
-                                    this.version_ = input.c();
+                                    this.version_ = input.readInt64();
                                     break;
                                 case 138:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 65536;
                                     this.tagB_ = s;
                                     break;
                                 case 146:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 131072;
                                     this.tagC_ = s;
                                     break;
                                 case 154:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 262144;
                                     this.tagD_ = s;
                                     break;
                                 case 162:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 524288;
                                     this.tagE_ = s;
                                     break;
                                 case 168:
                                     this.flags_ |= 1048576;
-                                    this.flagEnabled_ = input.g();
+                                    this.flagEnabled_ = input.readBool();
                                     break;
                                 case 178:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 2097152;
                                     this.tagF_ = s;
                                     break;
                                 case 186:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 4194304;
                                     this.tagG_ = s;
                                     break;
                                 case 194:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 8388608;
                                     this.tagH_ = s;
                                     break;
                                 case 200:
                                     // Same check as field 1, but using AccessLevel.forNumber.
-                                    // Values outside 0..3 go to super.a(25, rawValue), and
+                                    // Values outside 0..3 go to mergeVarintField(25, rawValue), and
                                     // accessLevel_ is left as it was.
-                                    rawValue = input.k();
+                                    rawValue = input.readEnum();
                                     if (AccessLevel.forNumber(rawValue) == null) {
-                                        super.a(25, rawValue);
+                                        super.mergeVarintField(25, rawValue);
                                         break;
                                     }
                                     this.flags_ = 16777216 | this.flags_;
@@ -9882,85 +9902,86 @@ public final class FolderProto {
                                     continue;
                                 case 208:
                                     this.flags_ |= 33554432;
-                                    this.createdTime_ = input.c();
+                                    this.createdTime_ = input.readInt64();
                                     break;
                                 case 216:
                                     this.flags_ |= 67108864;
-                                    this.modifiedTime_ = input.c();
+                                    this.modifiedTime_ = input.readInt64();
                                     break;
                                 case 226:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.flags_ |= 134217728;
                                     this.tagI_ = s;
                                     break;
                                 case 232:
                                     this.flags_ |= 268435456;
-                                    this.hashLow_ = input.d();
+                                    this.hashLow_ = input.readUInt64();
                                     break;
                                 case 240:
                                     this.flags_ |= 536870912;
-                                    this.hashMid_ = input.d();
+                                    this.hashMid_ = input.readUInt64();
                                     break;
                                 case 248:
                                     this.flags_ |= 1073741824;
-                                    this.hashHigh_ = input.d();
+                                    this.hashHigh_ = input.readUInt64();
                                     break;
                                 case 256:
                                     // Tag 256 = 32 * 8 + 0, and field 32 sets the sign bit of
                                     // flags_.
                                     this.flags_ |= Integer.MIN_VALUE;
-                                    this.hashTop_ = input.d();
+                                    this.hashTop_ = input.readUInt64();
                                     break;
                                 case 264:
                                     // Fields 33 to 36 record presence in extraBits_, matching the
                                     // setters above.
                                     this.extraBits_ |= 1;
-                                    this.sizeLow_ = input.d();
+                                    this.sizeLow_ = input.readUInt64();
                                     break;
                                 case 272:
                                     this.extraBits_ |= 2;
-                                    this.sizeHigh_ = input.d();
+                                    this.sizeHigh_ = input.readUInt64();
                                     break;
                                 case 282:
-                                    s = input.h();
+                                    s = input.readStringRequireUtf8();
                                     this.extraBits_ |= 4;
                                     this.tagJ_ = s;
                                     break;
                                 case 288:
                                     this.extraBits_ |= 8;
-                                    this.offset_ = input.d();
+                                    this.offset_ = input.readUInt64();
                                     break;
                                 default:
-                                    // Any other tag goes to a(tag, input). A false return stops
-                                    // parsing and keeps the fields read so far.
-                                    if (a(tag, input)) {
+                                    // Any other tag goes to parseUnknownField(tag, input). A false
+                                    // return stops parsing and keeps the fields read so far.
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Failures leave this method as unchecked RuntimeException, so callers
                             // never see a checked exception from it.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            // The IOException is first turned into a com.a.a.o, so both catch
-                            // paths hand RuntimeException the same kind of cause.
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            // The IOException is first turned into a
+                            // InvalidProtocolBufferException, so both catch paths hand
+                            // RuntimeException the same kind of cause.
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed values live in this instance; the value returned is
                     // DEFAULT_INSTANCE, not the parsed message.
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The unsynchronized test skips the lock once PARSER exists. The second test
                     // inside the lock stops two threads from both creating a parser.
                     if (PARSER == null) {
                         synchronized (Record.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -9973,7 +9994,7 @@ public final class FolderProto {
 
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -10002,7 +10023,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             this.flags_ |= 1;
-            this.kind_ = value.a();
+            this.kind_ = value.getNumber();
         }
 
         /**
@@ -10166,7 +10187,7 @@ public final class FolderProto {
         }
 
 
-        public static final class Builder extends com.a.a.m.a<Record, Record.Builder> implements RecordOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Record, Record.Builder> implements RecordOrBuilder {
             Builder(byte b) {
                 this();
             }
@@ -10176,212 +10197,212 @@ public final class FolderProto {
             }
 
             public final Builder setType(MessageType value) {
-                b();
-                ((Record) this.a_4).setType(value);
+                copyOnWrite();
+                this.instance.setType(value);
                 return this;
             }
 
             public final Builder setLong1(long value) {
-                b();
-                ((Record) this.a_4).setLongField2(value);
+                copyOnWrite();
+                this.instance.setLongField2(value);
                 return this;
             }
 
             public final Builder setString1(String value) {
-                b();
-                ((Record) this.a_4).setTextField3(value);
+                copyOnWrite();
+                this.instance.setTextField3(value);
                 return this;
             }
 
             public final Builder setString2(String value) {
-                b();
-                ((Record) this.a_4).setTextField4(value);
+                copyOnWrite();
+                this.instance.setTextField4(value);
                 return this;
             }
 
             public final Builder setLong2(long value) {
-                b();
-                ((Record) this.a_4).setLongField5(value);
+                copyOnWrite();
+                this.instance.setLongField5(value);
                 return this;
             }
 
             public final Builder setString3(String value) {
-                b();
-                ((Record) this.a_4).setTextField6(value);
+                copyOnWrite();
+                this.instance.setTextField6(value);
                 return this;
             }
 
             public final Builder setString4(String value) {
-                b();
-                ((Record) this.a_4).setTextField7(value);
+                copyOnWrite();
+                this.instance.setTextField7(value);
                 return this;
             }
 
             public final Builder setString5(String value) {
-                b();
-                ((Record) this.a_4).setTextField8(value);
+                copyOnWrite();
+                this.instance.setTextField8(value);
                 return this;
             }
 
             public final Builder setString6(String value) {
-                b();
-                ((Record) this.a_4).setTextField9(value);
+                copyOnWrite();
+                this.instance.setTextField9(value);
                 return this;
             }
 
             public final Builder setString7(String value) {
-                b();
-                ((Record) this.a_4).setTextField10(value);
+                copyOnWrite();
+                this.instance.setTextField10(value);
                 return this;
             }
 
             public final Builder setLong3(long value) {
-                b();
-                ((Record) this.a_4).setLongField11(value);
+                copyOnWrite();
+                this.instance.setLongField11(value);
                 return this;
             }
 
             public final Builder setLong4(long value) {
-                b();
-                ((Record) this.a_4).setLongField12(value);
+                copyOnWrite();
+                this.instance.setLongField12(value);
                 return this;
             }
 
             public final Builder setDoubleValue(double value) {
-                b();
-                ((Record) this.a_4).setDoubleField13(value);
+                copyOnWrite();
+                this.instance.setDoubleField13(value);
                 return this;
             }
 
             public final Builder setIntValue(int value) {
-                b();
-                ((Record) this.a_4).setIntField14(value);
+                copyOnWrite();
+                this.instance.setIntField14(value);
                 return this;
             }
 
             public final Builder setString8(String value) {
-                b();
-                ((Record) this.a_4).setTextField15(value);
+                copyOnWrite();
+                this.instance.setTextField15(value);
                 return this;
             }
 
             public final Builder setLong5(long value) {
-                b();
-                ((Record) this.a_4).setLongField16(value);
+                copyOnWrite();
+                this.instance.setLongField16(value);
                 return this;
             }
 
             public final Builder setString9(String value) {
-                b();
-                ((Record) this.a_4).setTextField17(value);
+                copyOnWrite();
+                this.instance.setTextField17(value);
                 return this;
             }
 
             public final Builder setString10(String value) {
-                b();
-                ((Record) this.a_4).setTextField18(value);
+                copyOnWrite();
+                this.instance.setTextField18(value);
                 return this;
             }
 
             public final Builder setString11(String value) {
-                b();
-                ((Record) this.a_4).setTextField19(value);
+                copyOnWrite();
+                this.instance.setTextField19(value);
                 return this;
             }
 
             public final Builder setString12(String value) {
-                b();
-                Record.setTagE((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setTagE(this.instance, value);
                 return this;
             }
 
             public final Builder setFlag(boolean value) {
-                b();
-                ((Record) this.a_4).setFlagField21(value);
+                copyOnWrite();
+                this.instance.setFlagField21(value);
                 return this;
             }
 
             public final Builder setString13(String value) {
-                b();
-                Record.setTagF((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setTagF(this.instance, value);
                 return this;
             }
 
             public final Builder setString14(String value) {
-                b();
-                Record.setTagG((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setTagG(this.instance, value);
                 return this;
             }
 
             public final Builder setString15(String value) {
-                b();
-                Record.setTagH((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setTagH(this.instance, value);
                 return this;
             }
 
             public final Builder setLong6(long value) {
-                b();
-                ((Record) this.a_4).setLongField26(value);
+                copyOnWrite();
+                this.instance.setLongField26(value);
                 return this;
             }
 
             public final Builder setLong7(long value) {
-                b();
-                ((Record) this.a_4).setLongField27(value);
+                copyOnWrite();
+                this.instance.setLongField27(value);
                 return this;
             }
 
             public final Builder setString16(String value) {
-                b();
-                Record.setTagI((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setTagI(this.instance, value);
                 return this;
             }
 
             public final Builder setLong8(long value) {
-                b();
-                ((Record) this.a_4).setLongField29(value);
+                copyOnWrite();
+                this.instance.setLongField29(value);
                 return this;
             }
 
             public final Builder setLong9(long value) {
-                b();
-                ((Record) this.a_4).setLongField30(value);
+                copyOnWrite();
+                this.instance.setLongField30(value);
                 return this;
             }
 
             public final Builder setLong10(long value) {
-                b();
-                ((Record) this.a_4).setLongField31(value);
+                copyOnWrite();
+                this.instance.setLongField31(value);
                 return this;
             }
 
             public final Builder setLong11(long value) {
-                b();
-                ((Record) this.a_4).setLongField32(value);
+                copyOnWrite();
+                this.instance.setLongField32(value);
                 return this;
             }
 
             public final Builder setLong12(long value) {
-                b();
-                Record.setSizeLow((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setSizeLow(this.instance, value);
                 return this;
             }
 
             public final Builder setLong13(long value) {
-                b();
-                Record.setSizeHigh((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setSizeHigh(this.instance, value);
                 return this;
             }
 
             public final Builder setString17(String value) {
-                b();
-                Record.setTagJ((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setTagJ(this.instance, value);
                 return this;
             }
 
             public final Builder setLong14(long value) {
-                b();
-                Record.setOffset((Record) this.a_4, value);
+                copyOnWrite();
+                Record.setOffset(this.instance, value);
                 return this;
             }
 
@@ -10492,38 +10513,38 @@ public final class FolderProto {
         }
     }
 
-    public interface DeviceInfoOrBuilder extends com.a.a.t {
+    public interface DeviceInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FileListOrBuilder extends com.a.a.t {
+    public interface FileListOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FileInfoOrBuilder extends com.a.a.t {
+    public interface FileInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface StorageInfoOrBuilder extends com.a.a.t {
+    public interface StorageInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface TransferOrBuilder extends com.a.a.t {
+    public interface TransferOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface PermissionOrBuilder extends com.a.a.t {
+    public interface PermissionOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ProgressOrBuilder extends com.a.a.t {
+    public interface ProgressOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * These numbers travel on the wire and must not change. 3 equals 1 | 2, so ALLOW_READ_WRITE is
      * numerically the union of the read and write values.
      */
-    public enum AccessLevel implements com.a.a.n.a {
+    public enum AccessLevel implements Internal.EnumLite {
         ALLOW_NONE(0),
         ALLOW_READ(1),
         ALLOW_WRITE(2),
         ALLOW_READ_WRITE(3);
         
-        private static final com.a.a.n.b<AccessLevel> internalValueMap = new AccessLevelValueMap();
+        private static final Internal.EnumLiteMap<AccessLevel> internalValueMap = new AccessLevelValueMap();
         private final int value;
 
         /**
@@ -10545,7 +10566,7 @@ public final class FolderProto {
             }
         }
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -10554,14 +10575,14 @@ public final class FolderProto {
         }
     }
 
-    public interface FolderItemOrBuilder2 extends com.a.a.t {
+    public interface FolderItemOrBuilder2 extends MessageLiteOrBuilder {
     }
 
-    public static final class ItemInfo2 extends com.a.a.m<ItemInfo2, ItemInfo2.ItemInfoBuilder> implements
+    public static final class ItemInfo2 extends GeneratedMessageLite<ItemInfo2, ItemInfo2.ItemInfoBuilder> implements
             ItemInfoOrBuilder2 {
 
         private static final ItemInfo2 DEFAULT_INSTANCE = new ItemInfo2();
-        private static volatile com.a.a.v<ItemInfo2> PARSER;
+        private static volatile Parser<ItemInfo2> PARSER;
         private int count;
         private boolean enabled;
         private boolean flagB;
@@ -10585,7 +10606,7 @@ public final class FolderProto {
         private long timestamp;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private ItemInfo2() {
@@ -10593,94 +10614,92 @@ public final class FolderProto {
         }
 
         /**
-         * Parses against the shared default instance. Malformed data surfaces as com.a.a.o.
+         * Parses against the shared default instance. Malformed data surfaces as
+         * InvalidProtocolBufferException.
          */
-        public static ItemInfo2 parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static ItemInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            // The method argument is 1-based because MethodCases.map is indexed by method - 1. A
-            // value of 0, or one past the map's length, throws ArrayIndexOutOfBoundsException. A
-            // mapped value outside 1 to 8 reaches the UnsupportedOperationException at the end.
-            switch (MethodCases.map[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ItemInfo2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ItemInfoBuilder((byte) 0);
-                case 5:
+                case VISIT:
                     // Merge step. Each field is passed together with both presence bits, so the
                     // visitor can decide which of the two values to keep.
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ItemInfo2 other = (ItemInfo2) arg1;
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
                     this.timestamp =
-                            visitor.a(hasTimestamp(), this.timestamp, other.hasTimestamp(),
+                            visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(),
                                     other.timestamp);
                     this.name =
-                            visitor.a(hasName(), this.name, other.hasName(),
+                            visitor.visitString(hasName(), this.name, other.hasName(),
                                     other.name);
                     this.enabled =
-                            visitor.a(hasEnabled(), this.enabled, other.hasEnabled(),
+                            visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(),
                                     other.enabled);
                     this.flagB =
-                            visitor.a(hasFlagB(), this.flagB, other.hasFlagB(),
+                            visitor.visitBoolean(hasFlagB(), this.flagB, other.hasFlagB(),
                                     other.flagB);
                     this.flagC =
-                            visitor.a(hasFlagC(), this.flagC, other.hasFlagC(),
+                            visitor.visitBoolean(hasFlagC(), this.flagC, other.hasFlagC(),
                                     other.flagC);
                     this.flagD =
-                            visitor.a(hasFlagD(), this.flagD, other.hasFlagD(),
+                            visitor.visitBoolean(hasFlagD(), this.flagD, other.hasFlagD(),
                                     other.flagD);
                     this.label =
-                            visitor.a(hasLabel(), this.label, other.hasLabel(),
+                            visitor.visitString(hasLabel(), this.label, other.hasLabel(),
                                     other.label);
                     this.note =
-                            visitor.a(hasNote(), this.note, other.hasNote(),
+                            visitor.visitString(hasNote(), this.note, other.hasNote(),
                                     other.note);
                     this.level =
-                            visitor.a(hasLevel(), this.level, other.hasLevel(),
+                            visitor.visitInt(hasLevel(), this.level, other.hasLevel(),
                                     other.level);
                     this.count =
-                            visitor.a(hasCount(), this.count, other.hasCount(),
+                            visitor.visitInt(hasCount(), this.count, other.hasCount(),
                                     other.count);
-                    // Presence bits are merged only when the visitor is com.a.a.m.h.a. With any
-                    // other visitor the field values above may change while flags keeps its old
-                    // bits, so has-checks and a(output) follow the old presence.
-                    if (visitor == com.a.a.m.h.a) {
+                    // Presence bits are merged only when the visitor is MergeFromVisitor.INSTANCE.
+                    // With any other visitor the field values above may change while flags keeps
+                    // its old bits, so has-checks and writeTo(output) follow the old presence.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.flags |= other.flags;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     // Reads fields until the end of input, then falls through to the next case.
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is the field number times 8 plus a low part. 8, 16, 32 and
                             // 80 are fields 1, 2, 4 and 10 with low part 0. 26, 66 and 74 are
                             // fields 3, 8 and 9 with low part 2. These are the same field numbers
-                            // a(output) writes. A repeated tag overwrites the earlier value, so
-                            // the last occurrence wins.
+                            // writeTo(output) writes. A repeated tag overwrites the earlier value,
+                            // so the last occurrence wins.
                             switch (tag) {
                                 // Tag 0 marks the end of input and stops the loop.
                                 case 0:
                                     done = true;
                                     continue;
                                 case 8:
-                                    int n = input.k();
-                                    // A code that MessageType.fromCode does not recognise is
-                                    // handed to super.a(1, n) instead of being stored. Type and
+                                    int n = input.readEnum();
+                                    // A code that MessageType.fromCode does not recognise is handed
+                                    // to mergeVarintField(1, n) instead of being stored. Type and
                                     // its presence bit then keep whatever they held before this
                                     // tag.
                                     if (MessageType.fromCode(n) == null) {
-                                        super.a(1, n);
+                                        super.mergeVarintField(1, n);
                                     } else {
                                         this.flags |= 1;
                                         this.type = n;
@@ -10688,71 +10707,72 @@ public final class FolderProto {
                                     continue;
                                 case 16:
                                     this.flags |= 2;
-                                    this.timestamp = input.c();
+                                    this.timestamp = input.readInt64();
                                     continue;
                                 case 26:
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.flags |= 4;
                                     this.name = s;
                                     continue;
                                 case 32:
                                     this.flags |= 8;
-                                    this.enabled = input.g();
+                                    this.enabled = input.readBool();
                                     continue;
                                 case 40:
                                     this.flags |= 16;
-                                    this.flagB = input.g();
+                                    this.flagB = input.readBool();
                                     continue;
                                 case 48:
                                     this.flags |= 32;
-                                    this.flagC = input.g();
+                                    this.flagC = input.readBool();
                                     continue;
                                 case 56:
                                     this.flags |= 64;
-                                    this.flagD = input.g();
+                                    this.flagD = input.readBool();
                                     continue;
                                 case 66:
-                                    String s1 = input.h();
+                                    String s1 = input.readStringRequireUtf8();
                                     this.flags |= 128;
                                     this.label = s1;
                                     continue;
                                 case 74:
-                                    String s2 = input.h();
+                                    String s2 = input.readStringRequireUtf8();
                                     this.flags |= 256;
                                     this.note = s2;
                                     continue;
                                 case 80:
                                     this.flags |= 512;
-                                    this.level = input.j();
+                                    this.level = input.readInt32();
                                     continue;
                                 case 88:
                                     this.flags |= 1024;
-                                    this.count = input.j();
+                                    this.count = input.readInt32();
                                     continue;
                                 default:
-                                    // Tags not listed above go to a(tag, input). A false result
-                                    // stops reading, and every field already read is kept.
-                                    if (!a(tag, input)) {
+                                    // Tags not listed above go to parseUnknownField(tag, input). A
+                                    // false result stops reading, and every field already read is
+                                    // kept.
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     continue;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // This is double-checked locking. PARSER is volatile, so a thread that reads
                     // it as non-null also sees the fully built parser. The lock ensures only one
                     // parser is ever created.
                     if (PARSER == null) {
                         synchronized (ItemInfo2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -10848,99 +10868,99 @@ public final class FolderProto {
         /**
          * Fields go out in ascending field number, and only when their presence bit is set. An
          * absent field costs no bytes, while a present one is written even if it equals its
-         * initial value. b_3 is always written last.
+         * initial value. unknownFields is always written last.
          */
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.flags & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
             if ((this.flags & 2) == 2) {
-                output.a(2, this.timestamp);
+                output.writeInt64(2, this.timestamp);
             }
             if ((this.flags & 4) == 4) {
-                output.a(3, this.name);
+                output.writeString(3, this.name);
             }
             if ((this.flags & 8) == 8) {
-                output.a(4, this.enabled);
+                output.writeBool(4, this.enabled);
             }
             if ((this.flags & 16) == 16) {
-                output.a(5, this.flagB);
+                output.writeBool(5, this.flagB);
             }
             if ((this.flags & 32) == 32) {
-                output.a(6, this.flagC);
+                output.writeBool(6, this.flagC);
             }
             if ((this.flags & 64) == 64) {
-                output.a(7, this.flagD);
+                output.writeBool(7, this.flagD);
             }
             if ((this.flags & 128) == 128) {
-                output.a(8, this.label);
+                output.writeString(8, this.label);
             }
             if ((this.flags & 256) == 256) {
-                output.a(9, this.note);
+                output.writeString(9, this.note);
             }
             if ((this.flags & 512) == 512) {
-                output.c(10, this.level);
+                output.writeInt32(10, this.level);
             }
             if ((this.flags & 1024) == 1024) {
-                output.c(11, this.count);
+                output.writeInt32(11, this.count);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 caches the computed size, and -1 means not yet computed. Each branch must use
-            // the same condition as a(output) and the helper that matches its writer: f for
-            // output.b, d for output.a on longs, b for strings, e for booleans and for output.c.
-            // Otherwise the computed size and the written bytes disagree.
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize caches the computed size, and -1 means not yet computed. Each
+            // branch must use the same condition as writeTo(output) and the helper that matches its
+            // writer: computeEnumSize for writeEnum, computeInt64Size for writeInt64,
+            // computeStringSize for writeString, computeBoolSize for writeBool and computeInt32Size
+            // for writeInt32. Otherwise the computed size and the written bytes disagree.
+            int size = this.memoizedSerializedSize;
             if (size == -1) {
                 size = 0;
                 if ((this.flags & 1) == 1) {
-                    size = 0 + com.a.a.h.f(1, this.type);
+                    size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
                 }
                 if ((this.flags & 2) == 2) {
-                    size += com.a.a.h.d(2, this.timestamp);
+                    size += CodedOutputStream.computeInt64Size(2, this.timestamp);
                 }
                 if ((this.flags & 4) == 4) {
-                    size += com.a.a.h.b(3, this.name);
+                    size += CodedOutputStream.computeStringSize(3, this.name);
                 }
                 if ((this.flags & 8) == 8) {
-                    // Only the field number is passed for booleans, because their size does not
-                    // depend on the value.
-                    size += com.a.a.h.e(4);
+                    // The size of a boolean does not depend on its value.
+                    size += CodedOutputStream.computeBoolSize(4, this.enabled);
                 }
                 if ((this.flags & 16) == 16) {
-                    size += com.a.a.h.e(5);
+                    size += CodedOutputStream.computeBoolSize(5, this.flagB);
                 }
                 if ((this.flags & 32) == 32) {
-                    size += com.a.a.h.e(6);
+                    size += CodedOutputStream.computeBoolSize(6, this.flagC);
                 }
                 if ((this.flags & 64) == 64) {
-                    size += com.a.a.h.e(7);
+                    size += CodedOutputStream.computeBoolSize(7, this.flagD);
                 }
                 if ((this.flags & 128) == 128) {
-                    size += com.a.a.h.b(8, this.label);
+                    size += CodedOutputStream.computeStringSize(8, this.label);
                 }
                 if ((this.flags & 256) == 256) {
-                    size += com.a.a.h.b(9, this.note);
+                    size += CodedOutputStream.computeStringSize(9, this.note);
                 }
                 if ((this.flags & 512) == 512) {
-                    size += com.a.a.h.e(10, this.level);
+                    size += CodedOutputStream.computeInt32Size(10, this.level);
                 }
                 if ((this.flags & 1024) == 1024) {
-                    size += com.a.a.h.e(11, this.count);
+                    size += CodedOutputStream.computeInt32Size(11, this.count);
                 }
-                size += this.b_3.d();
+                size += this.unknownFields.getSerializedSize();
                 // Once stored, this size is returned on every later call without recounting the
                 // fields.
-                this.c_3 = size;
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
-        public static final class ItemInfoBuilder extends com.a.a.m.a<ItemInfo2, ItemInfo2.ItemInfoBuilder> implements
+        public static final class ItemInfoBuilder extends GeneratedMessageLite.Builder<ItemInfo2, ItemInfo2.ItemInfoBuilder> implements
                 ItemInfoOrBuilder2 {
             private ItemInfoBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -10952,23 +10972,24 @@ public final class FolderProto {
         }
     }
 
-    public interface ItemInfoOrBuilder2 extends com.a.a.t {
+    public interface ItemInfoOrBuilder2 extends MessageLiteOrBuilder {
     }
 
-    public static final class ModeMessage extends com.a.a.m<ModeMessage, ModeMessage.ModeMessageBuilder> implements
+    public static final class ModeMessage extends GeneratedMessageLite<ModeMessage, ModeMessage.ModeMessageBuilder> implements
             ModeMessageOrBuilder {
 
         private static final ModeMessage DEFAULT_INSTANCE = new ModeMessage();
-        private static volatile com.a.a.v<ModeMessage> PARSER;
+        private static volatile Parser<ModeMessage> PARSER;
         private int flags;
         /**
-         * The raw code is kept as an int. It is written by a(output) and counted by k() only when
-         * the presence bit is set. getMode() converts it to a MessageType.
+         * The raw code is kept as an int. It is written by writeTo(output) and counted by
+         * getSerializedSize() only when the presence bit is set. getMode() converts it to a
+         * MessageType.
          */
         private int mode = 35;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -10979,7 +11000,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             this.flags |= 1;
-            this.mode = value.a();
+            this.mode = value.getNumber();
         }
 
         private ModeMessage() {
@@ -10987,74 +11008,74 @@ public final class FolderProto {
         }
 
         public static ModeMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodCases.map[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ModeMessage();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ModeMessageBuilder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ModeMessage other = (ModeMessage) arg1;
                     this.mode =
-                            visitor.a(hasMode(), this.mode, other.hasMode(), other.mode);
-                    // Presence is merged only for com.a.a.m.h.a; other visitors leave flags as it
-                    // was.
-                    if (visitor == com.a.a.m.h.a) {
+                            visitor.visitInt(hasMode(), this.mode, other.hasMode(), other.mode);
+                    // Presence is merged only for MergeFromVisitor.INSTANCE; other visitors leave
+                    // flags as it was.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.flags |= other.flags;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     // Reads fields until the end of input, then falls through to the next case.
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     continue;
-                                // Tag 8 is field 1 times 8, the same field number a(output) writes
-                                // for mode.
+                                // Tag 8 is field 1 times 8, the same field number writeTo(output)
+                                // writes for mode.
                                 case 8:
-                                    int n = input.k();
-                                    // Unrecognised codes go to super.a(1, n) and leave mode and
-                                    // its presence bit untouched.
+                                    int n = input.readEnum();
+                                    // Unrecognised codes go to mergeVarintField(1, n) and leave
+                                    // mode and its presence bit untouched.
                                     if (MessageType.fromCode(n) == null) {
-                                        super.a(1, n);
+                                        super.mergeVarintField(1, n);
                                     } else {
                                         this.flags |= 1;
                                         this.mode = n;
                                     }
                                     continue;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     continue;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (ModeMessage.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -11077,30 +11098,30 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.flags & 1) == 1) {
-                output.b(1, this.mode);
+                output.writeEnum(1, this.mode);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size == -1) {
                 size = 0;
-                // Must stay in step with the write in a(output): same condition, and f pairs with
-                // output.b.
+                // Must stay in step with the write in writeTo(output): same condition, and
+                // computeEnumSize pairs with writeEnum.
                 if ((this.flags & 1) == 1) {
-                    size = 0 + com.a.a.h.f(1, this.mode);
+                    size = 0 + CodedOutputStream.computeEnumSize(1, this.mode);
                 }
-                size += this.b_3.d();
-                this.c_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
-        public static final class ModeMessageBuilder extends com.a.a.m.a<ModeMessage, ModeMessage.ModeMessageBuilder> implements
+        public static final class ModeMessageBuilder extends GeneratedMessageLite.Builder<ModeMessage, ModeMessage.ModeMessageBuilder> implements
                 ModeMessageOrBuilder {
             private ModeMessageBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -11115,24 +11136,24 @@ public final class FolderProto {
              * builder is returned so calls can be chained.
              */
             public final ModeMessageBuilder setMode(MessageType value) {
-                b();
-                ((ModeMessage) this.a_4).setMode(value);
+                copyOnWrite();
+                this.instance.setMode(value);
                 return this;
             }
         }
     }
 
-    public interface ModeMessageOrBuilder extends com.a.a.t {
+    public interface ModeMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface TaskOrBuilder extends com.a.a.t {
+    public interface TaskOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class TimedEvent extends com.a.a.m<TimedEvent, TimedEvent.TimedEventBuilder> implements
+    public static final class TimedEvent extends GeneratedMessageLite<TimedEvent, TimedEvent.TimedEventBuilder> implements
             TimedEventOrBuilder {
 
         private static final TimedEvent DEFAULT_INSTANCE = new TimedEvent();
-        private static volatile com.a.a.v<TimedEvent> PARSER;
+        private static volatile Parser<TimedEvent> PARSER;
         private long durationMillis;
         /**
          * Presence bits are 1 = kind, 2 = offsetMillis, 4 = durationMillis. For example, flags 6
@@ -11140,14 +11161,14 @@ public final class FolderProto {
          */
         private int flags;
         /**
-         * getters are not shown, but a(output) skips kind unless bit 1 is set, so this 1 is never
-         * written by itself.
+         * getters are not shown, but writeTo(output) skips kind unless bit 1 is set, so this 1 is
+         * never written by itself.
          */
         private int kind = 1;
         private long offsetMillis;
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -11167,7 +11188,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             this.flags |= 1;
-            this.kind = value.a();
+            this.kind = value.getNumber();
         }
 
         /**
@@ -11184,56 +11205,56 @@ public final class FolderProto {
         }
 
         public static TimedEventBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodCases.map[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new TimedEvent();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new TimedEventBuilder((byte) 0);
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     TimedEvent other = (TimedEvent) arg1;
                     this.kind =
-                            visitor.a(hasKind(), this.kind, other.hasKind(), other.kind);
+                            visitor.visitInt(hasKind(), this.kind, other.hasKind(), other.kind);
                     this.offsetMillis =
-                            visitor.a(hasOffset(), this.offsetMillis, other.hasOffset(),
+                            visitor.visitLong(hasOffset(), this.offsetMillis, other.hasOffset(),
                                     other.offsetMillis);
                     this.durationMillis =
-                            visitor.a(hasDuration(), this.durationMillis,
+                            visitor.visitLong(hasDuration(), this.durationMillis,
                                     other.hasDuration(), other.durationMillis);
-                    // Presence is merged only for com.a.a.m.h.a; with other visitors flags keeps
-                    // its old bits.
-                    if (visitor == com.a.a.m.h.a) {
+                    // Presence is merged only for MergeFromVisitor.INSTANCE; with other visitors
+                    // flags keeps its old bits.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.flags |= other.flags;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     // Reads fields until the end of input, then falls through to the next case.
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     continue;
                                 // Tags 8, 16 and 24 are fields 1, 2 and 3 times 8, matching the
-                                // field numbers used in a(output).
+                                // field numbers used in writeTo(output).
                                 case 8:
-                                    int n = input.k();
-                                    // Unrecognised codes go to super.a(1, n), so kind and its
-                                    // presence bit keep their earlier values.
+                                    int n = input.readEnum();
+                                    // Unrecognised codes go to mergeVarintField(1, n), so kind and
+                                    // its presence bit keep their earlier values.
                                     if (MessageType.fromCode(n) == null) {
-                                        super.a(1, n);
+                                        super.mergeVarintField(1, n);
                                     } else {
                                         this.flags |= 1;
                                         this.kind = n;
@@ -11241,31 +11262,31 @@ public final class FolderProto {
                                     continue;
                                 case 16:
                                     this.flags |= 2;
-                                    this.offsetMillis = input.c();
+                                    this.offsetMillis = input.readInt64();
                                     continue;
                                 case 24:
                                     this.flags |= 4;
-                                    this.durationMillis = input.c();
+                                    this.durationMillis = input.readInt64();
                                     continue;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     continue;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (TimedEvent.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -11287,44 +11308,45 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
-            // Fields are written in ascending field number, only when present, and b_3 follows
-            // last.
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Fields are written in ascending field number, only when present, and unknownFields
+            // follows last.
             if ((this.flags & 1) == 1) {
-                output.b(1, this.kind);
+                output.writeEnum(1, this.kind);
             }
             if ((this.flags & 2) == 2) {
-                output.a(2, this.offsetMillis);
+                output.writeInt64(2, this.offsetMillis);
             }
             if ((this.flags & 4) == 4) {
-                output.a(3, this.durationMillis);
+                output.writeInt64(3, this.durationMillis);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 of -1 means the size is not yet computed. Both long fields use d, matching
-            // output.a, and kind uses f, matching output.b.
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize of -1 means the size is not yet computed. Both long fields use
+            // computeInt64Size, matching writeInt64, and kind uses computeEnumSize, matching
+            // writeEnum.
+            int size = this.memoizedSerializedSize;
             if (size == -1) {
                 size = 0;
                 if ((this.flags & 1) == 1) {
-                    size = 0 + com.a.a.h.f(1, this.kind);
+                    size = 0 + CodedOutputStream.computeEnumSize(1, this.kind);
                 }
                 if ((this.flags & 2) == 2) {
-                    size += com.a.a.h.d(2, this.offsetMillis);
+                    size += CodedOutputStream.computeInt64Size(2, this.offsetMillis);
                 }
                 if ((this.flags & 4) == 4) {
-                    size += com.a.a.h.d(3, this.durationMillis);
+                    size += CodedOutputStream.computeInt64Size(3, this.durationMillis);
                 }
-                size += this.b_3.d();
-                this.c_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
-        public static final class TimedEventBuilder extends com.a.a.m.a<TimedEvent, TimedEvent.TimedEventBuilder> implements
+        public static final class TimedEventBuilder extends GeneratedMessageLite.Builder<TimedEvent, TimedEvent.TimedEventBuilder> implements
                 TimedEventOrBuilder {
             private TimedEventBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -11335,64 +11357,64 @@ public final class FolderProto {
             }
 
             public final TimedEventBuilder setDuration(long durationMillis) {
-                b();
-                ((TimedEvent) this.a_4).setDuration(durationMillis);
+                copyOnWrite();
+                this.instance.setDuration(durationMillis);
                 return this;
             }
 
             public final TimedEventBuilder setKind(MessageType value) {
-                b();
-                ((TimedEvent) this.a_4).setKind(value);
+                copyOnWrite();
+                this.instance.setKind(value);
                 return this;
             }
 
             public final TimedEventBuilder setOffset(long offsetMillis) {
-                b();
-                ((TimedEvent) this.a_4).setOffset(offsetMillis);
+                copyOnWrite();
+                this.instance.setOffset(offsetMillis);
                 return this;
             }
         }
     }
 
-    public interface TimedEventOrBuilder extends com.a.a.t {
+    public interface TimedEventOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FolderRequestOrBuilder extends com.a.a.t {}
+    public interface FolderRequestOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FolderResponseOrBuilder extends com.a.a.t {}
+    public interface FolderResponseOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FolderNoticeOrBuilder extends com.a.a.t {}
+    public interface FolderNoticeOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FolderUpdateOrBuilder extends com.a.a.t {}
+    public interface FolderUpdateOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FolderAddOrBuilder extends com.a.a.t {}
+    public interface FolderAddOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FolderRemoveOrBuilder extends com.a.a.t {}
+    public interface FolderRemoveOrBuilder extends MessageLiteOrBuilder {}
 
     public interface FolderInfoOrBuilder2 extends
-              com.a.a.t {
+              MessageLiteOrBuilder {
 
     }
 
     /**
      * Each field has a bit and a field number: mode 0x01 and 1, trustLevel 0x02 and 2, label 0x04
      * and 3, hint 0x08 and 4, payload 0x10 and 5, note 0x20 and 6. For each field, the bit test in
-     * a(), the size term in k() and the parse tag must all agree.
+     * writeTo(), the size term in getSerializedSize() and the parse tag must all agree.
      */
     public  final static class FolderInfo2 extends
-            com.a.a.m<
+            GeneratedMessageLite<
             FolderInfo2, FolderInfo2.Builder> implements
             FolderInfoOrBuilder2 {
         /**
-         * These values are held while a field's bit is clear. They are never written, because a()
-         * skips unset fields.
+         * These values are held while a field's bit is clear. They are never written, because
+         * writeTo() skips unset fields.
          */
         private FolderInfo2() {
             mode_ = 34;
             trustLevel_ = 1;
             label_ = "";
             hint_ = "";
-            payload_ = com.a.a.e.a_4;
+            payload_ = ByteString.EMPTY;
             note_ = "";
         }
 
@@ -11402,14 +11424,14 @@ public final class FolderProto {
         }
         /**
          * Null is rejected before the bit is set, so a failed call leaves both presence and value
-         * unchanged. Only the int from value.a() is stored, not the enum itself.
+         * unchanged. Only the int from value.getNumber() is stored, not the enum itself.
          */
         private void setMode(MessageType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0 |= 0x00000001;
-            mode_ = value.a();
+            mode_ = value.getNumber();
         }
 
         private int trustLevel_;
@@ -11421,7 +11443,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             bitField0 |= 0x00000002;
-            trustLevel_ = value.a();
+            trustLevel_ = value.getNumber();
         }
 
         private String label_;
@@ -11454,11 +11476,11 @@ public final class FolderProto {
             hint_ = value;
         }
 
-        private com.a.a.e payload_;
+        private ByteString payload_;
         private boolean hasPayload() {
             return ((bitField0 & 0x00000010) == 0x00000010);
         }
-        private void setPayload(com.a.a.e value) {
+        private void setPayload(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -11480,150 +11502,151 @@ public final class FolderProto {
         }
 
         /**
-         * Fields are written in ascending field number, each only if its bit is set, and b_3 goes
-         * last. Keep this order and these bit tests in step with k() and the parse cases.
+         * Fields are written in ascending field number, each only if its bit is set, and
+         * unknownFields goes last. Keep this order and these bit tests in step with
+         * getSerializedSize() and the parse cases.
          */
         @Override
-        public final void a(com.a.a.h output)
-                throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output)
+                throws IOException {
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.b(1, mode_);
+                output.writeEnum(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.b(2, trustLevel_);
+                output.writeEnum(2, trustLevel_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.a(3, label_);
+                output.writeString(3, label_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.a(4, hint_);
+                output.writeString(4, hint_);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.a(5, payload_);
+                output.writeBytes(5, payload_);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.a(6, note_);
+                output.writeString(6, note_);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 caches the size, and -1 means it has not been computed yet. After the first
-            // call, the cached value is returned without reading the fields again.
-            int size = c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize caches the size, and -1 means it has not been computed yet.
+            // After the first call, the cached value is returned without reading the fields again.
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.a.a.h
-                        .f(1, mode_);
+                size += CodedOutputStream
+                        .computeEnumSize(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.a.a.h
-                        .f(2, trustLevel_);
+                size += CodedOutputStream
+                        .computeEnumSize(2, trustLevel_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.a.a.h
-                        .b(3, label_);
+                size += CodedOutputStream
+                        .computeStringSize(3, label_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.a.a.h
-                        .b(4, hint_);
+                size += CodedOutputStream
+                        .computeStringSize(4, hint_);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.a.a.h
-                        .b(5, payload_);
+                size += CodedOutputStream
+                        .computeBytesSize(5, payload_);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.a.a.h
-                        .b(6, note_);
+                size += CodedOutputStream
+                        .computeStringSize(6, note_);
             }
-            // b_3 is counted here as well so the total covers everything a() writes.
-            size += b_3.d();
-            c_3 = size;
+            // unknownFields is counted here as well so the total covers everything writeTo()
+            // writes.
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Dispatches on the case number that ProtoSwitchMap assigns to the requested operation.
+        // Dispatches on the requested operation.
         @Override
-        protected final Object a(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            // method is 1-based. method 0, or any value past the end of
-            // ProtoSwitchMap.METHOD_CASES, throws ArrayIndexOutOfBoundsException. A case number
-            // with no branch here reaches the UnsupportedOperationException at the end.
-            switch (ProtoSwitchMap.METHOD_CASES[method - 1]) {
-                case 1: { // NEW_MUTABLE_INSTANCE
+            // An operation with no branch here reaches the UnsupportedOperationException at the
+            // end.
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new FolderInfo2();
                 }
-                case 2: { // IS_INITIALIZED
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: { // MAKE_IMMUTABLE
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: { // NEW_BUILDER
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: { // VISIT
-                    com.a.a.m.j visitor =
-                            (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     FolderInfo2 other = (FolderInfo2) arg1;
-                    mode_ = visitor.a(hasMode(),
+                    mode_ = visitor.visitInt(hasMode(),
                             mode_, other.hasMode(), other.mode_);
-                    trustLevel_ = visitor.a(hasTrustLevel(),
+                    trustLevel_ = visitor.visitInt(hasTrustLevel(),
                             trustLevel_, other.hasTrustLevel(), other.trustLevel_);
-                    label_ = visitor.a(hasLabel(),
+                    label_ = visitor.visitString(hasLabel(),
                             label_, other.hasLabel(), other.label_);
-                    hint_ = visitor.a(hasHint(),
+                    hint_ = visitor.visitString(hasHint(),
                             hint_, other.hasHint(), other.hint_);
-                    payload_ = visitor.a(hasPayload(),
+                    payload_ = visitor.visitByteString(hasPayload(),
                             payload_, other.hasPayload(), other.payload_);
-                    note_ = visitor.a(hasNote(),
+                    note_ = visitor.visitString(hasNote(),
                             note_, other.hasNote(), other.note_);
-                    // other's presence bits are ORed in only for the visitor com.a.a.m.h.a. For
-                    // any other visitor, bitField0 is left as it was. Bits are only ever added
-                    // here, never cleared.
-                    if (visitor == com.a.a.m.h.a) {
+                    // other's presence bits are ORed in only for the visitor
+                    // MergeFromVisitor.INSTANCE. For any other visitor, bitField0 is left as it
+                    // was. Bits are only ever added here, never cleared.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
-                case 6: { // MERGE_FROM_STREAM
-                    com.a.a.g input =
-                            (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is (field << 3) | wire type: 8 = 1<<3|0, 16 = 2<<3|0, 26 =
                             // 3<<3|2, 34 = 4<<3|2, 42 = 5<<3|2, 50 = 6<<3|2. Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    // Any other tag is passed to a(tag, input), and parsing stops
-                                    // when that returns false. Putting default before the numbered
-                                    // cases does not change which case matches.
-                                    if (!a(tag, input)) {
+                                    // Any other tag is passed to parseUnknownField(tag, input), and
+                                    // parsing stops when that returns false. Putting default before
+                                    // the numbered cases does not change which case matches.
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // A number MessageType does not know leaves mode_ and its bit
-                                    // untouched. It is handed to super.a with field number 1
-                                    // instead.
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    // untouched. It is handed to mergeVarintField with field number
+                                    // 1 instead.
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                     } else {
                                         bitField0 |= 0x00000001;
                                         mode_ = rawValue;
@@ -11631,10 +11654,10 @@ public final class FolderProto {
                                     break;
                                 }
                                 case 16: {
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // Same rule as mode, using TrustState and field number 2.
                                     if (TrustState.forNumber(rawValue) == null) {
-                                        super.a(2, rawValue);
+                                        super.mergeVarintField(2, rawValue);
                                     } else {
                                         bitField0 |= 0x00000002;
                                         trustLevel_ = rawValue;
@@ -11644,47 +11667,48 @@ public final class FolderProto {
                                 case 26: {
                                     // The string is read before the bit is set, so a read that
                                     // throws leaves the field marked absent.
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000004;
                                     label_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000008;
                                     hint_ = s;
                                     break;
                                 }
                                 case 42: {
                                     bitField0 |= 0x00000010;
-                                    payload_ = input.i();
+                                    payload_ = input.readBytes();
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000020;
                                     note_ = s;
                                     break;
                                 }
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method only as RuntimeException. An
-                            // IOException is first wrapped in a com.a.a.o carrying its message. A
-                            // caller catching com.a.a.o or IOException directly will not see
+                            // IOException is first wrapped in an InvalidProtocolBufferException
+                            // carrying its message. A caller catching
+                            // InvalidProtocolBufferException or IOException directly will not see
                             // either one from here.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.a.a.o(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through and returns the default instance
-                case 7: { // GET_DEFAULT_INSTANCE
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 8: { // GET_PARSER
+                case GET_PARSER: {
                     // Double-checked creation builds at most one object for GET_PARSER. The
                     // volatile field lets the unlocked first read see it fully built. Here the
                     // field is DEFAULT_INSTANCE2, while the other messages use PARSER.
@@ -11692,7 +11716,7 @@ public final class FolderProto {
                         synchronized (FolderInfo2.class) {
                             if (DEFAULT_INSTANCE2 == null) {
                                 DEFAULT_INSTANCE2 =
-                                        new com.a.a.m.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -11708,15 +11732,15 @@ public final class FolderProto {
         private static final FolderInfo2 DEFAULT_INSTANCE;
         static {
             // DEFAULT_INSTANCE is assigned in the static initialiser, before any Builder
-            // constructor or GET_PARSER reads it. e() is called on it once, here.
+            // constructor or GET_PARSER reads it. makeImmutable() is called on it once, here.
             DEFAULT_INSTANCE = new FolderInfo2();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile com.a.a.v<FolderInfo2> DEFAULT_INSTANCE2;
+        private static volatile Parser<FolderInfo2> DEFAULT_INSTANCE2;
 
         public final static class Builder extends
-                com.a.a.m.a<
+                GeneratedMessageLite.Builder<
                         FolderInfo2, Builder> implements
                 FolderInfoOrBuilder2 {
             private Builder() {
@@ -11725,54 +11749,55 @@ public final class FolderProto {
 
 
             public final Builder setMode(MessageType value) {
-                // Every setter calls b() before changing a_4. A new setter must keep that order.
-                b();
-                ((FolderInfo2) a_4).setMode(value);
+                // Every setter calls copyOnWrite() before changing instance. A new setter must keep
+                // that order.
+                copyOnWrite();
+                instance.setMode(value);
                 return this;
             }
 
 
             public final Builder setTrustLevel(TrustState value) {
-                b();
-                ((FolderInfo2) a_4).setTrustLevel(value);
+                copyOnWrite();
+                instance.setTrustLevel(value);
                 return this;
             }
 
 
             public final Builder setLabel(
                     String value) {
-                b();
-                ((FolderInfo2) a_4).setLabel(value);
+                copyOnWrite();
+                instance.setLabel(value);
                 return this;
             }
 
 
             public final Builder setHint(
                     String value) {
-                b();
-                ((FolderInfo2) a_4).setHint(value);
+                copyOnWrite();
+                instance.setHint(value);
                 return this;
             }
 
 
-            public final Builder setPayload(com.a.a.e value) {
-                b();
-                ((FolderInfo2) a_4).setPayload(value);
+            public final Builder setPayload(ByteString value) {
+                copyOnWrite();
+                instance.setPayload(value);
                 return this;
             }
 
 
             public final Builder setNote(
                     String value) {
-                b();
-                ((FolderInfo2) a_4).setNote(value);
+                copyOnWrite();
+                instance.setNote(value);
                 return this;
             }
         }
     }
 
     public interface TrustRecordOrBuilder extends
-              com.a.a.t {
+              MessageLiteOrBuilder {
 
     }
 
@@ -11782,13 +11807,13 @@ public final class FolderProto {
      * recomputed. Builder has no setters, so fields are filled only by parsing or by VISIT.
      */
     public static final class TrustRecord extends
-            com.a.a.m<
+            GeneratedMessageLite<
             TrustRecord, TrustRecord.Builder> implements
             TrustRecordOrBuilder {
         private TrustRecord() {
             mode_ = 33;
             label_ = "";
-            payload_ = com.a.a.e.a_4;
+            payload_ = ByteString.EMPTY;
             trustLevel_ = 1;
         }
 
@@ -11811,7 +11836,7 @@ public final class FolderProto {
             return label_;
         }
 
-        private com.a.a.e payload_;
+        private ByteString payload_;
 
         private boolean hasPayload() {
             return ((bitField0 & 0x00000004) == 0x00000004);
@@ -11821,7 +11846,7 @@ public final class FolderProto {
          * Returns the constructor default when payload was never set. Presence is not visible to
          * callers.
          */
-        public final com.a.a.e getPayload() {
+        public final ByteString getPayload() {
             return payload_;
         }
 
@@ -11840,119 +11865,120 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output)
-                throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output)
+                throws IOException {
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.b(1, mode_);
+                output.writeEnum(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.a(2, label_);
+                output.writeString(2, label_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.a(3, payload_);
+                output.writeBytes(3, payload_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.b(4, trustLevel_);
+                output.writeEnum(4, trustLevel_);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = c_3;
+        public final int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.a.a.h
-                        .f(1, mode_);
+                size += CodedOutputStream
+                        .computeEnumSize(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.a.a.h
-                        .b(2, label_);
+                size += CodedOutputStream
+                        .computeStringSize(2, label_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.a.a.h
-                        .b(3, payload_);
+                size += CodedOutputStream
+                        .computeBytesSize(3, payload_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.a.a.h
-                        .f(4, trustLevel_);
+                size += CodedOutputStream
+                        .computeEnumSize(4, trustLevel_);
             }
-            size += b_3.d();
-            c_3 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
         /**
-         * Parses data against DEFAULT_INSTANCE. The only declared checked failure is com.a.a.o.
+         * Parses data against DEFAULT_INSTANCE. The only declared checked failure is
+         * InvalidProtocolBufferException.
          */
         public static TrustRecord parseFrom(
                 byte[] data)
-                throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        // Dispatches on the case number that ProtoSwitchMap assigns to the requested operation.
+        // Dispatches on the requested operation.
         @Override
-        protected final Object a(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            switch (ProtoSwitchMap.METHOD_CASES[method - 1]) {
-                case 1: { // NEW_MUTABLE_INSTANCE
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new TrustRecord();
                 }
-                case 2: { // IS_INITIALIZED
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: { // MAKE_IMMUTABLE
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: { // NEW_BUILDER
+                case NEW_BUILDER: {
                     return new TrustRecord.Builder();
                 }
-                case 5: { // VISIT
-                    com.a.a.m.j visitor =
-                            (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     TrustRecord other = (TrustRecord) arg1;
-                    mode_ = visitor.a(hasMode(),
+                    mode_ = visitor.visitInt(hasMode(),
                             mode_, other.hasMode(), other.mode_);
-                    label_ = visitor.a(hasLabel(),
+                    label_ = visitor.visitString(hasLabel(),
                             label_, other.hasLabel(), other.label_);
-                    payload_ = visitor.a(hasPayload(),
+                    payload_ = visitor.visitByteString(hasPayload(),
                             payload_, other.hasPayload(), other.payload_);
-                    trustLevel_ = visitor.a(hasTrustLevel(),
+                    trustLevel_ = visitor.visitInt(hasTrustLevel(),
                             trustLevel_, other.hasTrustLevel(), other.trustLevel_);
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
-                case 6: { // MERGE_FROM_STREAM
-                    com.a.a.g input =
-                            (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags here: 8 = 1<<3|0, 18 = 2<<3|2, 26 = 3<<3|2, 32 = 4<<3|0.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // Same check as in FolderInfo2: an unknown MessageType number
-                                    // goes to super.a with field number 1, and mode_ keeps its
-                                    // previous value.
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    // goes to mergeVarintField with field number 1, and mode_ keeps
+                                    // its previous value.
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                     } else {
                                         bitField0 |= 0x00000001;
                                         mode_ = rawValue;
@@ -11960,22 +11986,22 @@ public final class FolderProto {
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000002;
                                     label_ = s;
                                     break;
                                 }
                                 case 26: {
                                     bitField0 |= 0x00000004;
-                                    payload_ = input.i();
+                                    payload_ = input.readBytes();
                                     break;
                                 }
                                 case 32: {
-                                    int rawValue = input.k();
-                                    // An unknown TrustState number goes to super.a with 4, not 2,
-                                    // because trustLevel is field 4 in this message.
+                                    int rawValue = input.readEnum();
+                                    // An unknown TrustState number goes to mergeVarintField with 4,
+                                    // not 2, because trustLevel is field 4 in this message.
                                     if (TrustState.forNumber(rawValue) == null) {
-                                        super.a(4, rawValue);
+                                        super.mergeVarintField(4, rawValue);
                                     } else {
                                         bitField0 |= 0x00000008;
                                         trustLevel_ = rawValue;
@@ -11983,26 +12009,26 @@ public final class FolderProto {
                                     break;
                                 }
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.a.a.o(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through and returns the default instance
-                case 7: { // GET_DEFAULT_INSTANCE
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 8: { // GET_PARSER
+                case GET_PARSER: {
                     // Same double-checked creation as FolderInfo2. The volatile PARSER is required
                     // for the unlocked read.
                     if (PARSER == null) {
                         synchronized (TrustRecord.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -12018,14 +12044,14 @@ public final class FolderProto {
         private static final TrustRecord DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new TrustRecord();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
 
-        private static volatile com.a.a.v<TrustRecord> PARSER;
+        private static volatile Parser<TrustRecord> PARSER;
 
         public static final class Builder extends
-                com.a.a.m.a<
+                GeneratedMessageLite.Builder<
                         TrustRecord, Builder> implements
                 TrustRecordOrBuilder {
             private Builder() {
@@ -12036,7 +12062,7 @@ public final class FolderProto {
     }
 
     public interface SyncStateOrBuilder extends
-              com.a.a.t {
+              MessageLiteOrBuilder {
 
     }
 
@@ -12046,7 +12072,7 @@ public final class FolderProto {
      * range check.
      */
     public static final class SyncState extends
-            com.a.a.m<
+            GeneratedMessageLite<
                     SyncState, SyncState.Builder> implements
             SyncStateOrBuilder {
         /**
@@ -12075,101 +12101,101 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output)
-                throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output)
+                throws IOException {
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.b(1, mode_);
+                output.writeEnum(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                // This write and the .d(2, timestamp_) term in k() must change together, or the
-                // cached size will not match the bytes written.
-                output.a(2, timestamp_);
+                // This write and the computeInt64Size(2, timestamp_) term in getSerializedSize() must change
+                // together, or the cached size will not match the bytes written.
+                output.writeInt64(2, timestamp_);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = c_3;
+        public final int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.a.a.h
-                        .f(1, mode_);
+                size += CodedOutputStream
+                        .computeEnumSize(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.a.a.h
-                        .d(2, timestamp_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, timestamp_);
             }
-            size += b_3.d();
-            c_3 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
 
         public static SyncState parseFrom(
                 byte[] data)
-                throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        // Dispatches on the case number that ProtoSwitchMap assigns to the requested operation.
+        // Dispatches on the requested operation.
         @Override
-        protected final Object a(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            switch (ProtoSwitchMap.METHOD_CASES[method - 1]) {
-                case 1: { // NEW_MUTABLE_INSTANCE
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new SyncState();
                 }
-                case 2: { // IS_INITIALIZED
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: { // MAKE_IMMUTABLE
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: { // NEW_BUILDER
+                case NEW_BUILDER: {
                     return new com.mitara.smartfolder.proto.FolderProto.SyncState.Builder();
                 }
-                case 5: { // VISIT
-                    com.a.a.m.j visitor =
-                            (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     com.mitara.smartfolder.proto.FolderProto.SyncState other =
                             (com.mitara.smartfolder.proto.FolderProto.SyncState) arg1;
-                    mode_ = visitor.a(hasMode(),
+                    mode_ = visitor.visitInt(hasMode(),
                             mode_, other.hasMode(), other.mode_);
-                    timestamp_ = visitor.a(hasTimestamp(),
+                    timestamp_ = visitor.visitLong(hasTimestamp(),
                             timestamp_, other.hasTimestamp(), other.timestamp_);
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
-                case 6: { // MERGE_FROM_STREAM
-                    com.a.a.g input =
-                            (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags here: 8 = 1<<3|0 and 16 = 2<<3|0. Both fields use wire type 0.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.k();
-                                    // An unknown MessageType number goes to super.a with field
-                                    // number 1, and mode_ is left unchanged.
-                                    if (MessageType.forNumber(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                    int rawValue = input.readEnum();
+                                    // An unknown MessageType number goes to mergeVarintField with
+                                    // field number 1, and mode_ is left unchanged.
+                                    if (MessageType.fromCode(rawValue) == null) {
+                                        super.mergeVarintField(1, rawValue);
                                     } else {
                                         bitField0 |= 0x00000001;
                                         mode_ = rawValue;
@@ -12181,28 +12207,28 @@ public final class FolderProto {
                                     // Any long is accepted, including negatives. The bit is set
                                     // before the read, so a read that throws still leaves the
                                     // field marked present.
-                                    timestamp_ = input.c();
+                                    timestamp_ = input.readInt64();
                                     break;
                                 }
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.a.a.o(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through and returns the default instance
-                case 7: { // GET_DEFAULT_INSTANCE
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 8: { // GET_PARSER
+                case GET_PARSER: {
                     if (PARSER == null) {
                         synchronized (com.mitara.smartfolder.proto.FolderProto.SyncState.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -12217,13 +12243,13 @@ public final class FolderProto {
         private static final com.mitara.smartfolder.proto.FolderProto.SyncState DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new SyncState();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile com.a.a.v<com.mitara.smartfolder.proto.FolderProto.SyncState> PARSER;
+        private static volatile Parser<com.mitara.smartfolder.proto.FolderProto.SyncState> PARSER;
 
         public static final class Builder extends
-                com.a.a.m.a<
+                GeneratedMessageLite.Builder<
                         com.mitara.smartfolder.proto.FolderProto.SyncState, Builder> implements
                 SyncStateOrBuilder {
             private Builder() {
@@ -12233,52 +12259,53 @@ public final class FolderProto {
     }
 
     public interface FolderOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface SignalOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface FolderFileOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface ActionOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface MenuOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface WidgetOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface TriggerOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface ConditionOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     public interface FolderResultOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     /**
      * Message with eleven optional fields numbered 1 to 11, each tracked by one presence bit in
      * bitField0. Field values change only through the private setters reached from Builder, the
-     * merge in case 5, or parsing in case 6.
+     * merge in VISIT, or parsing in MERGE_FROM_STREAM.
      */
     public static final class FolderInfo extends
-            com.a.a.m<FolderInfo, FolderInfo.Builder>
+            GeneratedMessageLite<FolderInfo, FolderInfo.Builder>
             implements FolderInfoOrBuilder {
         private FolderInfo() {
             // These are defaults only; no presence bit is set. None of them is written by
-            // a(output) or counted by k() until a setter or the parser sets its bit.
+            // writeTo(output) or counted by getSerializedSize() until a setter or the parser sets
+            // its bit.
             type_ = 32;
             name_ = "";
             path_ = "";
@@ -12332,7 +12359,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             bitField0 |= 0x00000001;
-            type_ = value.a();
+            type_ = value.getNumber();
         }
 
         private void setName(String value) {
@@ -12448,100 +12475,99 @@ public final class FolderProto {
         }
 
         @java.lang.Override
-        public final void a(com.a.a.h output)
-                throws com.a.a.h.b, com.a.a.o {
-            // A field is written only when its presence bit is set, in ascending field number.
-            // Each field here needs a matching term in k() with the same field number and bit
-            // test, or the computed size and the written bytes disagree.
+        public final void writeTo(CodedOutputStream output)
+                throws IOException {
+            // A field is written only when its presence bit is set, in ascending field number. Each
+            // field here needs a matching term in getSerializedSize() with the same field number
+            // and bit test, or the computed size and the written bytes disagree.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.b(1, type_);
+                output.writeEnum(1, type_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.a(2, name_);
+                output.writeString(2, name_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.a(3, path_);
+                output.writeString(3, path_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.a(4, time_);
+                output.writeInt64(4, time_);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.a(5, title_);
+                output.writeString(5, title_);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.a(6, summary_);
+                output.writeString(6, summary_);
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                output.a(7, description_);
+                output.writeString(7, description_);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                output.a(8, author_);
+                output.writeString(8, author_);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                output.a(9, source_);
+                output.writeString(9, source_);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                output.a(10, enabled_);
+                output.writeBool(10, enabled_);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                output.a(11, size_);
+                output.writeInt64(11, size_);
             }
-            // Unknown fields held in b_3 are written after all known ones. k() adds b_3.d() to
-            // account for them.
-            b_3.a(output);
+            // Unknown fields held in unknownFields are written after all known ones.
+            // getSerializedSize() adds unknownFields.getSerializedSize() to account for them.
+            unknownFields.writeTo(output);
         }
 
         @java.lang.Override
-        public final int k() {
-            // c_3 caches the result, and -1 means it has not been computed yet. Nothing in this
-            // class resets it, so the returned size reflects the fields as they stood at the first
-            // call.
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize caches the result, and -1 means it has not been computed yet.
+            // Nothing in this class resets it, so the returned size reflects the fields as they
+            // stood at the first call.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.a.a.h
-                        .f(1, type_);
+                size += CodedOutputStream
+                        .computeEnumSize(1, type_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.a.a.h.b(2, name_);
+                size += CodedOutputStream.computeStringSize(2, name_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.a.a.h.b(3, path_);
+                size += CodedOutputStream.computeStringSize(3, path_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.a.a.h
-                        .d(4, time_);
+                size += CodedOutputStream
+                        .computeInt64Size(4, time_);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.a.a.h.b(5, title_);
+                size += CodedOutputStream.computeStringSize(5, title_);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.a.a.h.b(6, summary_);
+                size += CodedOutputStream.computeStringSize(6, summary_);
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                size += com.a.a.h.b(7, description_);
+                size += CodedOutputStream.computeStringSize(7, description_);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                size += com.a.a.h.b(8, author_);
+                size += CodedOutputStream.computeStringSize(8, author_);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                size += com.a.a.h.b(9, source_);
+                size += CodedOutputStream.computeStringSize(9, source_);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                // Only the field number is passed, so the value of enabled_ never changes the
-                // size.
-                size += com.a.a.h.e(10);
+                // The value of enabled_ never changes the size.
+                size += CodedOutputStream.computeBoolSize(10, enabled_);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                size += com.a.a.h
-                        .d(11, size_);
+                size += CodedOutputStream
+                        .computeInt64Size(11, size_);
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -12549,94 +12575,94 @@ public final class FolderProto {
          * The builder starts from the default instance, with no fields present.
          */
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @java.lang.Override
-        protected final Object a(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // The switch map turns the library's method selector into a case number.
-            switch (com.mitara.smartfolder.proto.MethodSwitchMap.cases[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new FolderInfo();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
-                    com.a.a.m.j visitor =
-                            (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     FolderInfo other = (FolderInfo) arg1;
-                    type_ = visitor.a(hasType(), type_,
+                    type_ = visitor.visitInt(hasType(), type_,
                             other.hasType(), other.type_);
-                    name_ = visitor.a(hasName(), name_,
+                    name_ = visitor.visitString(hasName(), name_,
                             other.hasName(), other.name_);
-                    path_ = visitor.a(hasPath(), path_,
+                    path_ = visitor.visitString(hasPath(), path_,
                             other.hasPath(), other.path_);
-                    time_ = visitor.a(hasTime(), time_,
+                    time_ = visitor.visitLong(hasTime(), time_,
                             other.hasTime(), other.time_);
-                    title_ = visitor.a(hasTitle(), title_,
+                    title_ = visitor.visitString(hasTitle(), title_,
                             other.hasTitle(), other.title_);
-                    summary_ = visitor.a(hasSummary(), summary_,
+                    summary_ = visitor.visitString(hasSummary(), summary_,
                             other.hasSummary(), other.summary_);
-                    description_ = visitor.a(hasDescription(), description_,
+                    description_ = visitor.visitString(hasDescription(), description_,
                             other.hasDescription(), other.description_);
-                    author_ = visitor.a(hasAuthor(), author_,
+                    author_ = visitor.visitString(hasAuthor(), author_,
                             other.hasAuthor(), other.author_);
-                    source_ = visitor.a(hasSource(), source_,
+                    source_ = visitor.visitString(hasSource(), source_,
                             other.hasSource(), other.source_);
-                    enabled_ = visitor.a(hasEnabled(), enabled_,
+                    enabled_ = visitor.visitBoolean(hasEnabled(), enabled_,
                             other.hasEnabled(), other.enabled_);
-                    size_ = visitor.a(hasSize(), size_,
+                    size_ = visitor.visitLong(hasSize(), size_,
                             other.hasSize(), other.size_);
                     // Presence bits are combined only for this one visitor. For any other visitor
                     // the values may change while this object's bits stay as they were.
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input =
-                            (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is the field number shifted left by three, ORed with the
                             // wire type. 8 is field 1 as a varint (1*8+0), 18 is field 2
                             // length-delimited (2*8+2), 32 is field 4 as a varint (4*8+0). Every
                             // case must agree with the field number used for that field in
-                            // a(output).
+                            // writeTo(output).
                             switch (tag) {
                                 // A tag of 0 ends the loop. So does any unlisted tag for which
-                                // a(tag, input) returns false. An unlisted tag that returns true
-                                // is passed over and reading continues.
+                                // parseUnknownField(tag, input) returns false. An unlisted tag that
+                                // returns true is passed over and reading continues.
                                 case 0: {
                                     done = true;
                                     break;
                                 }
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // A number that MessageType.fromCode does not recognise is
                                     // not stored in type_ and leaves bit 0x1 clear, so hasType()
                                     // stays false and type_ keeps whatever it held. The raw number
-                                    // is handed to super.a under field number 1 instead.
+                                    // is handed to mergeVarintField under field number 1 instead.
                                     if (MessageType.fromCode(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                     } else {
                                         bitField0 |= 0x00000001;
                                         type_ = rawValue;
@@ -12646,84 +12672,84 @@ public final class FolderProto {
                                 // A field that appears twice in the input is simply overwritten,
                                 // so the last occurrence wins.
                                 case 18: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000002;
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000004;
                                     path_ = s;
                                     break;
                                 }
                                 case 32: {
                                     bitField0 |= 0x00000008;
-                                    time_ = input.c();
+                                    time_ = input.readInt64();
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000010;
                                     title_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000020;
                                     summary_ = s;
                                     break;
                                 }
                                 case 58: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000040;
                                     description_ = s;
                                     break;
                                 }
                                 case 66: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000080;
                                     author_ = s;
                                     break;
                                 }
                                 case 74: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000100;
                                     source_ = s;
                                     break;
                                 }
-                                // Tag 80 is field 10 as a varint (10*8+0), matching output.a(10,
-                                // enabled_).
+                                // Tag 80 is field 10 as a varint (10*8+0), matching
+                                // output.writeBool(10, enabled_).
                                 case 80: {
                                     bitField0 |= 0x00000200;
-                                    enabled_ = input.g();
+                                    enabled_ = input.readBool();
                                     break;
                                 }
                                 case 88: {
                                     bitField0 |= 0x00000400;
-                                    size_ = input.c();
+                                    size_ = input.readInt64();
                                     break;
                                 }
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as an unchecked RuntimeException
-                            // wrapping com.a.a.o. An IOException is first turned into com.a.a.o
-                            // carrying its message. Callers wanting the checked type must unwrap
-                            // the cause.
-                            throw new RuntimeException(e.a(this));
+                            // wrapping InvalidProtocolBufferException. An IOException is first
+                            // turned into InvalidProtocolBufferException carrying its message.
+                            // Callers wanting the checked type must unwrap the cause.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.a.a.o(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
                 }
                 // After parsing, falls through to return the default instance.
-                case 7: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // Double-checked creation: PARSER is volatile, so a thread that sees it
                     // non-null also sees it fully built, and at most one parser is kept per class.
                     // It wraps DEFAULT_INSTANCE, which the static block has already set before any
@@ -12731,7 +12757,7 @@ public final class FolderProto {
                     if (PARSER == null) {
                         synchronized (FolderInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -12747,13 +12773,13 @@ public final class FolderProto {
             DEFAULT_INSTANCE = new FolderInfo();
             // DEFAULT_INSTANCE is shared by cases 2 and 7, by newBuilder and by the parser. The
             // static block runs once, at class initialisation.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile com.a.a.v<FolderInfo> PARSER;
+        private static volatile Parser<FolderInfo> PARSER;
 
         public static final class Builder extends
-                com.a.a.m.a<FolderInfo, Builder>
+                GeneratedMessageLite.Builder<FolderInfo, Builder>
                 implements FolderInfoOrBuilder {
             // Construct using com.mitara.smartfolder.proto.FolderProto.FolderInfo.newBuilder()
             private Builder() {
@@ -12761,79 +12787,79 @@ public final class FolderProto {
             }
 
             /**
-             * Every Builder setter calls b() before writing into a_4 and returns this for
-             * chaining. New setters should keep that order.
+             * Every Builder setter calls copyOnWrite() before writing into instance and returns
+             * this for chaining. New setters should keep that order.
              */
             public Builder setType(MessageType value) {
-                b();
-                ((FolderInfo) a_4).setType(value);
+                copyOnWrite();
+                instance.setType(value);
                 return this;
             }
 
             public Builder setName(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setName(value);
+                copyOnWrite();
+                instance.setName(value);
                 return this;
             }
 
             public Builder setPath(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setPath(value);
+                copyOnWrite();
+                instance.setPath(value);
                 return this;
             }
 
             public Builder setTime(long value) {
-                b();
-                ((FolderInfo) a_4).setTime(value);
+                copyOnWrite();
+                instance.setTime(value);
                 return this;
             }
 
             public Builder setTitle(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setTitle(value);
+                copyOnWrite();
+                instance.setTitle(value);
                 return this;
             }
 
             public Builder setSummary(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setSummary(value);
+                copyOnWrite();
+                instance.setSummary(value);
                 return this;
             }
 
             public Builder setDescription(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setDescription(value);
+                copyOnWrite();
+                instance.setDescription(value);
                 return this;
             }
 
             public Builder setAuthor(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setAuthor(value);
+                copyOnWrite();
+                instance.setAuthor(value);
                 return this;
             }
 
             public Builder setSource(
                     String value) {
-                b();
-                ((FolderInfo) a_4).setSource(value);
+                copyOnWrite();
+                instance.setSource(value);
                 return this;
             }
 
             public Builder setEnabled(boolean value) {
-                b();
-                ((FolderInfo) a_4).setEnabled(value);
+                copyOnWrite();
+                instance.setEnabled(value);
                 return this;
             }
 
             public Builder setSize(long value) {
-                b();
-                ((FolderInfo) a_4).setSize(value);
+                copyOnWrite();
+                instance.setSize(value);
                 return this;
             }
         }
@@ -12845,7 +12871,7 @@ public final class FolderProto {
      * parser.
      */
     public static final class FolderMessage extends
-            com.a.a.m<FolderMessage, FolderMessage.Builder>
+            GeneratedMessageLite<FolderMessage, FolderMessage.Builder>
             implements FolderMessageOrBuilder {
         private FolderMessage() {
             // Defaults only; no presence bit is set. level_ 31, the empty strings and data_/iv_
@@ -12856,8 +12882,8 @@ public final class FolderProto {
             url_ = "";
             kind_ = "";
             tag_ = "";
-            data_ = com.a.a.e.a_4;
-            iv_ = com.a.a.e.a_4;
+            data_ = ByteString.EMPTY;
+            iv_ = ByteString.EMPTY;
             mime_ = "";
         }
 
@@ -12878,9 +12904,9 @@ public final class FolderProto {
 
         private String tag_;
 
-        private com.a.a.e data_;
+        private ByteString data_;
 
-        private com.a.a.e iv_;
+        private ByteString iv_;
 
         private String mime_;
 
@@ -12927,9 +12953,9 @@ public final class FolderProto {
         }
 
         /**
-         * An absent data field returns com.a.a.e.a_4 from the constructor, not null.
+         * An absent data field returns ByteString.EMPTY from the constructor, not null.
          */
-        public final com.a.a.e getData() {
+        public final ByteString getData() {
             return data_;
         }
 
@@ -12937,7 +12963,7 @@ public final class FolderProto {
             return (bitField0 & 0x00000100) == 0x00000100;
         }
 
-        public final com.a.a.e getIv() {
+        public final ByteString getIv() {
             return iv_;
         }
 
@@ -12954,163 +12980,163 @@ public final class FolderProto {
         }
 
         @java.lang.Override
-        public final void a(com.a.a.h output)
-                throws com.a.a.h.b, com.a.a.o {
-            // Same pairing rule as FolderInfo: every write here has a counterpart in k() under the
-            // same bit and field number.
+        public final void writeTo(CodedOutputStream output)
+                throws IOException {
+            // Same pairing rule as FolderInfo: every write here has a counterpart in
+            // getSerializedSize() under the same bit and field number.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.b(1, level_);
+                output.writeEnum(1, level_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.a(2, name_);
+                output.writeString(2, name_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.a(3, title_);
+                output.writeString(3, title_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.a(4, time_);
+                output.writeInt64(4, time_);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.a(5, url_);
+                output.writeString(5, url_);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                output.a(6, kind_);
+                output.writeString(6, kind_);
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                output.a(7, tag_);
+                output.writeString(7, tag_);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                output.a(8, data_);
+                output.writeBytes(8, data_);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                output.a(9, iv_);
+                output.writeBytes(9, iv_);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                output.a(10, mime_);
+                output.writeString(10, mime_);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                output.a(11, size_);
+                output.writeInt64(11, size_);
             }
-            b_3.a(output);
+            unknownFields.writeTo(output);
         }
 
         @java.lang.Override
-        public final int k() {
+        public final int getSerializedSize() {
             // Same cache as in FolderInfo. A field changed after the first call would not be
             // reflected here.
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += com.a.a.h
-                        .f(1, level_);
+                size += CodedOutputStream
+                        .computeEnumSize(1, level_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += com.a.a.h.b(2, name_);
+                size += CodedOutputStream.computeStringSize(2, name_);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += com.a.a.h.b(3, title_);
+                size += CodedOutputStream.computeStringSize(3, title_);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += com.a.a.h
-                        .d(4, time_);
+                size += CodedOutputStream
+                        .computeInt64Size(4, time_);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                size += com.a.a.h.b(5, url_);
+                size += CodedOutputStream.computeStringSize(5, url_);
             }
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-                size += com.a.a.h.b(6, kind_);
+                size += CodedOutputStream.computeStringSize(6, kind_);
             }
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-                size += com.a.a.h.b(7, tag_);
+                size += CodedOutputStream.computeStringSize(7, tag_);
             }
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-                size += com.a.a.h.b(8, data_);
+                size += CodedOutputStream.computeBytesSize(8, data_);
             }
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                size += com.a.a.h.b(9, iv_);
+                size += CodedOutputStream.computeBytesSize(9, iv_);
             }
             if (((bitField0 & 0x00000200) == 0x00000200)) {
-                size += com.a.a.h.b(10, mime_);
+                size += CodedOutputStream.computeStringSize(10, mime_);
             }
             if (((bitField0 & 0x00000400) == 0x00000400)) {
-                size += com.a.a.h
-                        .d(11, size_);
+                size += CodedOutputStream
+                        .computeInt64Size(11, size_);
             }
-            size += b_3.d();
-            this.c_3 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         /**
          * Parses the whole array against DEFAULT_INSTANCE. Failure is reported through the checked
-         * com.a.a.o.
+         * InvalidProtocolBufferException.
          */
         public static FolderMessage parseFrom(
                 byte[] data)
-                throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @java.lang.Override
-        protected final Object a(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // The switch map turns the library's method selector into a case number.
-            switch (com.mitara.smartfolder.proto.MethodSwitchMap.cases[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new FolderMessage();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
-                    com.a.a.m.j visitor =
-                            (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     FolderMessage other = (FolderMessage) arg1;
-                    level_ = visitor.a(hasLevel(), level_,
+                    level_ = visitor.visitInt(hasLevel(), level_,
                             other.hasLevel(), other.level_);
-                    name_ = visitor.a(hasName(), name_,
+                    name_ = visitor.visitString(hasName(), name_,
                             other.hasName(), other.name_);
-                    title_ = visitor.a(hasTitle(), title_,
+                    title_ = visitor.visitString(hasTitle(), title_,
                             other.hasTitle(), other.title_);
-                    time_ = visitor.a(hasTime(), time_,
+                    time_ = visitor.visitLong(hasTime(), time_,
                             other.hasTime(), other.time_);
-                    url_ = visitor.a(hasUrl(), url_,
+                    url_ = visitor.visitString(hasUrl(), url_,
                             other.hasUrl(), other.url_);
-                    kind_ = visitor.a(hasKind(), kind_,
+                    kind_ = visitor.visitString(hasKind(), kind_,
                             other.hasKind(), other.kind_);
-                    tag_ = visitor.a(hasTag(), tag_,
+                    tag_ = visitor.visitString(hasTag(), tag_,
                             other.hasTag(), other.tag_);
-                    data_ = visitor.a(hasData(), data_,
+                    data_ = visitor.visitByteString(hasData(), data_,
                             other.hasData(), other.data_);
-                    iv_ = visitor.a(hasIv(), iv_,
+                    iv_ = visitor.visitByteString(hasIv(), iv_,
                             other.hasIv(), other.iv_);
-                    mime_ = visitor.a(hasMime(), mime_,
+                    mime_ = visitor.visitString(hasMime(), mime_,
                             other.hasMime(), other.mime_);
-                    size_ = visitor.a(hasSize(), size_,
+                    size_ = visitor.visitLong(hasSize(), size_,
                             other.hasSize(), other.size_);
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input =
-                            (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Same tag rule as the write side. 8 is field 1 (1*8+0), 26 is field 3
                             // (3*8+2), 88 is field 11 (11*8+0).
                             switch (tag) {
@@ -13119,18 +13145,18 @@ public final class FolderProto {
                                     break;
                                 }
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // Field 1 is checked against MessageType here too. An
                                     // unrecognised number leaves level_ and bit 0x1 untouched and
-                                    // goes to super.a under field number 1.
+                                    // goes to mergeVarintField under field number 1.
                                     if (MessageType.fromCode(rawValue) == null) {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                     } else {
                                         bitField0 |= 0x00000001;
                                         level_ = rawValue;
@@ -13138,36 +13164,36 @@ public final class FolderProto {
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000002;
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000004;
                                     title_ = s;
                                     break;
                                 }
                                 case 32: {
                                     bitField0 |= 0x00000008;
-                                    time_ = input.c();
+                                    time_ = input.readInt64();
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000010;
                                     url_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000020;
                                     kind_ = s;
                                     break;
                                 }
                                 case 58: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000040;
                                     tag_ = s;
                                     break;
@@ -13178,47 +13204,47 @@ public final class FolderProto {
                                 // something within their own message.
                                 case 66: {
                                     bitField0 |= 0x00000080;
-                                    data_ = input.i();
+                                    data_ = input.readBytes();
                                     break;
                                 }
                                 case 74: {
                                     bitField0 |= 0x00000100;
-                                    iv_ = input.i();
+                                    iv_ = input.readBytes();
                                     break;
                                 }
                                 case 82: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0 |= 0x00000200;
                                     mime_ = s;
                                     break;
                                 }
                                 case 88: {
                                     bitField0 |= 0x00000400;
-                                    size_ = input.c();
+                                    size_ = input.readInt64();
                                     break;
                                 }
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Same wrapping as in FolderInfo: failures surface as RuntimeException
-                            // with a com.a.a.o cause.
-                            throw new RuntimeException(e.a(this));
+                            // with an InvalidProtocolBufferException cause.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.a.a.o(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
                 }
                 // After parsing, falls through to return the default instance.
-                case 7: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     if (PARSER == null) {
                         synchronized (FolderMessage.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -13232,13 +13258,13 @@ public final class FolderProto {
 
         static {
             DEFAULT_INSTANCE = new FolderMessage();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile com.a.a.v<FolderMessage> PARSER;
+        private static volatile Parser<FolderMessage> PARSER;
 
         public static final class Builder extends
-                com.a.a.m.a<FolderMessage, Builder>
+                GeneratedMessageLite.Builder<FolderMessage, Builder>
                 implements FolderMessageOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -13247,16 +13273,16 @@ public final class FolderProto {
     }
 
     public interface FolderMessageOrBuilder extends
-            com.a.a.t {
+            MessageLiteOrBuilder {
     }
 
     /**
      * Message with a single optional enum field, type, as field 1. Presence is tracked in bit 1 of
      * bitField0.
      */
-    public static final class HeartBeat extends com.a.a.m<HeartBeat, HeartBeat.Builder> implements HeartBeatOrBuilder {
+    public static final class HeartBeat extends GeneratedMessageLite<HeartBeat, HeartBeat.Builder> implements HeartBeatOrBuilder {
         private static final HeartBeat DEFAULT_INSTANCE = new HeartBeat();
-        private static volatile com.a.a.v<HeartBeat> PARSER = null;
+        private static volatile Parser<HeartBeat> PARSER = null;
         private int bitField0;
         /**
          * type starts at 1 with bit 1 clear, so an unset type writes nothing and getType maps 1
@@ -13264,7 +13290,7 @@ public final class FolderProto {
          */
         private int type = 1;
 
-        public static final class Builder extends com.a.a.m.a<HeartBeat, HeartBeat.Builder> implements HeartBeatOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeartBeat, HeartBeat.Builder> implements HeartBeatOrBuilder {
             private Builder() {
                 super(HeartBeat.DEFAULT_INSTANCE);
             }
@@ -13285,66 +13311,64 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // type is written only when bit 1 is set. A value left at its initial 1 without the
             // bit produces no output.
             if ((this.bitField0 & 1) == 1) {
-                output.b(1, this.type);
+                output.writeEnum(1, this.type);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
-            // c_3 caches the computed size, and -1 means it has not been computed yet. Once set,
-            // it is returned without looking at the fields again.
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            // memoizedSerializedSize caches the computed size, and -1 means it has not been
+            // computed yet. Once set, it is returned without looking at the fields again.
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
             if ((this.bitField0 & 1) == 1) {
-                size2 = com.a.a.h.f(1, this.type) + 0;
+                size2 = CodedOutputStream.computeEnumSize(1, this.type) + 0;
             }
-            size2 += this.b_3.d();
-            this.c_3 = size2;
+            size2 += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static HeartBeat parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static HeartBeat parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int eofFlag = 0;
-            // method is 1-based. 0 or a value past the table's length throws
-            // ArrayIndexOutOfBoundsException before any case runs.
-            switch (FolderProtoSwitch.methodCases[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new HeartBeat();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     HeartBeat other = (HeartBeat) arg1;
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
-                    // Presence bits are combined only for the visitor com.a.a.m.h.a. With any
-                    // other visitor the field values are still passed through the visitor, but
-                    // this message's bits stay as they were.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
+                    // Presence bits are combined only for the visitor MergeFromVisitor.INSTANCE.
+                    // With any other visitor the field values are still passed through the visitor,
+                    // but this message's bits stay as they were.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     while (eofFlag == 0) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 ends the loop, so input that is empty from the start
                                 // leaves every field at its default and every bit clear.
@@ -13353,49 +13377,50 @@ public final class FolderProto {
                                     break;
                                 // Tag 8 is field 1 with wire type 0: (1 << 3) | 0 = 8.
                                 case 8:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // A number MessageType.fromCode does not recognize is not
                                     // stored. type keeps its old value, bit 1 stays clear, and the
-                                    // raw number goes to super.a under field 1. So getType never
-                                    // sees an unknown code that came from input.
+                                    // raw number goes to mergeVarintField under field 1. So getType
+                                    // never sees an unknown code that came from input.
                                     if (MessageType.fromCode(rawValue) != null) {
                                         this.bitField0 |= 1;
                                         this.type = rawValue;
                                         break;
                                     } else {
-                                        super.a(1, rawValue);
+                                        super.mergeVarintField(1, rawValue);
                                         break;
                                     }
                                 default:
-                                    // An unrecognized tag is handed to a(tag, input). When that
-                                    // returns false, parsing stops and the rest of the input is
-                                    // not read.
-                                    if (a(tag, input)) {
+                                    // An unrecognized tag is handed to parseUnknownField(tag,
+                                    // input). When that returns false, parsing stops and the rest
+                                    // of the input is not read.
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     eofFlag = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as unchecked RuntimeException
-                            // wrapping a com.a.a.o, not as checked exceptions. An IOException is
-                            // first turned into a com.a.a.o carrying its message.
-                            throw new RuntimeException(e.a(this));
+                            // wrapping an InvalidProtocolBufferException, not as checked exceptions.
+                            // An IOException is first turned into an InvalidProtocolBufferException
+                            // carrying its message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, the default instance is returned as well.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The parser is created lazily, at most once per class. The volatile field
                     // plus the second check inside the lock keep two threads from each creating
                     // and publishing their own.
                     if (PARSER == null) {
                         synchronized (HeartBeat.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -13406,20 +13431,20 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface HeartBeatOrBuilder extends com.a.a.t {
+    public interface HeartBeatOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Message with an embedded FileInfo payload as field 1 and an enum kind as field 2. Each is
      * present only when its bit in bitField0 is set.
      */
-    public static final class Envelope extends com.a.a.m<Envelope, Envelope.Builder> implements EnvelopeOrBuilder {
+    public static final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Builder> implements EnvelopeOrBuilder {
         private static final Envelope DEFAULT_INSTANCE = new Envelope();
-        private static volatile com.a.a.v<Envelope> PARSER = null;
+        private static volatile Parser<Envelope> PARSER = null;
         private int bitField0;
         /**
          * kind starts at 1 with bit 2 clear. Bit 1 belongs to payload, so the bit numbers do not
@@ -13428,7 +13453,7 @@ public final class FolderProto {
         private int kind = 1;
         private FileInfo payload;
 
-        public static final class Builder extends com.a.a.m.a<Envelope, Envelope.Builder> implements EnvelopeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Envelope, Envelope.Builder> implements EnvelopeOrBuilder {
             private Builder() {
                 super(Envelope.DEFAULT_INSTANCE);
             }
@@ -13438,27 +13463,27 @@ public final class FolderProto {
              * bit.
              */
             public final Builder setPayload(FileInfo value) {
-                b();
+                copyOnWrite();
                 // Null is rejected so the stored payload is never null while its bit is set.
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((Envelope) this.a_4).bitField0 |= 1;
-                ((Envelope) this.a_4).payload = value;
+                this.instance.bitField0 |= 1;
+                this.instance.payload = value;
                 return this;
             }
 
             /**
-             * The enum's wire number from value.a() is stored, not the enum itself. Null is
+             * The enum's wire number from value.getNumber() is stored, not the enum itself. Null is
              * rejected before anything changes.
              */
             public final Builder setKind(FileEventType value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((Envelope) this.a_4).bitField0 |= 2;
-                ((Envelope) this.a_4).kind = value.a();
+                this.instance.bitField0 |= 2;
+                this.instance.kind = value.getNumber();
                 return this;
             }
         }
@@ -13477,67 +13502,67 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // payload (field 1) is written before kind (field 2). The bit checked for each field
             // must match the one its setter and the parse loop set.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, getPayload());
+                output.writeMessage(1, getPayload());
             }
             if ((this.bitField0 & 2) == 2) {
-                output.b(2, this.kind);
+                output.writeEnum(2, this.kind);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
             if ((this.bitField0 & 1) == 1) {
-                size2 = com.a.a.h.b(1, getPayload()) + 0;
+                size2 = CodedOutputStream.computeMessageSize(1, getPayload()) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                size2 += com.a.a.h.f(2, this.kind);
+                size2 += CodedOutputStream.computeEnumSize(2, this.kind);
             }
-            size2 += this.b_3.d();
-            this.c_3 = size2;
+            size2 += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int eofFlag = 0;
-            switch (FolderProtoSwitch.methodCases[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Envelope();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Envelope other = (Envelope) arg1;
-                    this.payload = visitor.a(this.payload, other.payload);
-                    this.kind = visitor.a(hasKind(), this.kind, other.hasKind(), other.kind);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.payload = visitor.visitMessage(this.payload, other.payload);
+                    this.kind = visitor.visitInt(hasKind(), this.kind, other.hasKind(), other.kind);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j extensionRegistry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (eofFlag == 0) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     eofFlag = 1;
@@ -13551,50 +13576,50 @@ public final class FolderProto {
                                     // payload. Bit 1 is set either way.
                                     FileInfo.FileInfoBuilder subBuilder = null;
                                     if ((this.bitField0 & 1) == 1) {
-                                        subBuilder = this.payload.g();
+                                        subBuilder = this.payload.toBuilder();
                                     }
-                                    this.payload = input.a(FileInfo.parser(), extensionRegistry);
+                                    this.payload = input.readMessage(FileInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.payload);
-                                        this.payload = (FileInfo) subBuilder.c();
+                                        subBuilder.mergeFrom(this.payload);
+                                        this.payload = subBuilder.buildPartial();
                                     }
                                     this.bitField0 |= 1;
                                     break;
                                 // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16.
                                 case 16:
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // This is the same rule as in HeartBeat. An unrecognized kind
-                                    // number goes to super.a under field 2, and kind and bit 2
-                                    // stay untouched.
+                                    // number goes to mergeVarintField under field 2, and kind and
+                                    // bit 2 stay untouched.
                                     if (FileEventType.forNumber(rawValue) != null) {
                                         this.bitField0 |= 2;
                                         this.kind = rawValue;
                                         break;
                                     } else {
-                                        super.a(2, rawValue);
+                                        super.mergeVarintField(2, rawValue);
                                         break;
                                     }
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     eofFlag = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, the default instance is returned as well.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Envelope.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -13605,11 +13630,11 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static com.a.a.v<Envelope> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<Envelope> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -13617,14 +13642,14 @@ public final class FolderProto {
      * Message with two optional 64-bit bounds, as fields 1 and 2, and no relation enforced between
      * them.
      */
-    public static final class ClientHello extends com.a.a.m<ClientHello, ClientHello.Builder> implements StatusOrBuilder {
+    public static final class ClientHello extends GeneratedMessageLite<ClientHello, ClientHello.Builder> implements StatusOrBuilder {
         private static final ClientHello DEFAULT_INSTANCE = new ClientHello();
-        private static volatile com.a.a.v<ClientHello> PARSER = null;
+        private static volatile Parser<ClientHello> PARSER = null;
         private int bitField0;
         private long lowerBound;
         private long upperBound;
 
-        public static final class Builder extends com.a.a.m.a<ClientHello, ClientHello.Builder> implements StatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientHello, ClientHello.Builder> implements StatusOrBuilder {
             private Builder() {
                 super(ClientHello.DEFAULT_INSTANCE);
             }
@@ -13634,16 +13659,16 @@ public final class FolderProto {
              * upperBound.
              */
             public final Builder setLowerBound(long value) {
-                b();
-                ((ClientHello) this.a_4).bitField0 |= 1;
-                ((ClientHello) this.a_4).lowerBound = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 1;
+                this.instance.lowerBound = value;
                 return this;
             }
 
             public final Builder setUpperBound(long value) {
-                b();
-                ((ClientHello) this.a_4).bitField0 |= 2;
-                ((ClientHello) this.a_4).upperBound = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 2;
+                this.instance.upperBound = value;
                 return this;
             }
         }
@@ -13672,19 +13697,19 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.lowerBound);
+                output.writeInt64(1, this.lowerBound);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.upperBound);
+                output.writeInt64(2, this.upperBound);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -13692,79 +13717,79 @@ public final class FolderProto {
             // Each bound is sized and written only when its bit is set, so an explicit 0 still
             // goes out while an unset bound does not.
             if ((this.bitField0 & 1) == 1) {
-                size2 = com.a.a.h.d(1, this.lowerBound) + 0;
+                size2 = CodedOutputStream.computeInt64Size(1, this.lowerBound) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                size2 += com.a.a.h.d(2, this.upperBound);
+                size2 += CodedOutputStream.computeInt64Size(2, this.upperBound);
             }
-            size2 += this.b_3.d();
-            this.c_3 = size2;
+            size2 += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int eofFlag = 0;
-            switch (FolderProtoSwitch.methodCases[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ClientHello();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ClientHello other = (ClientHello) arg1;
-                    this.lowerBound = visitor.a(hasLowerBound(), this.lowerBound, other.hasLowerBound(), other.lowerBound);
-                    this.upperBound = visitor.a(hasUpperBound(), this.upperBound, other.hasUpperBound(), other.upperBound);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.lowerBound = visitor.visitLong(hasLowerBound(), this.lowerBound, other.hasLowerBound(), other.lowerBound);
+                    this.upperBound = visitor.visitLong(hasUpperBound(), this.upperBound, other.hasUpperBound(), other.upperBound);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     while (eofFlag == 0) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     eofFlag = 1;
                                     break;
                                 case 8:
                                     this.bitField0 |= 1;
-                                    this.lowerBound = input.c();
+                                    this.lowerBound = input.readInt64();
                                     break;
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.upperBound = input.c();
+                                    this.upperBound = input.readInt64();
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     eofFlag = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, the default instance is returned as well.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (ClientHello.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -13775,15 +13800,15 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static ClientHello getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.a.a.v<ClientHello> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<ClientHello> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -13791,9 +13816,9 @@ public final class FolderProto {
      * Message with name (field 1), timestamp (field 2) and label (field 3), each with its own
      * presence bit.
      */
-    public static final class Record2 extends com.a.a.m<Record2, Record2.Builder> implements RecordOrBuilder {
+    public static final class Record2 extends GeneratedMessageLite<Record2, Record2.Builder> implements RecordOrBuilder {
         private static final Record2 DEFAULT_INSTANCE = new Record2();
-        private static volatile com.a.a.v<Record2> PARSER = null;
+        private static volatile Parser<Record2> PARSER = null;
         private int bitField0;
         private long timestamp;
         /**
@@ -13803,7 +13828,7 @@ public final class FolderProto {
         private String name = "";
         private String label = "";
 
-        public static final class Builder extends com.a.a.m.a<Record2, Record2.Builder> implements RecordOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Record2, Record2.Builder> implements RecordOrBuilder {
             private Builder() {
                 super(Record2.DEFAULT_INSTANCE);
             }
@@ -13813,19 +13838,19 @@ public final class FolderProto {
              * unchanged.
              */
             public final Builder setName(String value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((Record2) this.a_4).bitField0 |= 1;
-                ((Record2) this.a_4).name = value;
+                this.instance.bitField0 |= 1;
+                this.instance.name = value;
                 return this;
             }
 
             public final Builder setTimestamp(long value) {
-                b();
-                ((Record2) this.a_4).bitField0 |= 2;
-                ((Record2) this.a_4).timestamp = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 2;
+                this.instance.timestamp = value;
                 return this;
             }
 
@@ -13834,12 +13859,12 @@ public final class FolderProto {
              * 4.
              */
             public final Builder setLabel(String value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((Record2) this.a_4).bitField0 |= 4;
-                ((Record2) this.a_4).label = value;
+                this.instance.bitField0 |= 4;
+                this.instance.label = value;
                 return this;
             }
         }
@@ -13860,73 +13885,73 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields go out in ascending field-number order and only when their presence bit is
             // set. An explicitly set empty name is still written.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.name);
+                output.writeString(1, this.name);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.timestamp);
+                output.writeInt64(2, this.timestamp);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.a(3, this.label);
+                output.writeString(3, this.label);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
             if ((this.bitField0 & 1) == 1) {
-                size2 = com.a.a.h.b(1, this.name) + 0;
+                size2 = CodedOutputStream.computeStringSize(1, this.name) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                size2 += com.a.a.h.d(2, this.timestamp);
+                size2 += CodedOutputStream.computeInt64Size(2, this.timestamp);
             }
             if ((this.bitField0 & 4) == 4) {
-                size2 += com.a.a.h.b(3, this.label);
+                size2 += CodedOutputStream.computeStringSize(3, this.label);
             }
-            size2 += this.b_3.d();
-            this.c_3 = size2;
+            size2 += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int eofFlag = 0;
-            switch (FolderProtoSwitch.methodCases[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Record2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Record2 other = (Record2) arg1;
-                    this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-                    this.timestamp = visitor.a(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
-                    this.label = visitor.a(hasLabel(), this.label, other.hasLabel(), other.label);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+                    this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                    this.label = visitor.visitString(hasLabel(), this.label, other.hasLabel(), other.label);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
                     while (eofFlag == 0) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     eofFlag = 1;
@@ -13935,41 +13960,41 @@ public final class FolderProto {
                                     // Reading name sets bit 1 even when the string is empty.
                                     // hasName therefore tells a name set to "" apart from one that
                                     // was never set.
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                     this.name = s;
                                     break;
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.timestamp = input.c();
+                                    this.timestamp = input.readInt64();
                                     break;
                                 // Tag 26 is field 3 with wire type 2: (3 << 3) | 2 = 26.
                                 case 26:
-                                    String s2 = input.h();
+                                    String s2 = input.readStringRequireUtf8();
                                     this.bitField0 |= 4;
                                     this.label = s2;
                                     break;
                                 default:
-                                    if (a(tag, input)) {
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     eofFlag = 1;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, the default instance is returned as well.
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Record2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -13980,32 +14005,32 @@ public final class FolderProto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static com.a.a.v<Record2> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<Record2> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface ItemInfoOrBuilder3 extends com.a.a.t {
+    public interface ItemInfoOrBuilder3 extends MessageLiteOrBuilder {
     }
 
     /**
      * Bit k-1 of bitField0 marks field number k: name is bit value 1 (field 1), createTime 2
      * (field 2), count 4 (field 3), and so on up to score at 4096 (field 13).
      */
-    public static final class FolderItem2 extends com.a.a.m<FolderItem2, FolderItem2.Builder> implements ItemInfoOrBuilder3 {
+    public static final class FolderItem2 extends GeneratedMessageLite<FolderItem2, FolderItem2.Builder> implements ItemInfoOrBuilder3 {
         private static final FolderItem2 DEFAULT_INSTANCE = new FolderItem2();
         /**
-         * Volatile is required by the double-checked locking in case 8 below. Without it, another
-         * thread could see a non-null PARSER before its construction is visible.
+         * Volatile is required by the double-checked locking in GET_PARSER below. Without it,
+         * another thread could see a non-null PARSER before its construction is visible.
          */
-        private static volatile com.a.a.v<FolderItem2> PARSER = null;
+        private static volatile Parser<FolderItem2> PARSER = null;
         private int bitField0;
         private int count_;
         private long createTime_;
-        private com.a.a.e data_;
+        private ByteString data_;
         private int flags_;
         private int index_;
         private long modifyTime_;
@@ -14017,31 +14042,31 @@ public final class FolderProto {
         private int type_;
         private boolean visible_;
 
-        public static final class Builder extends com.a.a.m.a<FolderItem2, Builder> implements ItemInfoOrBuilder3 {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderItem2, Builder> implements ItemInfoOrBuilder3 {
             private Builder() {
                 super(FolderItem2.DEFAULT_INSTANCE);
             }
 
             public final String getName() {
-                return ((FolderItem2) this.a_4).getName();
+                return this.instance.getName();
             }
 
             public final Builder setName(String value) {
-                b();
+                copyOnWrite();
                 // Checked before the presence bit is set, so a rejected null leaves both bit 1 and
                 // name_ unchanged.
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((FolderItem2) this.a_4).bitField0 |= 1;
-                ((FolderItem2) this.a_4).name_ = value;
+                this.instance.bitField0 |= 1;
+                this.instance.name_ = value;
                 return this;
             }
 
             public final Builder setCreateTime(long value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 2;
-                ((FolderItem2) this.a_4).createTime_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 2;
+                this.instance.createTime_ = value;
                 return this;
             }
 
@@ -14050,55 +14075,55 @@ public final class FolderProto {
              * value, decides what is written.
              */
             public final Builder setCount(int value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 4;
-                ((FolderItem2) this.a_4).count_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 4;
+                this.instance.count_ = value;
                 return this;
             }
 
             public final Builder setIndex(int value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 8;
-                ((FolderItem2) this.a_4).index_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 8;
+                this.instance.index_ = value;
                 return this;
             }
 
             public final Builder setType(int value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 16;
-                ((FolderItem2) this.a_4).type_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 16;
+                this.instance.type_ = value;
                 return this;
             }
 
             public final Builder setStatus(int value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 32;
-                ((FolderItem2) this.a_4).status_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 32;
+                this.instance.status_ = value;
                 return this;
             }
 
             public final Builder setFlags(int value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 64;
-                ((FolderItem2) this.a_4).flags_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 64;
+                this.instance.flags_ = value;
                 return this;
             }
 
             public final Builder setSize(long value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 128;
-                ((FolderItem2) this.a_4).size_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 128;
+                this.instance.size_ = value;
                 return this;
             }
 
             public final long getModifyTime() {
-                return ((FolderItem2) this.a_4).getModifyTime();
+                return this.instance.getModifyTime();
             }
 
             public final Builder setModifyTime(long value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 256;
-                ((FolderItem2) this.a_4).modifyTime_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 256;
+                this.instance.modifyTime_ = value;
                 return this;
             }
 
@@ -14107,22 +14132,22 @@ public final class FolderProto {
              * as present.
              */
             public final Builder setPath(String value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((FolderItem2) this.a_4).bitField0 |= 512;
-                ((FolderItem2) this.a_4).path_ = value;
+                this.instance.bitField0 |= 512;
+                this.instance.path_ = value;
                 return this;
             }
 
-            public final Builder setData(com.a.a.e value) {
-                b();
+            public final Builder setData(ByteString value) {
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((FolderItem2) this.a_4).bitField0 |= 1024;
-                ((FolderItem2) this.a_4).data_ = value;
+                this.instance.bitField0 |= 1024;
+                this.instance.data_ = value;
                 return this;
             }
 
@@ -14130,16 +14155,16 @@ public final class FolderProto {
              * Setting false still sets bit 2048, so field 12 is written with a false value.
              */
             public final Builder setVisible(boolean value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 2048;
-                ((FolderItem2) this.a_4).visible_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 2048;
+                this.instance.visible_ = value;
                 return this;
             }
 
             public final Builder setScore(double value) {
-                b();
-                ((FolderItem2) this.a_4).bitField0 |= 4096;
-                ((FolderItem2) this.a_4).score_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 4096;
+                this.instance.score_ = value;
                 return this;
             }
         }
@@ -14150,13 +14175,13 @@ public final class FolderProto {
         private FolderItem2() {
             this.name_ = "";
             this.path_ = "";
-            this.data_ = com.a.a.e.a_4;
+            this.data_ = ByteString.EMPTY;
         }
 
         static {
             // Relies on the static initializers running in textual order, so DEFAULT_INSTANCE is
             // already assigned here.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private boolean hasName() {
@@ -14247,7 +14272,7 @@ public final class FolderProto {
             return (this.bitField0 & 1024) == 1024;
         }
 
-        public final com.a.a.e getData() {
+        public final ByteString getData() {
             return this.data_;
         }
 
@@ -14268,160 +14293,159 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number, each only when its presence bit is
             // set.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.name_);
+                output.writeString(1, this.name_);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.createTime_);
+                output.writeInt64(2, this.createTime_);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.c(3, this.count_);
+                output.writeInt32(3, this.count_);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.c(4, this.index_);
+                output.writeInt32(4, this.index_);
             }
             if ((this.bitField0 & 16) == 16) {
-                output.c(5, this.type_);
+                output.writeInt32(5, this.type_);
             }
             if ((this.bitField0 & 32) == 32) {
-                output.c(6, this.status_);
+                output.writeInt32(6, this.status_);
             }
             if ((this.bitField0 & 64) == 64) {
-                output.c(7, this.flags_);
+                output.writeInt32(7, this.flags_);
             }
             if ((this.bitField0 & 128) == 128) {
-                output.a(8, this.size_);
+                output.writeInt64(8, this.size_);
             }
             if ((this.bitField0 & 256) == 256) {
-                output.a(9, this.modifyTime_);
+                output.writeInt64(9, this.modifyTime_);
             }
             if ((this.bitField0 & 512) == 512) {
-                output.a(10, this.path_);
+                output.writeString(10, this.path_);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                output.a(11, this.data_);
+                output.writeBytes(11, this.data_);
             }
             if ((this.bitField0 & 2048) == 2048) {
-                output.a(12, this.visible_);
+                output.writeBool(12, this.visible_);
             }
             if ((this.bitField0 & 4096) == 4096) {
-                output.a(13, this.score_);
+                output.writeDouble(13, this.score_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         // Serialized size, computed once and cached.
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             // -1 means not yet computed. Once stored, later calls return the cached value without
             // looking at the fields again, so the fields must not change after the first call.
             if (size == -1) {
                 int size2 = 0;
                 if ((this.bitField0 & 1) == 1) {
-                    size = com.a.a.h.b(1, this.name_) + 0;
+                    size = CodedOutputStream.computeStringSize(1, this.name_) + 0;
                 } else {
                     size = 0;
                 }
                 if ((this.bitField0 & 2) == 2) {
-                    size2 = size + com.a.a.h.d(2, this.createTime_);
+                    size2 = size + CodedOutputStream.computeInt64Size(2, this.createTime_);
                 } else {
                     size2 = size;
                 }
                 if ((this.bitField0 & 4) == 4) {
-                    size2 += com.a.a.h.e(3, this.count_);
+                    size2 += CodedOutputStream.computeInt32Size(3, this.count_);
                 }
                 if ((this.bitField0 & 8) == 8) {
-                    size2 += com.a.a.h.e(4, this.index_);
+                    size2 += CodedOutputStream.computeInt32Size(4, this.index_);
                 }
                 if ((this.bitField0 & 16) == 16) {
-                    size2 += com.a.a.h.e(5, this.type_);
+                    size2 += CodedOutputStream.computeInt32Size(5, this.type_);
                 }
                 if ((this.bitField0 & 32) == 32) {
-                    size2 += com.a.a.h.e(6, this.status_);
+                    size2 += CodedOutputStream.computeInt32Size(6, this.status_);
                 }
                 if ((this.bitField0 & 64) == 64) {
-                    size2 += com.a.a.h.e(7, this.flags_);
+                    size2 += CodedOutputStream.computeInt32Size(7, this.flags_);
                 }
                 if ((this.bitField0 & 128) == 128) {
-                    size2 += com.a.a.h.d(8, this.size_);
+                    size2 += CodedOutputStream.computeInt64Size(8, this.size_);
                 }
                 if ((this.bitField0 & 256) == 256) {
-                    size2 += com.a.a.h.d(9, this.modifyTime_);
+                    size2 += CodedOutputStream.computeInt64Size(9, this.modifyTime_);
                 }
                 if ((this.bitField0 & 512) == 512) {
-                    size2 += com.a.a.h.b(10, this.path_);
+                    size2 += CodedOutputStream.computeStringSize(10, this.path_);
                 }
                 if ((this.bitField0 & 1024) == 1024) {
-                    size2 += com.a.a.h.b(11, this.data_);
+                    size2 += CodedOutputStream.computeBytesSize(11, this.data_);
                 }
-                // Only the field number is passed for the bool and the double, so their size does
-                // not depend on the value.
+                // The size of the bool and the double does not depend on the value.
                 if ((this.bitField0 & 2048) == 2048) {
-                    size2 += com.a.a.h.e(12);
+                    size2 += CodedOutputStream.computeBoolSize(12, this.visible_);
                 }
                 if ((this.bitField0 & 4096) == 4096) {
-                    size2 += com.a.a.h.d(13);
+                    size2 += CodedOutputStream.computeDoubleSize(13, this.score_);
                 }
-                size = size2 + this.b_3.d();
-                this.c_3 = size;
+                size = size2 + this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Dispatches the message operations: new instance, default instance, builder, merge, parse and parser.
+        // Dispatches the message operations: new instance, default instance, builder, merge, parse
+        // and parser.
         @Override
-        protected final Object a(int i, Object arg0, Object arg1) {
-            // i is 1-based into methodCases. An i of 0 throws ArrayIndexOutOfBoundsException.
-            switch (ProtoSwitchMap.methodCases[i - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderItem2();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     // This operation yields null for this message.
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderItem2 other = (FolderItem2) arg1;
-                    this.name_ = visitor.a(hasName(), this.name_, other.hasName(), other.name_);
-                    this.createTime_ = visitor.a(hasCreateTime(), this.createTime_, other.hasCreateTime(), other.createTime_);
-                    this.count_ = visitor.a(hasCount(), this.count_, other.hasCount(), other.count_);
-                    this.index_ = visitor.a(hasIndex(), this.index_, other.hasIndex(), other.index_);
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.status_ = visitor.a(hasStatus(), this.status_, other.hasStatus(), other.status_);
-                    this.flags_ = visitor.a(hasFlags(), this.flags_, other.hasFlags(), other.flags_);
-                    this.size_ = visitor.a(hasSize(), this.size_, other.hasSize(), other.size_);
-                    this.modifyTime_ = visitor.a(hasModifyTime(), this.modifyTime_, other.hasModifyTime(), other.modifyTime_);
-                    this.path_ = visitor.a(hasPath(), this.path_, other.hasPath(), other.path_);
-                    this.data_ = visitor.a(hasData(), this.data_, other.hasData(), other.data_);
-                    this.visible_ = visitor.a(hasVisible(), this.visible_, other.hasVisible(), other.visible_);
-                    this.score_ = visitor.a(hasScore(), this.score_, other.hasScore(), other.score_);
+                    this.name_ = visitor.visitString(hasName(), this.name_, other.hasName(), other.name_);
+                    this.createTime_ = visitor.visitLong(hasCreateTime(), this.createTime_, other.hasCreateTime(), other.createTime_);
+                    this.count_ = visitor.visitInt(hasCount(), this.count_, other.hasCount(), other.count_);
+                    this.index_ = visitor.visitInt(hasIndex(), this.index_, other.hasIndex(), other.index_);
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.status_ = visitor.visitInt(hasStatus(), this.status_, other.hasStatus(), other.status_);
+                    this.flags_ = visitor.visitInt(hasFlags(), this.flags_, other.hasFlags(), other.flags_);
+                    this.size_ = visitor.visitLong(hasSize(), this.size_, other.hasSize(), other.size_);
+                    this.modifyTime_ = visitor.visitLong(hasModifyTime(), this.modifyTime_, other.hasModifyTime(), other.modifyTime_);
+                    this.path_ = visitor.visitString(hasPath(), this.path_, other.hasPath(), other.path_);
+                    this.data_ = visitor.visitByteString(hasData(), this.data_, other.hasData(), other.data_);
+                    this.visible_ = visitor.visitBoolean(hasVisible(), this.visible_, other.hasVisible(), other.visible_);
+                    this.score_ = visitor.visitDouble(hasScore(), this.score_, other.hasScore(), other.score_);
                     // Presence bits of other are added only for this one visitor. With any other
                     // visitor, bitField0 is left as it was even when values were taken from other.
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     // Reads tagged fields until the end of input or a field that cannot be kept.
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is (field number << 3) | wire type. For example, 16 = (2 << 3)
                             // | 0 is field 2 as a varint, and 10 = (1 << 3) | 2 is field 1 as a
                             // length-delimited value.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 is never a valid field, so it ends the loop.
                                 case 0:
@@ -14430,7 +14454,7 @@ public final class FolderProto {
                                 // The string is read before the bit is set, so a read that throws
                                 // leaves bit 1 unset.
                                 case 10:
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                     this.name_ = s;
                                     break;
@@ -14438,84 +14462,84 @@ public final class FolderProto {
                                 // the previous one, and the last value wins.
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.createTime_ = input.c();
+                                    this.createTime_ = input.readInt64();
                                     break;
                                 case 24:
                                     this.bitField0 |= 4;
-                                    this.count_ = input.j();
+                                    this.count_ = input.readInt32();
                                     break;
                                 case 32:
                                     this.bitField0 |= 8;
-                                    this.index_ = input.j();
+                                    this.index_ = input.readInt32();
                                     break;
                                 case 40:
                                     this.bitField0 |= 16;
-                                    this.type_ = input.j();
+                                    this.type_ = input.readInt32();
                                     break;
                                 case 48:
                                     this.bitField0 |= 32;
-                                    this.status_ = input.j();
+                                    this.status_ = input.readInt32();
                                     break;
                                 case 56:
                                     this.bitField0 |= 64;
-                                    this.flags_ = input.j();
+                                    this.flags_ = input.readInt32();
                                     break;
                                 case 64:
                                     this.bitField0 |= 128;
-                                    this.size_ = input.c();
+                                    this.size_ = input.readInt64();
                                     break;
                                 case 72:
                                     this.bitField0 |= 256;
-                                    this.modifyTime_ = input.c();
+                                    this.modifyTime_ = input.readInt64();
                                     break;
                                 case 82:
-                                    String s2 = input.h();
+                                    String s2 = input.readStringRequireUtf8();
                                     this.bitField0 |= 512;
                                     this.path_ = s2;
                                     break;
                                 case 90:
                                     this.bitField0 |= 1024;
-                                    this.data_ = input.i();
+                                    this.data_ = input.readBytes();
                                     break;
                                 // 96 = (12 << 3) | 0: field 12 as a varint.
                                 case 96:
                                     this.bitField0 |= 2048;
-                                    this.visible_ = input.g();
+                                    this.visible_ = input.readBool();
                                     break;
                                 // 105 = (13 << 3) | 1: field 13 with the 64-bit fixed wire type.
                                 case 105:
                                     this.bitField0 |= 4096;
-                                    this.score_ = input.b();
+                                    this.score_ = input.readDouble();
                                     break;
                                 // A known field number that arrives with a different wire type
                                 // also lands here, because only the exact tag values above are
                                 // matched.
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both error kinds leave the loop as an unchecked RuntimeException.
                             // Fields read before the failure stay set on this instance.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed values are stored in this instance. The returned DEFAULT_INSTANCE
                     // is not the parse result.
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The second null check under the lock ensures that only one parser is ever
                     // created, even when several threads pass the first check together.
                     if (PARSER == null) {
                         synchronized (FolderItem2.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -14525,8 +14549,8 @@ public final class FolderProto {
             }
         }
 
-        public static com.a.a.v<FolderItem2> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<FolderItem2> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -14534,12 +14558,12 @@ public final class FolderProto {
      * The field numbering differs from FolderItem2: here field 2 is modifyTime (bit 2) and field 4
      * is createTime (bit 8). Bit masks and tags must not be copied between the two classes.
      */
-    public static final class AppInfo extends com.a.a.m<AppInfo, AppInfo.Builder> implements ConfigOrBuilder {
+    public static final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder> implements ConfigOrBuilder {
         private static final AppInfo DEFAULT_INSTANCE = new AppInfo();
-        private static volatile com.a.a.v<AppInfo> PARSER = null;
+        private static volatile Parser<AppInfo> PARSER = null;
         private int bitField0;
         private long createTime_;
-        private com.a.a.e icon_;
+        private ByteString icon_;
         private long modifyTime_;
         private String name_;
         private String path_;
@@ -14547,56 +14571,56 @@ public final class FolderProto {
         private boolean shown_;
         private String title_;
 
-        public static final class Builder extends com.a.a.m.a<AppInfo, Builder> implements ConfigOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppInfo, Builder> implements ConfigOrBuilder {
             private Builder() {
                 super(AppInfo.DEFAULT_INSTANCE);
             }
 
             public final Builder setName(String value) {
-                b();
+                copyOnWrite();
                 // Checked before the presence bit is set, so a rejected null leaves bit 1 and
                 // name_ unchanged.
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((AppInfo) this.a_4).bitField0 |= 1;
-                ((AppInfo) this.a_4).name_ = value;
+                this.instance.bitField0 |= 1;
+                this.instance.name_ = value;
                 return this;
             }
 
             public final Builder setModifyTime(long value) {
-                b();
-                ((AppInfo) this.a_4).bitField0 |= 2;
-                ((AppInfo) this.a_4).modifyTime_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 2;
+                this.instance.modifyTime_ = value;
                 return this;
             }
 
             public final Builder setTitle(String value) {
-                b();
+                copyOnWrite();
                 // The bit is set only after the null check passes, so a failed call leaves title
                 // unmarked.
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((AppInfo) this.a_4).bitField0 |= 4;
-                ((AppInfo) this.a_4).title_ = value;
+                this.instance.bitField0 |= 4;
+                this.instance.title_ = value;
                 return this;
             }
 
             public final Builder setCreateTime(long value) {
-                b();
-                ((AppInfo) this.a_4).bitField0 |= 8;
-                ((AppInfo) this.a_4).createTime_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 8;
+                this.instance.createTime_ = value;
                 return this;
             }
 
             public final Builder setPath(String value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((AppInfo) this.a_4).bitField0 |= 16;
-                ((AppInfo) this.a_4).path_ = value;
+                this.instance.bitField0 |= 16;
+                this.instance.path_ = value;
                 return this;
             }
 
@@ -14604,19 +14628,19 @@ public final class FolderProto {
              * Zero still sets bit 32, so setPrior(0) writes field 6.
              */
             public final Builder setPrior(int value) {
-                b();
-                ((AppInfo) this.a_4).bitField0 |= 32;
-                ((AppInfo) this.a_4).prior_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 32;
+                this.instance.prior_ = value;
                 return this;
             }
 
-            public final Builder setIcon(com.a.a.e value) {
-                b();
+            public final Builder setIcon(ByteString value) {
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                ((AppInfo) this.a_4).bitField0 |= 64;
-                ((AppInfo) this.a_4).icon_ = value;
+                this.instance.bitField0 |= 64;
+                this.instance.icon_ = value;
                 return this;
             }
 
@@ -14624,9 +14648,9 @@ public final class FolderProto {
              * False still sets bit 128, so field 8 is written with a false value.
              */
             public final Builder setShown(boolean value) {
-                b();
-                ((AppInfo) this.a_4).bitField0 |= 128;
-                ((AppInfo) this.a_4).shown_ = value;
+                copyOnWrite();
+                this.instance.bitField0 |= 128;
+                this.instance.shown_ = value;
                 return this;
             }
         }
@@ -14638,13 +14662,13 @@ public final class FolderProto {
             this.name_ = "";
             this.title_ = "";
             this.path_ = "";
-            this.icon_ = com.a.a.e.a_4;
+            this.icon_ = ByteString.EMPTY;
         }
 
         static {
             // Relies on the static initializers running in textual order, so DEFAULT_INSTANCE is
             // already assigned here.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private boolean hasName() {
@@ -14691,7 +14715,7 @@ public final class FolderProto {
             return (this.bitField0 & 64) == 64;
         }
 
-        public final com.a.a.e getIcon() {
+        public final ByteString getIcon() {
             return this.icon_;
         }
 
@@ -14704,123 +14728,122 @@ public final class FolderProto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number, each only when its bit is set. Field 2
             // is modifyTime here, not createTime as in FolderItem2.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.name_);
+                output.writeString(1, this.name_);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.modifyTime_);
+                output.writeInt64(2, this.modifyTime_);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.a(3, this.title_);
+                output.writeString(3, this.title_);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.a(4, this.createTime_);
+                output.writeInt64(4, this.createTime_);
             }
             if ((this.bitField0 & 16) == 16) {
-                output.a(5, this.path_);
+                output.writeString(5, this.path_);
             }
             if ((this.bitField0 & 32) == 32) {
-                output.c(6, this.prior_);
+                output.writeInt32(6, this.prior_);
             }
             if ((this.bitField0 & 64) == 64) {
-                output.a(7, this.icon_);
+                output.writeBytes(7, this.icon_);
             }
             if ((this.bitField0 & 128) == 128) {
-                output.a(8, this.shown_);
+                output.writeBool(8, this.shown_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         // Serialized size, computed once and cached.
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             // -1 means not yet computed. After the first call, field changes are not reflected in
             // the returned size.
             if (size == -1) {
                 int size2 = 0;
                 if ((this.bitField0 & 1) == 1) {
-                    size = com.a.a.h.b(1, this.name_) + 0;
+                    size = CodedOutputStream.computeStringSize(1, this.name_) + 0;
                 } else {
                     size = 0;
                 }
                 if ((this.bitField0 & 2) == 2) {
-                    size += com.a.a.h.d(2, this.modifyTime_);
+                    size += CodedOutputStream.computeInt64Size(2, this.modifyTime_);
                 }
                 if ((this.bitField0 & 4) == 4) {
-                    size += com.a.a.h.b(3, this.title_);
+                    size += CodedOutputStream.computeStringSize(3, this.title_);
                 }
                 if ((this.bitField0 & 8) == 8) {
-                    size += com.a.a.h.d(4, this.createTime_);
+                    size += CodedOutputStream.computeInt64Size(4, this.createTime_);
                 }
                 if ((this.bitField0 & 16) == 16) {
-                    size += com.a.a.h.b(5, this.path_);
+                    size += CodedOutputStream.computeStringSize(5, this.path_);
                 }
                 if ((this.bitField0 & 32) == 32) {
-                    size += com.a.a.h.e(6, this.prior_);
+                    size += CodedOutputStream.computeInt32Size(6, this.prior_);
                 }
                 if ((this.bitField0 & 64) == 64) {
-                    size += com.a.a.h.b(7, this.icon_);
+                    size += CodedOutputStream.computeBytesSize(7, this.icon_);
                 }
-                // Only the field number is passed for the bool, so its size does not depend on the
-                // value.
+                // The size of the bool does not depend on the value.
                 if ((this.bitField0 & 128) == 128) {
-                    size2 = size + com.a.a.h.e(8);
+                    size2 = size + CodedOutputStream.computeBoolSize(8, this.shown_);
                 } else {
                     size2 = size;
                 }
-                size = size2 + this.b_3.d();
-                this.c_3 = size;
+                size = size2 + this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
             }
             return size;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        // Dispatches the message operations: new instance, default instance, builder, merge, parse and parser.
+        // Dispatches the message operations: new instance, default instance, builder, merge, parse
+        // and parser.
         @Override
-        protected final Object a(int i, Object arg0, Object arg1) {
-            // i is 1-based into methodCases. An i of 0 throws ArrayIndexOutOfBoundsException.
-            switch (ProtoSwitchMap.methodCases[i - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new AppInfo();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     AppInfo other = (AppInfo) arg1;
-                    this.name_ = visitor.a(hasName(), this.name_, other.hasName(), other.name_);
-                    this.modifyTime_ = visitor.a(hasModifyTime(), this.modifyTime_, other.hasModifyTime(), other.modifyTime_);
-                    this.title_ = visitor.a(hasTitle(), this.title_, other.hasTitle(), other.title_);
-                    this.createTime_ = visitor.a(hasCreateTime(), this.createTime_, other.hasCreateTime(), other.createTime_);
-                    this.path_ = visitor.a(hasPath(), this.path_, other.hasPath(), other.path_);
-                    this.prior_ = visitor.a(hasPrior(), this.prior_, other.hasPrior(), other.prior_);
-                    this.icon_ = visitor.a(hasIcon(), this.icon_, other.hasIcon(), other.icon_);
-                    this.shown_ = visitor.a(hasShown(), this.shown_, other.hasShown(), other.shown_);
+                    this.name_ = visitor.visitString(hasName(), this.name_, other.hasName(), other.name_);
+                    this.modifyTime_ = visitor.visitLong(hasModifyTime(), this.modifyTime_, other.hasModifyTime(), other.modifyTime_);
+                    this.title_ = visitor.visitString(hasTitle(), this.title_, other.hasTitle(), other.title_);
+                    this.createTime_ = visitor.visitLong(hasCreateTime(), this.createTime_, other.hasCreateTime(), other.createTime_);
+                    this.path_ = visitor.visitString(hasPath(), this.path_, other.hasPath(), other.path_);
+                    this.prior_ = visitor.visitInt(hasPrior(), this.prior_, other.hasPrior(), other.prior_);
+                    this.icon_ = visitor.visitByteString(hasIcon(), this.icon_, other.hasIcon(), other.icon_);
+                    this.shown_ = visitor.visitBoolean(hasShown(), this.shown_, other.hasShown(), other.shown_);
                     // Presence bits of other are added only for this one visitor. With any other
                     // visitor, bitField0 is left as it was.
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
                     return this;
-                case 6:
+                case MERGE_FROM_STREAM:
                     // Reads tagged fields until the end of input or a field that cannot be kept.
-                    com.a.a.g input = (com.a.a.g) arg0;
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is (field number << 3) | wire type. For example, 26 = (3 << 3)
                             // | 2 is field 3 as a length-delimited value.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 is never a valid field, so it ends the loop.
                                 case 0:
@@ -14829,73 +14852,73 @@ public final class FolderProto {
                                 case 10:
                                     // The string is read before the bit is set, so a read that
                                     // throws leaves bit 1 unset.
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                     this.name_ = s;
                                     break;
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.modifyTime_ = input.c();
+                                    this.modifyTime_ = input.readInt64();
                                     break;
                                 case 26:
-                                    String s2 = input.h();
+                                    String s2 = input.readStringRequireUtf8();
                                     this.bitField0 |= 4;
                                     this.title_ = s2;
                                     break;
                                 // 32 = (4 << 3) | 0: field 4 is createTime in this message.
                                 case 32:
                                     this.bitField0 |= 8;
-                                    this.createTime_ = input.c();
+                                    this.createTime_ = input.readInt64();
                                     break;
                                 case 42:
-                                    String s3 = input.h();
+                                    String s3 = input.readStringRequireUtf8();
                                     this.bitField0 |= 16;
                                     this.path_ = s3;
                                     break;
                                 case 48:
                                     this.bitField0 |= 32;
-                                    this.prior_ = input.j();
+                                    this.prior_ = input.readInt32();
                                     break;
                                 // 58 = (7 << 3) | 2: icon arrives as a length-delimited value.
                                 case 58:
                                     this.bitField0 |= 64;
-                                    this.icon_ = input.i();
+                                    this.icon_ = input.readBytes();
                                     break;
                                 // 64 = (8 << 3) | 0. Here it is shown_, while the same tag in
                                 // FolderItem2 is size_.
                                 case 64:
                                     this.bitField0 |= 128;
-                                    this.shown_ = input.g();
+                                    this.shown_ = input.readBool();
                                     break;
                                 // A known field number that arrives with a different wire type
                                 // also lands here, because only the exact tag values above are
                                 // matched.
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both error kinds leave the loop as an unchecked RuntimeException.
                             // Fields read before the failure stay set on this instance.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed values are stored in this instance. The returned DEFAULT_INSTANCE
                     // is not the parse result.
                     return DEFAULT_INSTANCE;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // The second null check under the lock ensures that only one parser is ever
                     // created. It relies on PARSER being volatile.
                     if (PARSER == null) {
                         synchronized (AppInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -14909,16 +14932,16 @@ public final class FolderProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.a.a.v<AppInfo> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<AppInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
     /**
      * Holds 27 numbered fields. In bitField0 the bit for field n is 1 << (n - 1): name, field 1,
      * uses 1; remark, field 27, uses 67108864. A 32-bit int leaves room up to field 32.
      */
-    public static final class CacheInfo extends com.a.a.m<CacheInfo, CacheInfo.Builder> implements FolderProto.CacheInfoOrBuilder {
-        private static volatile com.a.a.v<CacheInfo> PARSER;
+    public static final class CacheInfo extends GeneratedMessageLite<CacheInfo, CacheInfo.Builder> implements FolderProto.CacheInfoOrBuilder {
+        private static volatile Parser<CacheInfo> PARSER;
         private static final CacheInfo DEFAULT_INSTANCE;
         private double weight;
         private int priority;
@@ -14943,7 +14966,7 @@ public final class FolderProto {
         /**
          * Strings start as "", so getters return "" rather than null when a field is absent. The
          * has* checks that tell absence from an empty value are private and used only by the merge
-         * in a(int, Object, Object).
+         * in dynamicMethod.
          */
         private String name = "";
         private String mimeType = "";
@@ -14960,21 +14983,21 @@ public final class FolderProto {
          * height, scale, pageCount and remark have setters. The other fields get values only
          * through parsing or merging.
          */
-        public static final class Builder extends com.a.a.m.a<CacheInfo, CacheInfo.Builder> implements FolderProto.CacheInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CacheInfo, CacheInfo.Builder> implements FolderProto.CacheInfoOrBuilder {
 
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
             /**
-             * Every setter calls b() before writing into a_4; keep that call first in any new
-             * setter. A null string is rejected with NullPointerException before any bit or value
-             * changes.
+             * Every setter calls copyOnWrite() before writing into instance; keep that call first
+             * in any new setter. A null string is rejected with NullPointerException before any bit
+             * or value changes.
              */
             public final CacheInfo.Builder setName(String name) {
-                this.b();
+                this.copyOnWrite();
                 if (name != null) {
-                    ((CacheInfo)this.a_4).bitField0 |= 1;
-                    ((CacheInfo)this.a_4).name = name;
+                    this.instance.bitField0 |= 1;
+                    this.instance.name = name;
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -14982,45 +15005,45 @@ public final class FolderProto {
             }
 
             public final CacheInfo.Builder setCreatedTime(long createdTime) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 2;
-                ((CacheInfo)this.a_4).createdTime = createdTime;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 2;
+                this.instance.createdTime = createdTime;
                 return this;
             }
 
             public final CacheInfo.Builder setModifiedTime(long modifiedTime) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 4;
-                ((CacheInfo)this.a_4).modifiedTime = modifiedTime;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 4;
+                this.instance.modifiedTime = modifiedTime;
                 return this;
             }
 
             public final CacheInfo.Builder setAccessedTime(long accessedTime) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 8;
-                ((CacheInfo)this.a_4).accessedTime = accessedTime;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 8;
+                this.instance.accessedTime = accessedTime;
                 return this;
             }
 
             public final CacheInfo.Builder setSize(long size) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 16;
-                ((CacheInfo)this.a_4).size = size;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 16;
+                this.instance.size = size;
                 return this;
             }
 
             public final CacheInfo.Builder setHitCount(long hitCount) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 32;
-                ((CacheInfo)this.a_4).hitCount = hitCount;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 32;
+                this.instance.hitCount = hitCount;
                 return this;
             }
 
             public final CacheInfo.Builder setMimeType(String mimeType) {
-                this.b();
+                this.copyOnWrite();
                 if (mimeType != null) {
-                    ((CacheInfo)this.a_4).bitField0 |= 64;
-                    ((CacheInfo)this.a_4).mimeType = mimeType;
+                    this.instance.bitField0 |= 64;
+                    this.instance.mimeType = mimeType;
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -15028,10 +15051,10 @@ public final class FolderProto {
             }
 
             public final CacheInfo.Builder setTitle(String title) {
-                this.b();
+                this.copyOnWrite();
                 if (title != null) {
-                    ((CacheInfo)this.a_4).bitField0 |= 128;
-                    ((CacheInfo)this.a_4).title = title;
+                    this.instance.bitField0 |= 128;
+                    this.instance.title = title;
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -15039,17 +15062,17 @@ public final class FolderProto {
             }
 
             public final CacheInfo.Builder setLastUsedTime(long lastUsedTime) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 256;
-                ((CacheInfo)this.a_4).lastUsedTime = lastUsedTime;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 256;
+                this.instance.lastUsedTime = lastUsedTime;
                 return this;
             }
 
             public final CacheInfo.Builder setPath(String path) {
-                this.b();
+                this.copyOnWrite();
                 if (path != null) {
-                    ((CacheInfo)this.a_4).bitField0 |= 512;
-                    ((CacheInfo)this.a_4).path = path;
+                    this.instance.bitField0 |= 512;
+                    this.instance.path = path;
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -15057,10 +15080,10 @@ public final class FolderProto {
             }
 
             public final CacheInfo.Builder setThumbnailPath(String thumbnailPath) {
-                this.b();
+                this.copyOnWrite();
                 if (thumbnailPath != null) {
-                    ((CacheInfo)this.a_4).bitField0 |= 1024;
-                    ((CacheInfo)this.a_4).thumbnailPath = thumbnailPath;
+                    this.instance.bitField0 |= 1024;
+                    this.instance.thumbnailPath = thumbnailPath;
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -15068,37 +15091,37 @@ public final class FolderProto {
             }
 
             public final CacheInfo.Builder setWidth(int width) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 2048;
-                ((CacheInfo)this.a_4).width = width;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 2048;
+                this.instance.width = width;
                 return this;
             }
 
             public final CacheInfo.Builder setHeight(int height) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= '耀';
-                ((CacheInfo)this.a_4).height = height;
+                this.copyOnWrite();
+                this.instance.bitField0 |= '耀';
+                this.instance.height = height;
                 return this;
             }
 
             public final CacheInfo.Builder setScale(double scale) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 65536;
-                ((CacheInfo)this.a_4).scale = scale;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 65536;
+                this.instance.scale = scale;
                 return this;
             }
 
             public final CacheInfo.Builder setPageCount(int pageCount) {
-                this.b();
-                ((CacheInfo)this.a_4).bitField0 |= 262144;
-                ((CacheInfo)this.a_4).pageCount = pageCount;
+                this.copyOnWrite();
+                this.instance.bitField0 |= 262144;
+                this.instance.pageCount = pageCount;
                 return this;
             }
             public final CacheInfo.Builder setRemark(String remark) {
-                this.b();
+                this.copyOnWrite();
                 if (remark != null) {
-                    ((CacheInfo)this.a_4).bitField0 |= 67108864;
-                    ((CacheInfo)this.a_4).remark = remark;
+                    this.instance.bitField0 |= 67108864;
+                    this.instance.remark = remark;
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -15107,7 +15130,7 @@ public final class FolderProto {
         }
 
         static {
-            (DEFAULT_INSTANCE = new CacheInfo()).e();
+            (DEFAULT_INSTANCE = new CacheInfo()).makeImmutable();
         }
 
         /**
@@ -15433,129 +15456,132 @@ public final class FolderProto {
 
         // Writes every field that is present.
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields go out in ascending field number. Each kind pairs one writer here, one sizer
-            // in k() and one reader in the parser: strings a, b, h; longs a, d, c; ints c, e, j;
-            // doubles a, d, b. A field added here needs all three with the same number and the
-            // same bit, or k() no longer matches the bytes written.
+            // in getSerializedSize() and one reader in the parser: strings writeString,
+            // computeStringSize, readStringRequireUtf8; longs writeInt64, computeInt64Size,
+            // readInt64; ints writeInt32, computeInt32Size, readInt32; doubles writeDouble,
+            // computeDoubleSize, readDouble. A field added here needs all three with the same
+            // number and the same bit, or getSerializedSize() no longer matches the bytes written.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.name);
+                output.writeString(1, this.name);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.createdTime);
+                output.writeInt64(2, this.createdTime);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                output.a(3, this.modifiedTime);
+                output.writeInt64(3, this.modifiedTime);
             }
 
             if ((this.bitField0 & 8) == 8) {
-                output.a(4, this.accessedTime);
+                output.writeInt64(4, this.accessedTime);
             }
 
             if ((this.bitField0 & 16) == 16) {
-                output.a(5, this.size);
+                output.writeInt64(5, this.size);
             }
 
             if ((this.bitField0 & 32) == 32) {
-                output.a(6, this.hitCount);
+                output.writeInt64(6, this.hitCount);
             }
 
             if ((this.bitField0 & 64) == 64) {
-                output.a(7, this.mimeType);
+                output.writeString(7, this.mimeType);
             }
 
             if ((this.bitField0 & 128) == 128) {
-                output.a(8, this.title);
+                output.writeString(8, this.title);
             }
 
             if ((this.bitField0 & 256) == 256) {
-                output.a(9, this.lastUsedTime);
+                output.writeInt64(9, this.lastUsedTime);
             }
 
             if ((this.bitField0 & 512) == 512) {
-                output.a(10, this.path);
+                output.writeString(10, this.path);
             }
 
             if ((this.bitField0 & 1024) == 1024) {
-                output.a(11, this.thumbnailPath);
+                output.writeString(11, this.thumbnailPath);
             }
 
             if ((this.bitField0 & 2048) == 2048) {
-                output.c(12, this.width);
+                output.writeInt32(12, this.width);
             }
 
             if ((this.bitField0 & 4096) == 4096) {
-                output.a(13, this.cacheKey);
+                output.writeString(13, this.cacheKey);
             }
 
             if ((this.bitField0 & 8192) == 8192) {
-                output.a(14, this.source);
+                output.writeString(14, this.source);
             }
 
             if ((this.bitField0 & 16384) == 16384) {
-                output.a(15, this.owner);
+                output.writeString(15, this.owner);
             }
 
             if ((this.bitField0 & '耀') == '耀') {
-                output.c(16, this.height);
+                output.writeInt32(16, this.height);
             }
 
             if ((this.bitField0 & 65536) == 65536) {
-                output.a(17, this.scale);
+                output.writeDouble(17, this.scale);
             }
 
             if ((this.bitField0 & 131072) == 131072) {
-                output.a(18, this.density);
+                output.writeDouble(18, this.density);
             }
 
             if ((this.bitField0 & 262144) == 262144) {
-                output.c(19, this.pageCount);
+                output.writeInt32(19, this.pageCount);
             }
 
             if ((this.bitField0 & 524288) == 524288) {
-                output.c(20, this.flags);
+                output.writeInt32(20, this.flags);
             }
 
             if ((this.bitField0 & 1048576) == 1048576) {
-                output.a(21, this.ratio);
+                output.writeDouble(21, this.ratio);
             }
 
             if ((this.bitField0 & 2097152) == 2097152) {
-                output.c(22, this.rank);
+                output.writeInt32(22, this.rank);
             }
 
             if ((this.bitField0 & 4194304) == 4194304) {
-                output.a(23, this.weight);
+                output.writeDouble(23, this.weight);
             }
 
             if ((this.bitField0 & 8388608) == 8388608) {
-                output.c(24, this.priority);
+                output.writeInt32(24, this.priority);
             }
 
             if ((this.bitField0 & 16777216) == 16777216) {
-                output.c(25, this.version);
+                output.writeInt32(25, this.version);
             }
 
             if ((this.bitField0 & 33554432) == 33554432) {
-                output.c(26, this.revision);
+                output.writeInt32(26, this.revision);
             }
 
             if ((this.bitField0 & 67108864) == 67108864) {
-                output.a(27, this.remark);
+                output.writeString(27, this.remark);
             }
 
-            // Written after every numbered field; k() adds its size last to match.
-            this.b_3.a(output);
+            // Written after every numbered field; getSerializedSize() adds its size last to match.
+            this.unknownFields.writeTo(output);
         }
 
         // Serialized size, computed once and cached.
         @Override
-        public final int k() {
-            int serializedSize = this.c_3;
-            // -1 in c_3 means not yet computed, and any other value is returned as is. Fields must
-            // not change once this has run, or the stored size no longer matches what a() writes.
+        public final int getSerializedSize() {
+            int serializedSize = this.memoizedSerializedSize;
+            // -1 in memoizedSerializedSize means not yet computed, and any other value is returned
+            // as is. Fields must not change once this has run, or the stored size no longer matches
+            // what writeTo() writes.
             if (serializedSize != -1) {
                 return serializedSize;
             } else {
@@ -15563,201 +15589,198 @@ public final class FolderProto {
                 if ((this.bitField0 & 1) == 1) {
                     // Plain assignment is correct only because this is the first term and
                     // serializedSize is 0 here. A field moved ahead of it would need +=.
-                    serializedSize = com.a.a.h.b(1, this.name) + 0;
+                    serializedSize = CodedOutputStream.computeStringSize(1, this.name) + 0;
                 }
 
                 if ((this.bitField0 & 2) == 2) {
-                    serializedSize += com.a.a.h.d(2, this.createdTime);
+                    serializedSize += CodedOutputStream.computeInt64Size(2, this.createdTime);
                 }
 
                 if ((this.bitField0 & 4) == 4) {
-                    serializedSize += com.a.a.h.d(3, this.modifiedTime);
+                    serializedSize += CodedOutputStream.computeInt64Size(3, this.modifiedTime);
                 }
 
                 if ((this.bitField0 & 8) == 8) {
-                    serializedSize += com.a.a.h.d(4, this.accessedTime);
+                    serializedSize += CodedOutputStream.computeInt64Size(4, this.accessedTime);
                 }
 
                 if ((this.bitField0 & 16) == 16) {
-                    serializedSize += com.a.a.h.d(5, this.size);
+                    serializedSize += CodedOutputStream.computeInt64Size(5, this.size);
                 }
 
                 if ((this.bitField0 & 32) == 32) {
-                    serializedSize += com.a.a.h.d(6, this.hitCount);
+                    serializedSize += CodedOutputStream.computeInt64Size(6, this.hitCount);
                 }
 
                 if ((this.bitField0 & 64) == 64) {
-                    serializedSize += com.a.a.h.b(7, this.mimeType);
+                    serializedSize += CodedOutputStream.computeStringSize(7, this.mimeType);
                 }
 
                 if ((this.bitField0 & 128) == 128) {
-                    serializedSize += com.a.a.h.b(8, this.title);
+                    serializedSize += CodedOutputStream.computeStringSize(8, this.title);
                 }
 
                 if ((this.bitField0 & 256) == 256) {
-                    serializedSize += com.a.a.h.d(9, this.lastUsedTime);
+                    serializedSize += CodedOutputStream.computeInt64Size(9, this.lastUsedTime);
                 }
 
                 if ((this.bitField0 & 512) == 512) {
-                    serializedSize += com.a.a.h.b(10, this.path);
+                    serializedSize += CodedOutputStream.computeStringSize(10, this.path);
                 }
 
                 if ((this.bitField0 & 1024) == 1024) {
-                    serializedSize += com.a.a.h.b(11, this.thumbnailPath);
+                    serializedSize += CodedOutputStream.computeStringSize(11, this.thumbnailPath);
                 }
 
                 if ((this.bitField0 & 2048) == 2048) {
-                    serializedSize += com.a.a.h.e(12, this.width);
+                    serializedSize += CodedOutputStream.computeInt32Size(12, this.width);
                 }
 
                 if ((this.bitField0 & 4096) == 4096) {
-                    serializedSize += com.a.a.h.b(13, this.cacheKey);
+                    serializedSize += CodedOutputStream.computeStringSize(13, this.cacheKey);
                 }
 
                 if ((this.bitField0 & 8192) == 8192) {
-                    serializedSize += com.a.a.h.b(14, this.source);
+                    serializedSize += CodedOutputStream.computeStringSize(14, this.source);
                 }
 
                 if ((this.bitField0 & 16384) == 16384) {
-                    serializedSize += com.a.a.h.b(15, this.owner);
+                    serializedSize += CodedOutputStream.computeStringSize(15, this.owner);
                 }
 
                 if ((this.bitField0 & '耀') == '耀') {
-                    serializedSize += com.a.a.h.e(16, this.height);
+                    serializedSize += CodedOutputStream.computeInt32Size(16, this.height);
                 }
 
                 if ((this.bitField0 & 65536) == 65536) {
                     // Doubles are sized from the field number alone, since no value is passed and
                     // their length cannot vary. The same holds for fields 18, 21 and 23.
-                    serializedSize += com.a.a.h.d(17);
+                    serializedSize += CodedOutputStream.computeDoubleSize(17, this.scale);
                 }
 
                 if ((this.bitField0 & 131072) == 131072) {
-                    serializedSize += com.a.a.h.d(18);
+                    serializedSize += CodedOutputStream.computeDoubleSize(18, this.density);
                 }
 
                 if ((this.bitField0 & 262144) == 262144) {
-                    serializedSize += com.a.a.h.e(19, this.pageCount);
+                    serializedSize += CodedOutputStream.computeInt32Size(19, this.pageCount);
                 }
 
                 if ((this.bitField0 & 524288) == 524288) {
-                    serializedSize += com.a.a.h.e(20, this.flags);
+                    serializedSize += CodedOutputStream.computeInt32Size(20, this.flags);
                 }
 
                 if ((this.bitField0 & 1048576) == 1048576) {
-                    serializedSize += com.a.a.h.d(21);
+                    serializedSize += CodedOutputStream.computeDoubleSize(21, this.ratio);
                 }
 
                 if ((this.bitField0 & 2097152) == 2097152) {
-                    serializedSize += com.a.a.h.e(22, this.rank);
+                    serializedSize += CodedOutputStream.computeInt32Size(22, this.rank);
                 }
 
                 if ((this.bitField0 & 4194304) == 4194304) {
-                    serializedSize += com.a.a.h.d(23);
+                    serializedSize += CodedOutputStream.computeDoubleSize(23, this.weight);
                 }
 
                 if ((this.bitField0 & 8388608) == 8388608) {
-                    serializedSize += com.a.a.h.e(24, this.priority);
+                    serializedSize += CodedOutputStream.computeInt32Size(24, this.priority);
                 }
 
                 if ((this.bitField0 & 16777216) == 16777216) {
-                    serializedSize += com.a.a.h.e(25, this.version);
+                    serializedSize += CodedOutputStream.computeInt32Size(25, this.version);
                 }
 
                 if ((this.bitField0 & 33554432) == 33554432) {
-                    serializedSize += com.a.a.h.e(26, this.revision);
+                    serializedSize += CodedOutputStream.computeInt32Size(26, this.revision);
                 }
 
                 if ((this.bitField0 & 67108864) == 67108864) {
-                    serializedSize += com.a.a.h.b(27, this.remark);
+                    serializedSize += CodedOutputStream.computeStringSize(27, this.remark);
                 }
 
-                serializedSize += this.b_3.d();
-                this.c_3 = serializedSize;
+                serializedSize += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = serializedSize;
                 return serializedSize;
             }
         }
 
         public static CacheInfo.Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object result = this;
             boolean done;
-            com.a.a.g input;
-            // method is used 1-based as an index into ProtoSwitchMap.SWITCH_MAP. A value of 0
-            // reaches index -1 and throws, and an entry that maps outside 1 to 8 ends in
-            // UnsupportedOperationException.
-            switch(ProtoSwitchMap.SWITCH_MAP[method - 1]) {
-                case 1:
+            CodedInputStream input;
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
                     result = new CacheInfo();
                     break;
-                case 2:
+                case IS_INITIALIZED:
                     result = DEFAULT_INSTANCE;
                     break;
-                case 3:
+                case MAKE_IMMUTABLE:
                     result = null;
                     break;
-                case 4:
+                case NEW_BUILDER:
                     result = new CacheInfo.Builder();
                     break;
-                case 5:
-                    com.a.a.m.j visitor = (com.a.a.m.j)arg0;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     CacheInfo other = (CacheInfo)arg1;
                     // Each field is passed with its presence on both sides. The has* checks read
                     // bitField0 before the OR below changes it, so that step must stay after all
                     // the field lines.
-                    this.name = visitor.a(this.hasName(), this.name, other.hasName(), other.name);
-                    this.createdTime = visitor.a(this.hasCreatedTime(), this.createdTime, other.hasCreatedTime(), other.createdTime);
-                    this.modifiedTime = visitor.a(this.hasModifiedTime(), this.modifiedTime, other.hasModifiedTime(), other.modifiedTime);
-                    this.accessedTime = visitor.a(this.hasAccessedTime(), this.accessedTime, other.hasAccessedTime(), other.accessedTime);
-                    this.size = visitor.a(this.hasSize(), this.size, other.hasSize(), other.size);
-                    this.hitCount = visitor.a(this.hasHitCount(), this.hitCount, other.hasHitCount(), other.hitCount);
-                    this.mimeType = visitor.a(this.hasMimeType(), this.mimeType, other.hasMimeType(), other.mimeType);
-                    this.title = visitor.a(this.hasTitle(), this.title, other.hasTitle(), other.title);
-                    this.lastUsedTime = visitor.a(this.hasLastUsedTime(), this.lastUsedTime, other.hasLastUsedTime(), other.lastUsedTime);
-                    this.path = visitor.a(this.hasPath(), this.path, other.hasPath(), other.path);
-                    this.thumbnailPath = visitor.a(this.hasThumbnailPath(), this.thumbnailPath, other.hasThumbnailPath(), other.thumbnailPath);
-                    this.width = visitor.a(this.hasWidth(), this.width, other.hasWidth(), other.width);
-                    this.cacheKey = visitor.a(this.hasCacheKey(), this.cacheKey, other.hasCacheKey(), other.cacheKey);
-                    this.source = visitor.a(this.hasSource(), this.source, other.hasSource(), other.source);
-                    this.owner = visitor.a(this.hasOwner(), this.owner, other.hasOwner(), other.owner);
-                    this.height = visitor.a(this.hasHeight(), this.height, other.hasHeight(), other.height);
-                    this.scale = visitor.a(this.hasScale(), this.scale, other.hasScale(), other.scale);
-                    this.density = visitor.a(this.hasDensity(), this.density, other.hasDensity(), other.density);
-                    this.pageCount = visitor.a(this.hasPageCount(), this.pageCount, other.hasPageCount(), other.pageCount);
-                    this.flags = visitor.a(this.hasFlags(), this.flags, other.hasFlags(), other.flags);
-                    this.ratio = visitor.a(this.hasRatio(), this.ratio, other.hasRatio(), other.ratio);
-                    this.rank = visitor.a(this.hasRank(), this.rank, other.hasRank(), other.rank);
-                    this.weight = visitor.a(this.hasWeight(), this.weight, other.hasWeight(), other.weight);
-                    this.priority = visitor.a(this.hasPriority(), this.priority, other.hasPriority(), other.priority);
-                    this.version = visitor.a(this.hasVersion(), this.version, other.hasVersion(), other.version);
-                    this.revision = visitor.a(this.hasRevision(), this.revision, other.hasRevision(), other.revision);
-                    this.remark = visitor.a(this.hasRemark(), this.remark, other.hasRemark(), other.remark);
-                    // Presence bits are OR-ed in only when the visitor is com.a.a.m.h.a. With any
-                    // other visitor the values still pass through visitor.a, but bitField0 keeps
-                    // this instance's bits.
-                    if (visitor == com.a.a.m.h.a) {
+                    this.name = visitor.visitString(this.hasName(), this.name, other.hasName(), other.name);
+                    this.createdTime = visitor.visitLong(this.hasCreatedTime(), this.createdTime, other.hasCreatedTime(), other.createdTime);
+                    this.modifiedTime = visitor.visitLong(this.hasModifiedTime(), this.modifiedTime, other.hasModifiedTime(), other.modifiedTime);
+                    this.accessedTime = visitor.visitLong(this.hasAccessedTime(), this.accessedTime, other.hasAccessedTime(), other.accessedTime);
+                    this.size = visitor.visitLong(this.hasSize(), this.size, other.hasSize(), other.size);
+                    this.hitCount = visitor.visitLong(this.hasHitCount(), this.hitCount, other.hasHitCount(), other.hitCount);
+                    this.mimeType = visitor.visitString(this.hasMimeType(), this.mimeType, other.hasMimeType(), other.mimeType);
+                    this.title = visitor.visitString(this.hasTitle(), this.title, other.hasTitle(), other.title);
+                    this.lastUsedTime = visitor.visitLong(this.hasLastUsedTime(), this.lastUsedTime, other.hasLastUsedTime(), other.lastUsedTime);
+                    this.path = visitor.visitString(this.hasPath(), this.path, other.hasPath(), other.path);
+                    this.thumbnailPath = visitor.visitString(this.hasThumbnailPath(), this.thumbnailPath, other.hasThumbnailPath(), other.thumbnailPath);
+                    this.width = visitor.visitInt(this.hasWidth(), this.width, other.hasWidth(), other.width);
+                    this.cacheKey = visitor.visitString(this.hasCacheKey(), this.cacheKey, other.hasCacheKey(), other.cacheKey);
+                    this.source = visitor.visitString(this.hasSource(), this.source, other.hasSource(), other.source);
+                    this.owner = visitor.visitString(this.hasOwner(), this.owner, other.hasOwner(), other.owner);
+                    this.height = visitor.visitInt(this.hasHeight(), this.height, other.hasHeight(), other.height);
+                    this.scale = visitor.visitDouble(this.hasScale(), this.scale, other.hasScale(), other.scale);
+                    this.density = visitor.visitDouble(this.hasDensity(), this.density, other.hasDensity(), other.density);
+                    this.pageCount = visitor.visitInt(this.hasPageCount(), this.pageCount, other.hasPageCount(), other.pageCount);
+                    this.flags = visitor.visitInt(this.hasFlags(), this.flags, other.hasFlags(), other.flags);
+                    this.ratio = visitor.visitDouble(this.hasRatio(), this.ratio, other.hasRatio(), other.ratio);
+                    this.rank = visitor.visitInt(this.hasRank(), this.rank, other.hasRank(), other.rank);
+                    this.weight = visitor.visitDouble(this.hasWeight(), this.weight, other.hasWeight(), other.weight);
+                    this.priority = visitor.visitInt(this.hasPriority(), this.priority, other.hasPriority(), other.priority);
+                    this.version = visitor.visitInt(this.hasVersion(), this.version, other.hasVersion(), other.version);
+                    this.revision = visitor.visitInt(this.hasRevision(), this.revision, other.hasRevision(), other.revision);
+                    this.remark = visitor.visitString(this.hasRemark(), this.remark, other.hasRemark(), other.remark);
+                    // Presence bits are OR-ed in only when the visitor is
+                    // MergeFromVisitor.INSTANCE. With any other visitor the values still pass
+                    // through the visitor, but bitField0 keeps this instance's bits.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
 
                     result = this;
                     break;
-                case 6:
-                    input = (com.a.a.g)arg0;
+                case MERGE_FROM_STREAM:
+                    input = (CodedInputStream)arg0;
                     done = false;
 
                     while(!done) {
                         int tag;
                         String text;
                         try {
-                            tag = input.a();
+                            tag = input.readTag();
                             // Each tag is the field number times 8 plus a kind in the low three
-                            // bits, matching what a() writes. For example, name is field 1 with
-                            // kind 2, so 10; createdTime is field 2 with kind 0, so 16; scale is
-                            // field 17 with kind 1, so 137. Strings use kind 2, longs and ints
+                            // bits, matching what writeTo() writes. For example, name is field 1
+                            // with kind 2, so 10; createdTime is field 2 with kind 0, so 16; scale
+                            // is field 17 with kind 1, so 137. Strings use kind 2, longs and ints
                             // kind 0, doubles kind 1.
                             switch(tag) {
                                 // Tag 0 ends the loop. A field that appears more than once keeps
@@ -15769,154 +15792,155 @@ public final class FolderProto {
                                     // String fields read the value before setting the bit, while
                                     // numeric fields set the bit first. Either way, a failing read
                                     // leaves the loop through the catch blocks below.
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                     this.name = text;
                                     break;
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.createdTime = input.c();
+                                    this.createdTime = input.readInt64();
                                     break;
                                 case 24:
                                     this.bitField0 |= 4;
-                                    this.modifiedTime = input.c();
+                                    this.modifiedTime = input.readInt64();
                                     break;
                                 case 32:
                                     this.bitField0 |= 8;
-                                    this.accessedTime = input.c();
+                                    this.accessedTime = input.readInt64();
                                     break;
                                 case 40:
                                     this.bitField0 |= 16;
-                                    this.size = input.c();
+                                    this.size = input.readInt64();
                                     break;
                                 case 48:
                                     this.bitField0 |= 32;
-                                    this.hitCount = input.c();
+                                    this.hitCount = input.readInt64();
                                     break;
                                 case 58:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 64;
                                     this.mimeType = text;
                                     break;
                                 case 66:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 128;
                                     this.title = text;
                                     break;
                                 case 72:
                                     this.bitField0 |= 256;
-                                    this.lastUsedTime = input.c();
+                                    this.lastUsedTime = input.readInt64();
                                     break;
                                 case 82:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 512;
                                     this.path = text;
                                     break;
                                 case 90:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 1024;
                                     this.thumbnailPath = text;
                                     break;
                                 case 96:
                                     this.bitField0 |= 2048;
-                                    this.width = input.j();
+                                    this.width = input.readInt32();
                                     break;
                                 case 106:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 4096;
                                     this.cacheKey = text;
                                     break;
                                 case 114:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 8192;
                                     this.source = text;
                                     break;
                                 case 122:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 16384;
                                     this.owner = text;
                                     break;
                                 case 128:
-                                    // 32768 is the bit that setHeight, hasHeight, a() and k() test
-                                    // through the char constant '耀', which as an int is the same
-                                    // 32768 (bit 15). The literal and the constant must stay
-                                    // equal.
+                                    // 32768 is the bit that setHeight, hasHeight, writeTo() and
+                                    // getSerializedSize() test through the char constant '耀', which
+                                    // as an int is the same 32768 (bit 15). The literal and the
+                                    // constant must stay equal.
                                     this.bitField0 |= 32768;
-                                    this.height = input.j();
+                                    this.height = input.readInt32();
                                     break;
                                 case 137:
                                     this.bitField0 |= 65536;
-                                    this.scale = input.b();
+                                    this.scale = input.readDouble();
                                     break;
                                 case 145:
                                     this.bitField0 |= 131072;
-                                    this.density = input.b();
+                                    this.density = input.readDouble();
                                     break;
                                 case 152:
                                     this.bitField0 |= 262144;
-                                    this.pageCount = input.j();
+                                    this.pageCount = input.readInt32();
                                     break;
                                 case 160:
                                     this.bitField0 |= 524288;
-                                    this.flags = input.j();
+                                    this.flags = input.readInt32();
                                     break;
                                 case 169:
                                     this.bitField0 |= 1048576;
-                                    this.ratio = input.b();
+                                    this.ratio = input.readDouble();
                                     break;
                                 case 176:
                                     this.bitField0 |= 2097152;
-                                    this.rank = input.j();
+                                    this.rank = input.readInt32();
                                     break;
                                 case 185:
                                     this.bitField0 |= 4194304;
-                                    this.weight = input.b();
+                                    this.weight = input.readDouble();
                                     break;
                                 case 192:
                                     this.bitField0 |= 8388608;
-                                    this.priority = input.j();
+                                    this.priority = input.readInt32();
                                     break;
                                 case 200:
                                     this.bitField0 |= 16777216;
-                                    this.version = input.j();
+                                    this.version = input.readInt32();
                                     break;
                                 case 208:
                                     this.bitField0 |= 33554432;
-                                    this.revision = input.j();
+                                    this.revision = input.readInt32();
                                     break;
                                 case 218:
-                                    text = input.h();
+                                    text = input.readStringRequireUtf8();
                                     this.bitField0 |= 67108864;
                                     this.remark = text;
                                     break;
-                                // Any other tag is handed to a(tag, input). Parsing stops as soon
-                                // as that returns false; otherwise the loop keeps reading.
+                                // Any other tag is handed to parseUnknownField(tag, input). Parsing
+                                // stops as soon as that returns false; otherwise the loop keeps
+                                // reading.
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave this method only as RuntimeException. An
-                            // IOException is first wrapped in com.a.a.o with its message, so both
-                            // paths call a(this) on the same type.
-                            throw new RuntimeException(e.a(this));
+                            // IOException is first wrapped in InvalidProtocolBufferException with
+                            // its message, so both paths call a(this) on the same type.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new com.a.a.o(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     result = DEFAULT_INSTANCE;
                     break;
-                case 8:
+                case GET_PARSER:
                     // PARSER is volatile, so a thread that sees it non-null outside the lock also
                     // sees a fully built object. The second null check inside the lock stops two
                     // threads from each creating one.
                     if (PARSER == null) {
                         synchronized(CacheInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -15929,23 +15953,23 @@ public final class FolderProto {
             return result;
         }
 
-        public static com.a.a.v<CacheInfo> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<CacheInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
-    public static abstract interface FolderInfoOrBuilder3 extends com.a.a.t {
+    public static abstract interface FolderInfoOrBuilder3 extends MessageLiteOrBuilder {
     }
 
-    public static final class FolderInfo3 extends com.a.a.m<FolderInfo3, FolderInfo3.Builder> implements FolderInfoOrBuilder3 {
+    public static final class FolderInfo3 extends GeneratedMessageLite<FolderInfo3, FolderInfo3.Builder> implements FolderInfoOrBuilder3 {
         private static final FolderInfo3 DEFAULT_INSTANCE = new FolderInfo3();
-        private static volatile com.a.a.v<FolderInfo3> PARSER;
+        private static volatile Parser<FolderInfo3> PARSER;
         private int bitField0;
         private String name_ = "";
         private long createTime_;
         private String description_ = "";
         private proto.FolderItem extra_;
 
-        public static final class Builder extends com.a.a.m.a<FolderInfo3, Builder> implements FolderInfoOrBuilder3 {
+        public static final class Builder extends GeneratedMessageLite.Builder<FolderInfo3, Builder> implements FolderInfoOrBuilder3 {
             Builder(byte unused) {
                 this();
             }
@@ -15958,19 +15982,19 @@ public final class FolderProto {
              * A null value throws before any field or bit changes, so the name stays as it was.
              */
             public final Builder setName(String value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                FolderInfo3 folderInfo3 = (FolderInfo3) this.a_4;
+                FolderInfo3 folderInfo3 = this.instance;
                 folderInfo3.bitField0 |= 1;
                 folderInfo3.name_ = value;
                 return this;
             }
 
             public final Builder setCreateTime(long value) {
-                b();
-                FolderInfo3 folderInfo3 = (FolderInfo3) this.a_4;
+                copyOnWrite();
+                FolderInfo3 folderInfo3 = this.instance;
                 folderInfo3.bitField0 |= 2;
                 folderInfo3.createTime_ = value;
                 return this;
@@ -15981,20 +16005,20 @@ public final class FolderProto {
              * was.
              */
             public final Builder setDescription(String value) {
-                b();
+                copyOnWrite();
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                FolderInfo3 folderInfo3 = (FolderInfo3) this.a_4;
+                FolderInfo3 folderInfo3 = this.instance;
                 folderInfo3.bitField0 |= 4;
                 folderInfo3.description_ = value;
                 return this;
             }
 
             public final Builder setExtra(proto.FolderItem.Builder builderForValue) {
-                b();
-                FolderInfo3 folderInfo3 = (FolderInfo3) this.a_4;
-                folderInfo3.extra_ = (proto.FolderItem) builderForValue.d();
+                copyOnWrite();
+                FolderInfo3 folderInfo3 = this.instance;
+                folderInfo3.extra_ = builderForValue.build();
                 folderInfo3.bitField0 |= 8;
                 return this;
             }
@@ -16020,102 +16044,103 @@ public final class FolderProto {
         }
 
         /**
-         * This never returns null. An unset extra_ falls back to proto.FolderItem's default instance.
+         * This never returns null. An unset extra_ falls back to proto.FolderItem's default
+         * instance.
          */
         private proto.FolderItem getExtra() {
             return this.extra_ == null ? proto.FolderItem.getDefaultInstance() : this.extra_;
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Each field is written only when its presence bit is set, and fields go out in number
             // order 1 to 4.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.name_);
+                output.writeString(1, this.name_);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.createTime_);
+                output.writeInt64(2, this.createTime_);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.a(3, this.description_);
+                output.writeString(3, this.description_);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.a(4, getExtra());
+                output.writeMessage(4, getExtra());
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             int dataSize;
             // A value of -1 means the size has not been computed yet. Otherwise the stored result
             // is returned without recounting.
-            int size = this.c_3;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = com.a.a.h.b(1, this.name_) + 0;
+                size = CodedOutputStream.computeStringSize(1, this.name_) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                size += com.a.a.h.d(2, this.createTime_);
+                size += CodedOutputStream.computeInt64Size(2, this.createTime_);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += com.a.a.h.b(3, this.description_);
+                size += CodedOutputStream.computeStringSize(3, this.description_);
             }
             if ((this.bitField0 & 8) == 8) {
-                dataSize = com.a.a.h.b(4, getExtra()) + size;
+                dataSize = CodedOutputStream.computeMessageSize(4, getExtra()) + size;
             } else {
                 dataSize = size;
             }
-            dataSize += this.b_3.d();
+            dataSize += this.unknownFields.getSerializedSize();
             // The total is stored here so that later calls return it directly.
-            this.c_3 = dataSize;
+            this.memoizedSerializedSize = dataSize;
             return dataSize;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(int method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             FolderInfo3 other;
-            com.a.a.m.j visitor;
-            com.a.a.g input;
-            com.a.a.j extensionRegistry;
+            GeneratedMessageLite.Visitor visitor;
+            CodedInputStream input;
+            ExtensionRegistryLite extensionRegistry;
             // The method code is translated to a case number through the package's lookup table
-            switch (MethodSwitchMap.cases[method - 1]) {
-                case 1:
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FolderInfo3();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    visitor = (com.a.a.m.j) arg1;
+                case VISIT:
+                    visitor = (GeneratedMessageLite.Visitor) arg1;
                     other = (FolderInfo3) arg2;
-                    this.name_ = visitor.a(hasName(), this.name_, other.hasName(), other.name_);
-                    this.createTime_ = visitor.a(hasCreateTime(), this.createTime_, other.hasCreateTime(), other.createTime_);
-                    this.description_ = visitor.a(hasDescription(), this.description_, other.hasDescription(), other.description_);
-                    this.extra_ = visitor.a(this.extra_, other.extra_);
+                    this.name_ = visitor.visitString(hasName(), this.name_, other.hasName(), other.name_);
+                    this.createTime_ = visitor.visitLong(hasCreateTime(), this.createTime_, other.hasCreateTime(), other.createTime_);
+                    this.description_ = visitor.visitString(hasDescription(), this.description_, other.hasDescription(), other.description_);
+                    this.extra_ = visitor.visitMessage(this.extra_, other.extra_);
                     // Presence bits from other are combined only for this one visitor. For any
                     // other visitor, bitField0 keeps its earlier value.
-                    if (visitor != com.a.a.m.h.a) {
+                    if (visitor != GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         return this;
                     }
                     this.bitField0 |= other.bitField0;
                     return this;
-                case 6:
-                    input = (com.a.a.g) arg1;
-                    extensionRegistry = (com.a.a.j) arg2;
+                case MERGE_FROM_STREAM:
+                    input = (CodedInputStream) arg1;
+                    extensionRegistry = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is the field number shifted left by 3, OR'd with a type
                             // code, matching what the write path emits. For example, 10 = 1 << 3 |
                             // 2 for name, 16 = 2 << 3 | 0 for createTime, and 34 = 4 << 3 | 2 for
@@ -16126,16 +16151,16 @@ public final class FolderProto {
                                     done = true;
                                     break;
                                 case 10:
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                     this.name_ = s;
                                     break;
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.createTime_ = input.c();
+                                    this.createTime_ = input.readInt64();
                                     break;
                                 case 26:
-                                    String ss = input.h();
+                                    String ss = input.readStringRequireUtf8();
                                     this.bitField0 |= 4;
                                     this.description_ = ss;
                                     break;
@@ -16145,42 +16170,42 @@ public final class FolderProto {
                                     // as is. Only when field 4 was already read does the earlier
                                     // value go into subBuilder together with the new one.
                                     if ((this.bitField0 & 8) == 8) {
-                                        subBuilder = this.extra_.g();
+                                        subBuilder = this.extra_.toBuilder();
                                     }
-                                    this.extra_ = input.a(proto.FolderItem.parser(), extensionRegistry);
+                                    this.extra_ = input.readMessage(proto.FolderItem.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.a(this.extra_);
-                                        this.extra_ = (proto.FolderItem) subBuilder.c();
+                                        subBuilder.mergeFrom(this.extra_);
+                                        this.extra_ = subBuilder.buildPartial();
                                     }
                                     this.bitField0 |= 8;
                                     break;
                                 default:
-                                    // Tags not listed above go to a(tag, input). A false result
-                                    // ends parsing at that tag.
-                                    if (a(tag, input)) {
+                                    // Tags not listed above go to parseUnknownField(tag, input). A
+                                    // false result ends parsing at that tag.
+                                    if (parseUnknownField(tag, input)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as unchecked RuntimeExceptions, so
                             // callers do not see checked exceptions from here.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // PARSER is created lazily at most once. The second null check inside the lock
                     // stops two threads from each creating one. Because the field is volatile, a
                     // thread that skips the lock still sees the assigned object.
                     if (PARSER == null) {
                         synchronized (FolderInfo3.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -16190,19 +16215,19 @@ public final class FolderProto {
             }
         }
 
-        public static com.a.a.v<FolderInfo3> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<FolderInfo3> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
     /**
      * Numbers 0 to 5 follow declaration order. getNumber returns the number written on the wire.
      */
-    public enum ChangeType implements com.a.a.n.a {
+    public enum ChangeType implements Internal.EnumLite {
         None(0),
         Added(1),
         Deleted(2),
@@ -16210,10 +16235,10 @@ public final class FolderProto {
         InfoModified(4),
         FileAndInfoModified(5);
 
-        private static final com.a.a.n.b<ChangeType> internalValueMap = new ChangeTypeMap();
+        private static final Internal.EnumLiteMap<ChangeType> internalValueMap = new ChangeTypeMap();
         private final int value;
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -16245,11 +16270,11 @@ public final class FolderProto {
         }
     }
 
-    public enum DataType implements com.a.a.n.a {
+    public enum DataType implements Internal.EnumLite {
         NORMAL(0),
         DATA(1);
 
-        private static final com.a.a.n.b<DataType> internalValueMap = new DataTypeMap();
+        private static final Internal.EnumLiteMap<DataType> internalValueMap = new DataTypeMap();
         private final int value;
 
         /**
@@ -16267,7 +16292,7 @@ public final class FolderProto {
             }
         }
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -16279,7 +16304,7 @@ public final class FolderProto {
     /**
      * Numbering starts at 1, so forNumber(0) returns null.
      */
-    public enum TrustState implements com.a.a.n.a {
+    public enum TrustState implements Internal.EnumLite {
         TRUST_WAITING(1),
         TRUST_UNKNOW(2),
         TRUST_NO(3),
@@ -16287,10 +16312,10 @@ public final class FolderProto {
         TRUST_ALWAYS(5),
         TRUST_REMOVE(6);
 
-        private static final com.a.a.n.b<TrustState> internalValueMap = new TrustStateMap();
+        private static final Internal.EnumLiteMap<TrustState> internalValueMap = new TrustStateMap();
         private final int value;
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -16322,7 +16347,7 @@ public final class FolderProto {
      * Numbering starts at 1. FileInfo.error falls back to 1, FILE_IO_UNKNOW_ERROR, when nothing is
      * set.
      */
-    public enum FileIoError implements com.a.a.n.a {
+    public enum FileIoError implements Internal.EnumLite {
         FILE_IO_UNKNOW_ERROR(1),
         FILE_IO_INVALID_NAME(2),
         FILE_IO_INVALID_SOURCE(3),
@@ -16336,7 +16361,7 @@ public final class FolderProto {
         FILE_IO_PATH_OR_NAME_TOO_LONG(11),
         FILE_IO_CANCEL_ACTION(12);
 
-        private static final com.a.a.n.b<FileIoError> internalValueMap = new FileIoErrorMap();
+        private static final Internal.EnumLiteMap<FileIoError> internalValueMap = new FileIoErrorMap();
         private final int value;
 
         public final int getNumber() {
@@ -16374,10 +16399,6 @@ public final class FolderProto {
             }
         }
 
-        public final int a() {
-            return this.value;
-        }
-
         private FileIoError(int value) {
             this.value = value;
         }
@@ -16386,7 +16407,7 @@ public final class FolderProto {
     /**
      * Numbering starts at 1, so forNumber(0) returns null.
      */
-    public enum FileEventType implements com.a.a.n.a {
+    public enum FileEventType implements Internal.EnumLite {
         FILE_EVENT_CREATE(1),
         FILE_EVENT_DELETE(2),
         FILE_EVENT_CLOSE_WRITE(3),
@@ -16396,10 +16417,10 @@ public final class FolderProto {
         FILE_EVENT_MOVE_SELF(7),
         FILE_EVENT_DIR_CHANGED(8);
 
-        private static final com.a.a.n.b<FileEventType> internalValueMap = new FileEventTypeMap();
+        private static final Internal.EnumLiteMap<FileEventType> internalValueMap = new FileEventTypeMap();
         private final int value;
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -16438,11 +16459,11 @@ public final class FolderProto {
      * isDirectory onward the bit is no longer 1 << (field - 1). Keep setters, writer, sizer, merge
      * and parser on the same bit for each field.
      */
-    public static final class FileInfo extends com.a.a.m<FileInfo, FileInfo.FileInfoBuilder> implements FileInfoOrBuilder {
+    public static final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.FileInfoBuilder> implements FileInfoOrBuilder {
         /**
-         * Volatile so the double-checked creation in case 8 publishes a fully built parser.
+         * Volatile so the double-checked creation in GET_PARSER publishes a fully built parser.
          */
-        private static volatile com.a.a.v<FileInfo> PARSER;
+        private static volatile Parser<FileInfo> PARSER;
         /**
          * Declared before the static block that uses it. Builders start from this instance.
          */
@@ -16466,10 +16487,10 @@ public final class FolderProto {
         private int type;
 
         /**
-         * Every setter calls b() and then forwards to the static FileInfo setter on a_4, so the
-         * same null checks and presence bits apply.
+         * Every setter calls copyOnWrite() and then forwards to the static FileInfo setter on
+         * instance, so the same null checks and presence bits apply.
          */
-        public static final class FileInfoBuilder extends com.a.a.m.a<FileInfo, FileInfoBuilder> implements FileInfoOrBuilder {
+        public static final class FileInfoBuilder extends GeneratedMessageLite.Builder<FileInfo, FileInfoBuilder> implements FileInfoOrBuilder {
             FileInfoBuilder(byte b) {
                 this();
             }
@@ -16479,74 +16500,74 @@ public final class FolderProto {
             }
 
             public final String getName() {
-                return ((FileInfo) this.a_4).getName();
+                return this.instance.getName();
             }
 
             public final FileInfoBuilder setName(String value) {
-                b();
-                FileInfo.setName((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setName(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setSize(long value) {
-                b();
-                FileInfo.setSize((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setSize(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setLastModified(long value) {
-                b();
-                FileInfo.setLastModified((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setLastModified(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setLastAccessed(long value) {
-                b();
-                FileInfo.setLastAccessed((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setLastAccessed(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setDirectory(boolean value) {
-                b();
-                FileInfo.setDirectory((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setDirectory(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setPath(String value) {
-                b();
-                FileInfo.setPath((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setPath(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setParentPath(String value) {
-                b();
-                FileInfo.setParentPath((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setParentPath(this.instance, value);
                 return this;
             }
 
             public final boolean isReadOnly() {
-                return ((FileInfo) this.a_4).isReadOnly();
+                return this.instance.isReadOnly();
             }
 
             public final FileInfoBuilder setReadOnly(boolean value) {
-                b();
-                FileInfo.setReadOnly((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setReadOnly(this.instance, value);
                 return this;
             }
 
             /**
-             * A null value throws NullPointerException from the forwarded setter, after b() has
-             * already run.
+             * A null value throws NullPointerException from the forwarded setter, after
+             * copyOnWrite() has already run.
              */
             public final FileInfoBuilder setError(FileIoError value) {
-                b();
-                FileInfo.setError((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setError(this.instance, value);
                 return this;
             }
 
             public final FileInfoBuilder setTimestamp(long value) {
-                b();
-                FileInfo.setTimestamp((FileInfo) this.a_4, value);
+                copyOnWrite();
+                FileInfo.setTimestamp(this.instance, value);
                 return this;
             }
         }
@@ -16638,7 +16659,7 @@ public final class FolderProto {
         }
 
         /**
-         * These private checks feed the merge in case 5. Each tests exactly one bit from the table
+         * These private checks feed the merge in VISIT. Each tests exactly one bit from the table
          * above.
          */
         private boolean hasName() {
@@ -16735,196 +16756,196 @@ public final class FolderProto {
 
         /**
          * Writes only fields whose presence bit is set, in ascending field number, then passes
-         * output to b_3.
+         * output to unknownFields.
          */
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.name);
+                output.writeString(1, this.name);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.size);
+                output.writeInt64(2, this.size);
             }
             if ((this.bitField & 4) == 4) {
-                output.a(3, this.lastModified);
+                output.writeInt64(3, this.lastModified);
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.lastAccessed);
+                output.writeInt64(4, this.lastAccessed);
             }
             if ((this.bitField & 16) == 16) {
-                output.a(6, this.isDirectory);
+                output.writeBool(6, this.isDirectory);
             }
             if ((this.bitField & 32) == 32) {
-                output.a(7, this.path);
+                output.writeString(7, this.path);
             }
             if ((this.bitField & 64) == 64) {
-                output.b(8, this.type);
+                output.writeEnum(8, this.type);
             }
             if ((this.bitField & 128) == 128) {
-                output.a(9, this.md5);
+                output.writeString(9, this.md5);
             }
             if ((this.bitField & 256) == 256) {
-                output.a(10, this.parentPath);
+                output.writeString(10, this.parentPath);
             }
             if ((this.bitField & 512) == 512) {
-                output.a(11, this.hidden);
+                output.writeBool(11, this.hidden);
             }
             if ((this.bitField & 1024) == 1024) {
-                output.a(12, this.readOnly);
+                output.writeBool(12, this.readOnly);
             }
             if ((this.bitField & 2048) == 2048) {
-                output.b(13, this.error);
+                output.writeEnum(13, this.error);
             }
             if ((this.bitField & 4096) == 4096) {
-                output.a(14, this.timestamp);
+                output.writeInt64(14, this.timestamp);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 caches the computed size. -1 means not yet computed; any other value is returned
-            // without recomputing.
-            int serializedSize = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize caches the computed size. -1 means not yet computed; any other
+            // value is returned without recomputing.
+            int serializedSize = this.memoizedSerializedSize;
             if (serializedSize != -1) {
                 return serializedSize;
             }
-            // Checks the same presence bits as a(output), so the total matches what is written.
-            int computeStringSize = (this.bitField & 1) == 1 ? com.a.a.h.b(1, this.name) + 0 : 0;
+            // Checks the same presence bits as writeTo(output), so the total matches what is
+            // written.
+            int computeStringSize = (this.bitField & 1) == 1 ? CodedOutputStream.computeStringSize(1, this.name) + 0 : 0;
             if ((this.bitField & 2) == 2) {
-                computeStringSize += com.a.a.h.d(2, this.size);
+                computeStringSize += CodedOutputStream.computeInt64Size(2, this.size);
             }
             if ((this.bitField & 4) == 4) {
-                computeStringSize += com.a.a.h.d(3, this.lastModified);
+                computeStringSize += CodedOutputStream.computeInt64Size(3, this.lastModified);
             }
             if ((this.bitField & 8) == 8) {
-                computeStringSize += com.a.a.h.d(4, this.lastAccessed);
+                computeStringSize += CodedOutputStream.computeInt64Size(4, this.lastAccessed);
             }
             if ((this.bitField & 16) == 16) {
                 // Booleans are sized from the field number alone, because the value does not
                 // change their length here. The same applies to fields 11 and 12.
-                computeStringSize += com.a.a.h.e(6);
+                computeStringSize += CodedOutputStream.computeBoolSize(6, this.isDirectory);
             }
             if ((this.bitField & 32) == 32) {
-                computeStringSize += com.a.a.h.b(7, this.path);
+                computeStringSize += CodedOutputStream.computeStringSize(7, this.path);
             }
             if ((this.bitField & 64) == 64) {
-                computeStringSize += com.a.a.h.f(8, this.type);
+                computeStringSize += CodedOutputStream.computeEnumSize(8, this.type);
             }
             if ((this.bitField & 128) == 128) {
-                computeStringSize += com.a.a.h.b(9, this.md5);
+                computeStringSize += CodedOutputStream.computeStringSize(9, this.md5);
             }
             if ((this.bitField & 256) == 256) {
-                computeStringSize += com.a.a.h.b(10, this.parentPath);
+                computeStringSize += CodedOutputStream.computeStringSize(10, this.parentPath);
             }
             if ((this.bitField & 512) == 512) {
-                computeStringSize += com.a.a.h.e(11);
+                computeStringSize += CodedOutputStream.computeBoolSize(11, this.hidden);
             }
             if ((this.bitField & 1024) == 1024) {
-                computeStringSize += com.a.a.h.e(12);
+                computeStringSize += CodedOutputStream.computeBoolSize(12, this.readOnly);
             }
             if ((this.bitField & 2048) == 2048) {
-                computeStringSize += com.a.a.h.f(13, this.error);
+                computeStringSize += CodedOutputStream.computeEnumSize(13, this.error);
             }
             if ((this.bitField & 4096) == 4096) {
-                computeStringSize += com.a.a.h.d(14, this.timestamp);
+                computeStringSize += CodedOutputStream.computeInt64Size(14, this.timestamp);
             }
-            computeStringSize += this.b_3.d();
-            this.c_3 = computeStringSize;
+            computeStringSize += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = computeStringSize;
             return computeStringSize;
         }
 
         public static FileInfoBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         // Dispatches the library's per-message operations (create, merge, parse, parser lookup).
         @Override
-        protected final Object a(int method, Object arg1, Object arg2) {
-            // method is 1-based. A method of 0 indexes -1 and throws
-            // ArrayIndexOutOfBoundsException. Case 3 returns null.
-            switch (ProtoSwitchMap.methodCases[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+            // MAKE_IMMUTABLE returns null.
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FileInfo();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FileInfoBuilder((byte) 0);
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg1;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     FileInfo other = (FileInfo) arg2;
-                    this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-                    this.size = visitor.a(hasSize(), this.size, other.hasSize(), other.size);
-                    this.lastModified = visitor.a(hasLastModified(), this.lastModified, other.hasLastModified(), other.lastModified);
-                    this.lastAccessed = visitor.a(hasLastAccessed(), this.lastAccessed, other.hasLastAccessed(), other.lastAccessed);
-                    this.isDirectory = visitor.a(hasIsDirectory(), this.isDirectory, other.hasIsDirectory(), other.isDirectory);
-                    this.path = visitor.a(hasPath(), this.path, other.hasPath(), other.path);
-                    this.type = visitor.a(hasType(), this.type, other.hasType(), other.type);
-                    this.md5 = visitor.a(hasMd5(), this.md5, other.hasMd5(), other.md5);
-                    this.parentPath = visitor.a(hasParentPath(), this.parentPath, other.hasParentPath(), other.parentPath);
-                    this.hidden = visitor.a(hasHidden(), this.hidden, other.hasHidden(), other.hidden);
-                    this.readOnly = visitor.a(hasReadOnly(), this.readOnly, other.hasReadOnly(), other.readOnly);
-                    this.error = visitor.a(hasError(), this.error, other.hasError(), other.error);
-                    this.timestamp = visitor.a(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                    this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+                    this.size = visitor.visitLong(hasSize(), this.size, other.hasSize(), other.size);
+                    this.lastModified = visitor.visitLong(hasLastModified(), this.lastModified, other.hasLastModified(), other.lastModified);
+                    this.lastAccessed = visitor.visitLong(hasLastAccessed(), this.lastAccessed, other.hasLastAccessed(), other.lastAccessed);
+                    this.isDirectory = visitor.visitBoolean(hasIsDirectory(), this.isDirectory, other.hasIsDirectory(), other.isDirectory);
+                    this.path = visitor.visitString(hasPath(), this.path, other.hasPath(), other.path);
+                    this.type = visitor.visitInt(hasType(), this.type, other.hasType(), other.type);
+                    this.md5 = visitor.visitString(hasMd5(), this.md5, other.hasMd5(), other.md5);
+                    this.parentPath = visitor.visitString(hasParentPath(), this.parentPath, other.hasParentPath(), other.parentPath);
+                    this.hidden = visitor.visitBoolean(hasHidden(), this.hidden, other.hasHidden(), other.hidden);
+                    this.readOnly = visitor.visitBoolean(hasReadOnly(), this.readOnly, other.hasReadOnly(), other.readOnly);
+                    this.error = visitor.visitInt(hasError(), this.error, other.hasError(), other.error);
+                    this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
                     // The presence bits of other are OR'd in only when the visitor is
-                    // com.a.a.m.h.a. Any other visitor merges the values but leaves bitField as it
-                    // was.
-                    if (visitor == com.a.a.m.h.a) {
+                    // MergeFromVisitor.INSTANCE. Any other visitor merges the values but leaves
+                    // bitField as it was.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
-                case 6: {
+                case MERGE_FROM_STREAM: {
                     // Reads tagged fields from the input until the end tag or an unparseable field.
-                    com.a.a.g input = (com.a.a.g) arg1;
+                    CodedInputStream input = (CodedInputStream) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is field << 3 | wire type. For example, 58 = 7 << 3 | 2 is
                             // path as a length-delimited string, and 48 = 6 << 3 | 0 is
                             // isDirectory as a varint. Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.h();
+                                    String value = input.readStringRequireUtf8();
                                     this.bitField |= 1;
                                     this.name = value;
                                     break;
                                 }
                                 case 16:
                                     this.bitField |= 2;
-                                    this.size = input.c();
+                                    this.size = input.readInt64();
                                     break;
                                 case 24:
                                     this.bitField |= 4;
-                                    this.lastModified = input.c();
+                                    this.lastModified = input.readInt64();
                                     break;
                                 case 32:
                                     this.bitField |= 8;
-                                    this.lastAccessed = input.c();
+                                    this.lastAccessed = input.readInt64();
                                     break;
                                 case 48:
                                     this.bitField |= 16;
-                                    this.isDirectory = input.g();
+                                    this.isDirectory = input.readBool();
                                     break;
                                 case 58: {
-                                    String value = input.h();
+                                    String value = input.readStringRequireUtf8();
                                     this.bitField |= 32;
                                     this.path = value;
                                     break;
                                 }
                                 case 64: {
-                                    int rawValue = input.k();
-                                    // A number DataType does not list is passed to super.a under
-                                    // field 8 and is not stored, so type and bit 64 keep their
-                                    // earlier values.
+                                    int rawValue = input.readEnum();
+                                    // A number DataType does not list is passed to mergeVarintField
+                                    // under field 8 and is not stored, so type and bit 64 keep
+                                    // their earlier values.
                                     if (DataType.forNumber(rawValue) == null) {
-                                        super.a(8, rawValue);
+                                        super.mergeVarintField(8, rawValue);
                                         break;
                                     }
                                     this.bitField |= 64;
@@ -16932,32 +16953,32 @@ public final class FolderProto {
                                     break;
                                 }
                                 case 74: {
-                                    String value = input.h();
+                                    String value = input.readStringRequireUtf8();
                                     this.bitField |= 128;
                                     this.md5 = value;
                                     break;
                                 }
                                 case 82: {
-                                    String value = input.h();
+                                    String value = input.readStringRequireUtf8();
                                     this.bitField |= 256;
                                     this.parentPath = value;
                                     break;
                                 }
                                 case 88:
                                     this.bitField |= 512;
-                                    this.hidden = input.g();
+                                    this.hidden = input.readBool();
                                     break;
                                 case 96:
                                     this.bitField |= 1024;
-                                    this.readOnly = input.g();
+                                    this.readOnly = input.readBool();
                                     break;
                                 case 104: {
-                                    int rawValue = input.k();
+                                    int rawValue = input.readEnum();
                                     // Only FileIoError numbers 1..12 are kept. Any other number
-                                    // goes to super.a under field 13, leaving error and bit 2048
-                                    // unchanged.
+                                    // goes to mergeVarintField under field 13, leaving error and
+                                    // bit 2048 unchanged.
                                     if (FileIoError.forNumber(rawValue) == null) {
-                                        super.a(13, rawValue);
+                                        super.mergeVarintField(13, rawValue);
                                         break;
                                     }
                                     this.bitField |= 2048;
@@ -16966,37 +16987,37 @@ public final class FolderProto {
                                 }
                                 case 112:
                                     this.bitField |= 4096;
-                                    this.timestamp = input.c();
+                                    this.timestamp = input.readInt64();
                                     break;
                                 default:
                                     // Every other tag, including any tag for field 5, goes to
-                                    // a(tag, input). A false result ends the loop the same way tag
-                                    // 0 does.
-                                    if (!a(tag, input)) {
+                                    // parseUnknownField(tag, input). A false result ends the loop
+                                    // the same way tag 0 does.
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method only as an unchecked
                             // RuntimeException wrapping the library exception. A plain IOException
-                            // is first wrapped in com.a.a.o with its message.
-                            throw new RuntimeException(e.a(this));
+                            // is first wrapped in InvalidProtocolBufferException with its message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new com.a.a.o(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Double-checked locking: only one parser is ever created, and the volatile
                     // PARSER makes the finished object visible to other threads.
                     if (PARSER == null) {
                         synchronized (FileInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -17010,13 +17031,13 @@ public final class FolderProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.a.a.v<FileInfo> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<FileInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             // Runs once at class load, after DEFAULT_INSTANCE has been assigned above.
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
   /**
@@ -17395,17 +17416,6 @@ public final class FolderProto {
      * Fixed at construction and never changed; it is the value getNumber reports.
      */
     private final int code;
-
-    /**
-     * The forms the messages call: forNumber is fromCode and a() is getNumber.
-     */
-    public static MessageType forNumber(int code) {
-      return fromCode(code);
-    }
-
-    public final int a() {
-      return getNumber();
-    }
 
     private MessageType(int value) {
       this.code = value;

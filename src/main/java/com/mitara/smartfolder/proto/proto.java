@@ -1,5 +1,15 @@
 package com.mitara.smartfolder.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.mitara.smartfolder.proto.FolderProto.AppInfo;
 import com.mitara.smartfolder.proto.FolderProto.MessageType;
 
@@ -12,49 +22,49 @@ import java.util.List;
  */
 public final class proto {
 
-    public interface AppInfoOrBuilder extends com.a.a.t {
+    public interface AppInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ItemOrBuilder extends com.a.a.t {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ConfigOrBuilder2 extends com.a.a.t {
+    public interface ConfigOrBuilder2 extends MessageLiteOrBuilder {
     }
 
-    public interface PageOrBuilder extends com.a.a.t {
+    public interface PageOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface LayoutOrBuilder extends com.a.a.t {
+    public interface LayoutOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface CellOrBuilder extends com.a.a.t {
+    public interface CellOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface StatusOrBuilder extends com.a.a.t {
+    public interface StatusOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ConfigOrBuilder extends com.a.a.t {
+    public interface ConfigOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface EntryOrBuilder extends com.a.a.t {
+    public interface EntryOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FileChangeOrBuilder extends com.a.a.t {
+    public interface FileChangeOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface ChangeBatchOrBuilder extends com.a.a.t {
+    public interface ChangeBatchOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface SyncOptionsOrBuilder extends com.a.a.t {
+    public interface SyncOptionsOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface SnapshotOrBuilder extends com.a.a.t {
+    public interface SnapshotOrBuilder extends MessageLiteOrBuilder {
     }
     /**
      * The numbers here are what messages store and write. None is 0, which is also what an int
      * field holds before anything sets it, so an unset FileChange type reads back as None.
      */
-    public enum ChangeType implements com.a.a.n.a {
+    public enum ChangeType implements Internal.EnumLite {
         None(0),
         Added(1),
         Deleted(2),
@@ -62,10 +72,10 @@ public final class proto {
         InfoModified(4),
         FileAndInfoModified(5);
         
-        private static final com.a.a.n.b<ChangeType> internalValueMap = new ChangeTypeValueMap();
+        private static final Internal.EnumLiteMap<ChangeType> internalValueMap = new ChangeTypeValueMap();
         private final int value;
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -100,14 +110,14 @@ public final class proto {
      * There is no entry for 0, so forNumber(0) returns null. A zero int cannot become an ErrorCode
      * without a null check.
      */
-    public enum ErrorCode implements com.a.a.n.a {
+    public enum ErrorCode implements Internal.EnumLite {
         ERROR_CODE_UNKNOWN(1),
         ERROR_CODE_SDCARD_REMOVED(2);
         
-        private static final com.a.a.n.b<ErrorCode> internalValueMap = new ErrorCodeValueMap();
+        private static final Internal.EnumLiteMap<ErrorCode> internalValueMap = new ErrorCodeValueMap();
         private final int value;
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -134,14 +144,14 @@ public final class proto {
      * Bit 1 of bitField0_ marks info as present and bit 2 marks type. Writing and sizing only look
      * at those bits, not at the field values.
      */
-    public static final class FileChange extends com.a.a.m<FileChange, FileChange.FileChangeBuilder> implements FileChangeOrBuilder {
+    public static final class FileChange extends GeneratedMessageLite<FileChange, FileChange.FileChangeBuilder> implements FileChangeOrBuilder {
         private static final FileChange DEFAULT_INSTANCE = new FileChange();
-        private static volatile com.a.a.v<FileChange> PARSER = null;
+        private static volatile Parser<FileChange> PARSER = null;
         private int bitField0_;
         private AppInfo info_;
         private int type_;
 
-        public static final class FileChangeBuilder extends com.a.a.m.a<FileChange, FileChangeBuilder> implements FileChangeOrBuilder {
+        public static final class FileChangeBuilder extends GeneratedMessageLite.Builder<FileChange, FileChangeBuilder> implements FileChangeOrBuilder {
             FileChangeBuilder(byte marker) {
                 this();
             }
@@ -151,60 +161,57 @@ public final class proto {
             }
 
             /**
-             * Each builder setter calls b() before it touches a_4. New setters should keep that
-             * order.
+             * Each builder setter calls copyOnWrite() before it touches instance. New setters
+             * should keep that order.
              */
             public final FileChangeBuilder setInfo(AppInfo value) {
-                b();
-                FileChange.setInfo((FileChange) this.a_4, value);
+                copyOnWrite();
+                FileChange.setInfo(this.instance, value);
                 return this;
             }
 
             public final FileChangeBuilder setType(ChangeType value) {
-                b();
-                FileChange.setType((FileChange) this.a_4, value);
+                copyOnWrite();
+                FileChange.setType(this.instance, value);
                 return this;
             }
         }
 
-        // Runs the library's per-message operation chosen by the method index.
+        // Runs the library's per-message operation chosen by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            // The method index is one-based and goes through MethodSwitchMap first. An index of 0
-            // or one past the table's length throws ArrayIndexOutOfBoundsException before any case
-            // runs.
-            switch (MethodSwitchMap.cases[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new FileChange();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new FileChangeBuilder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FileChange other = (FileChange) arg1;
-                    this.info_ = visitor.a(this.info_, other.info_);
+                    this.info_ = visitor.visitMessage(this.info_, other.info_);
                     // The type merge gets both sides' presence flags, so a type that was never set
                     // is told apart from an explicit None (0).
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
                     // Presence bits are OR-ed in only for this one visitor. With any other
                     // visitor, this message's bits stay as they were.
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Reads tags until tag 0 or until the fallback handler returns false. Fields
                     // may arrive in any order and may repeat.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -217,14 +224,14 @@ public final class proto {
                                     // occurrence is folded into the first instead of simply
                                     // replacing it.
                                     if ((this.bitField0_ & 1) == 1) {
-                                        builder = this.info_.g();
+                                        builder = this.info_.toBuilder();
                                     } else {
                                         builder = null;
                                     }
-                                    this.info_ = input.a(AppInfo.parser(), registry);
+                                    this.info_ = input.readMessage(AppInfo.parser(), registry);
                                     if (builder != null) {
-                                        builder.a(this.info_);
-                                        this.info_ = (AppInfo) builder.c();
+                                        builder.mergeFrom(this.info_);
+                                        this.info_ = builder.buildPartial();
                                     }
                                     this.bitField0_ |= 1;
                                     break;
@@ -233,43 +240,44 @@ public final class proto {
                                 // ChangeType knows set bit 2 and reach type_, so type_ never holds
                                 // an out-of-range number from parsing.
                                 case 16: {
-                                    int value = input.k();
+                                    int value = input.readEnum();
                                     if (ChangeType.forNumber(value) != null) {
                                         this.bitField0_ |= 2;
                                         this.type_ = value;
                                         break;
                                     }
                                     // Unknown enum values are kept as unknown fields.
-                                    super.a(2, value);
+                                    super.mergeVarintField(2, value);
                                     break;
                                 }
                                 // Any other tag goes to the inherited handler. A false result
                                 // stops the loop.
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave here as RuntimeException. An IOException is
-                            // first turned into com.a.a.o so callers see one wrapped type.
-                            throw new RuntimeException(e.a(this));
+                            // first turned into InvalidProtocolBufferException so callers see one
+                            // wrapped type.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // falls through: parsing returns the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // PARSER is volatile and is checked again under the class lock, so racing
                     // threads store a single parser and later calls skip the lock.
                     if (PARSER == null) {
                         synchronized (FileChange.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -280,7 +288,7 @@ public final class proto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -304,7 +312,7 @@ public final class proto {
                 throw new NullPointerException();
             }
             message.bitField0_ |= 2;
-            message.type_ = value.a();
+            message.type_ = value.getNumber();
         }
 
         private FileChange() {
@@ -335,43 +343,43 @@ public final class proto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, getInfo());
+                output.writeMessage(1, getInfo());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.b(2, this.type_);
+                output.writeEnum(2, this.type_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            // c_3 holds -1 until the size is first computed. Any other value is returned as it is,
-            // without looking at the fields again.
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            // memoizedSerializedSize holds -1 until the size is first computed. Any other value is
+            // returned as it is, without looking at the fields again.
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                // Fields 1 and 2 are counted under the same bit tests that a(output) uses to write
-                // them.
-                size = com.a.a.h.b(1, getInfo()) + 0;
+                // Fields 1 and 2 are counted under the same bit tests that writeTo(output) uses to
+                // write them.
+                size = CodedOutputStream.computeMessageSize(1, getInfo()) + 0;
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += com.a.a.h.f(2, this.type_);
+                size += CodedOutputStream.computeEnumSize(2, this.type_);
             }
-            this.c_3 = size + this.b_3.d();
-            return this.c_3;
+            this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
+            return this.memoizedSerializedSize;
         }
 
         public static FileChangeBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static com.a.a.v<FileChange> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<FileChange> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -379,18 +387,18 @@ public final class proto {
      * Bit 1 of bitField0_ marks type. The changes_ list has no bit: an empty list means no field-2
      * records.
      */
-    public static final class ChangeBatch extends com.a.a.m<ChangeBatch, ChangeBatch.ChangeBatchBuilder> implements ChangeBatchOrBuilder {
+    public static final class ChangeBatch extends GeneratedMessageLite<ChangeBatch, ChangeBatch.ChangeBatchBuilder> implements ChangeBatchOrBuilder {
         private static final ChangeBatch DEFAULT_INSTANCE = new ChangeBatch();
-        private static volatile com.a.a.v<ChangeBatch> PARSER = null;
+        private static volatile Parser<ChangeBatch> PARSER = null;
         private int bitField0_;
-        private com.a.a.n.c<FileChange> changes_ = h();
+        private Internal.ProtobufList<FileChange> changes_ = emptyProtobufList();
         /**
          * This starting number stays until field 1 is set or read. It is never written while bit 1
          * is clear.
          */
         private int type_ = 38;
 
-        public static final class ChangeBatchBuilder extends com.a.a.m.a<ChangeBatch, ChangeBatchBuilder> implements ChangeBatchOrBuilder {
+        public static final class ChangeBatchBuilder extends GeneratedMessageLite.Builder<ChangeBatch, ChangeBatchBuilder> implements ChangeBatchOrBuilder {
             ChangeBatchBuilder(byte marker) {
                 this();
             }
@@ -400,53 +408,54 @@ public final class proto {
             }
 
             /**
-             * Same ordering rule as the other builders: b() runs before a_4 is changed.
+             * Same ordering rule as the other builders: copyOnWrite() runs before instance is
+             * changed.
              */
             public final ChangeBatchBuilder setType(MessageType value) {
-                b();
-                ChangeBatch.setType((ChangeBatch) this.a_4, value);
+                copyOnWrite();
+                ChangeBatch.setType(this.instance, value);
                 return this;
             }
 
             public final ChangeBatchBuilder addAllChanges(Iterable<? extends FileChange> values) {
-                b();
-                ChangeBatch.addAllChanges((ChangeBatch) this.a_4, values);
+                copyOnWrite();
+                ChangeBatch.addAllChanges(this.instance, values);
                 return this;
             }
         }
 
-        // Runs the library's per-message operation chosen by the method index.
+        // Runs the library's per-message operation chosen by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.cases[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ChangeBatch();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.changes_.b();
+                case MAKE_IMMUTABLE:
+                    this.changes_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new ChangeBatchBuilder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ChangeBatch other = (ChangeBatch) arg1;
                     // The type merge uses both sides' presence flags. Then the two changes_ lists
                     // are combined by the visitor.
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.changes_ = visitor.a(this.changes_, other.changes_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.changes_ = visitor.visitList(this.changes_, other.changes_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -454,45 +463,45 @@ public final class proto {
                                 // Tag 8 is field 1 as a varint (1 << 3 | 0). Numbers that
                                 // MessageType does not know leave type_ and bit 1 untouched.
                                 case 8: {
-                                    int value = input.k();
-                                    if (MessageType.forNumber(value) != null) {
+                                    int value = input.readEnum();
+                                    if (MessageType.fromCode(value) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = value;
                                         break;
                                     }
                                     // Unknown enum values are kept as unknown fields.
-                                    super.a(1, value);
+                                    super.mergeVarintField(1, value);
                                     break;
                                 }
                                 // Tag 18 is field 2, length-delimited. Each occurrence adds one
                                 // FileChange, so list order follows the order on the wire.
                                 case 18:
-                                    if (!this.changes_.a()) {
-                                        this.changes_ = com.a.a.m.a(this.changes_);
+                                    if (!this.changes_.isModifiable()) {
+                                        this.changes_ = GeneratedMessageLite.mutableCopy(this.changes_);
                                     }
-                                    this.changes_.add(input.a(FileChange.parser(), registry));
+                                    this.changes_.add(input.readMessage(FileChange.parser(), registry));
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // falls through: parsing returns the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (ChangeBatch.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -503,7 +512,7 @@ public final class proto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         static void setType(ChangeBatch message, MessageType value) {
@@ -511,7 +520,7 @@ public final class proto {
                 throw new NullPointerException();
             }
             message.bitField0_ |= 1;
-            message.type_ = value.a();
+            message.type_ = value.getNumber();
         }
 
         /**
@@ -519,10 +528,10 @@ public final class proto {
          * parsed appends therefore follow one rule.
          */
         static void addAllChanges(ChangeBatch message, Iterable values) {
-            if (!message.changes_.a()) {
-                message.changes_ = com.a.a.m.a(message.changes_);
+            if (!message.changes_.isModifiable()) {
+                message.changes_ = GeneratedMessageLite.mutableCopy(message.changes_);
             }
-            com.a.a.a.a(values, message.changes_);
+            AbstractMessageLite.addAll(values, message.changes_);
         }
 
         private ChangeBatch() {
@@ -537,7 +546,7 @@ public final class proto {
          * FILE_CHANGE.
          */
         public final MessageType getType() {
-            MessageType forNumber = MessageType.forNumber(this.type_);
+            MessageType forNumber = MessageType.fromCode(this.type_);
             if (forNumber == null) {
                 return MessageType.FILE_CHANGE;
             }
@@ -545,40 +554,40 @@ public final class proto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             // Writes one field-2 record per element, in list order. An empty list writes nothing.
             for (int index = 0; index < this.changes_.size(); index++) {
-                output.a(2, this.changes_.get(index));
+                output.writeMessage(2, this.changes_.get(index));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int total;
             if ((this.bitField0_ & 1) == 1) {
-                total = com.a.a.h.f(1, this.type_) + 0;
+                total = CodedOutputStream.computeEnumSize(1, this.type_) + 0;
             } else {
                 total = 0;
             }
             // Counts each element with the same field number used when writing. Keep this loop in
             // step with the write loop above.
             for (int index = 0; index < this.changes_.size(); index++) {
-                total = com.a.a.h.b(2, this.changes_.get(index)) + total;
+                total = CodedOutputStream.computeMessageSize(2, this.changes_.get(index)) + total;
             }
-            this.c_3 = this.b_3.d() + total;
-            return this.c_3;
+            this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + total;
+            return this.memoizedSerializedSize;
         }
 
         public static ChangeBatchBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
     }
 
@@ -586,11 +595,11 @@ public final class proto {
      * Bits in bitField0_: 1 marks type, 2 marks recursive, 4 marks hidden. The files_ list has no
      * bit.
      */
-    public static final class SyncOptions extends com.a.a.m<SyncOptions, SyncOptions.SyncOptionsBuilder> implements SyncOptionsOrBuilder {
+    public static final class SyncOptions extends GeneratedMessageLite<SyncOptions, SyncOptions.SyncOptionsBuilder> implements SyncOptionsOrBuilder {
         private static final SyncOptions DEFAULT_INSTANCE = new SyncOptions();
-        private static volatile com.a.a.v<SyncOptions> PARSER = null;
+        private static volatile Parser<SyncOptions> PARSER = null;
         private int bitField0_;
-        private com.a.a.n.c<AppInfo> files_ = h();
+        private Internal.ProtobufList<AppInfo> files_ = emptyProtobufList();
         private boolean hidden_;
         private boolean recursive_;
         /**
@@ -599,7 +608,7 @@ public final class proto {
          */
         private int type_ = 37;
 
-        public static final class SyncOptionsBuilder extends com.a.a.m.a<SyncOptions, SyncOptionsBuilder> implements SyncOptionsOrBuilder {
+        public static final class SyncOptionsBuilder extends GeneratedMessageLite.Builder<SyncOptions, SyncOptionsBuilder> implements SyncOptionsOrBuilder {
             SyncOptionsBuilder(byte marker) {
                 this();
             }
@@ -609,58 +618,58 @@ public final class proto {
             }
 
             public final SyncOptionsBuilder setRecursive(boolean recursive) {
-                b();
-                SyncOptions.setRecursive((SyncOptions) this.a_4, recursive);
+                copyOnWrite();
+                SyncOptions.setRecursive(this.instance, recursive);
                 return this;
             }
 
             public final SyncOptionsBuilder addAllFiles(Iterable<? extends AppInfo> values) {
-                b();
-                SyncOptions.addAllFiles((SyncOptions) this.a_4, values);
+                copyOnWrite();
+                SyncOptions.addAllFiles(this.instance, values);
                 return this;
             }
 
             public final SyncOptionsBuilder setHidden(boolean hidden) {
-                b();
-                SyncOptions.setHidden((SyncOptions) this.a_4, hidden);
+                copyOnWrite();
+                SyncOptions.setHidden(this.instance, hidden);
                 return this;
             }
         }
 
-        // Runs the library's per-message operation chosen by the method index.
+        // Runs the library's per-message operation chosen by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.cases[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new SyncOptions();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.files_.b();
+                case MAKE_IMMUTABLE:
+                    this.files_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new SyncOptionsBuilder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SyncOptions other = (SyncOptions) arg1;
                     // Each scalar merge gets both sides' presence flags. The files_ lists are
                     // combined by the visitor.
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.recursive_ = visitor.a(hasRecursive(), this.recursive_, other.hasRecursive(), other.recursive_);
-                    this.files_ = visitor.a(this.files_, other.files_);
-                    this.hidden_ = visitor.a(hasHidden(), this.hidden_, other.hasHidden(), other.hidden_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.recursive_ = visitor.visitBoolean(hasRecursive(), this.recursive_, other.hasRecursive(), other.recursive_);
+                    this.files_ = visitor.visitList(this.files_, other.files_);
+                    this.hidden_ = visitor.visitBoolean(hasHidden(), this.hidden_, other.hasHidden(), other.hidden_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -668,55 +677,55 @@ public final class proto {
                                 // Tag 8 is field 1 as a varint. Unknown MessageType numbers do
                                 // not set bit 1.
                                 case 8: {
-                                    int value = input.k();
-                                    if (MessageType.forNumber(value) != null) {
+                                    int value = input.readEnum();
+                                    if (MessageType.fromCode(value) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = value;
                                         break;
                                     }
                                     // Unknown enum values are kept as unknown fields.
-                                    super.a(1, value);
+                                    super.mergeVarintField(1, value);
                                     break;
                                 }
                                 // Tag 16 is field 2 as a varint, read as a boolean.
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.recursive_ = input.g();
+                                    this.recursive_ = input.readBool();
                                     break;
                                 // Tag 26 is field 3, length-delimited (3 << 3 | 2). Each
                                 // occurrence adds one AppInfo.
                                 case 26:
-                                    if (!this.files_.a()) {
-                                        this.files_ = com.a.a.m.a(this.files_);
+                                    if (!this.files_.isModifiable()) {
+                                        this.files_ = GeneratedMessageLite.mutableCopy(this.files_);
                                     }
-                                    this.files_.add(input.a(AppInfo.parser(), registry));
+                                    this.files_.add(input.readMessage(AppInfo.parser(), registry));
                                     break;
                                 // Tag 32 is field 4 as a varint (4 << 3 | 0), read as a boolean.
                                 case 32:
                                     this.bitField0_ |= 4;
-                                    this.hidden_ = input.g();
+                                    this.hidden_ = input.readBool();
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // falls through: parsing returns the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (SyncOptions.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -727,14 +736,14 @@ public final class proto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         static void addAllFiles(SyncOptions message, Iterable values) {
-            if (!message.files_.a()) {
-                message.files_ = com.a.a.m.a(message.files_);
+            if (!message.files_.isModifiable()) {
+                message.files_ = GeneratedMessageLite.mutableCopy(message.files_);
             }
-            com.a.a.a.a(values, message.files_);
+            AbstractMessageLite.addAll(values, message.files_);
         }
 
         /**
@@ -770,22 +779,22 @@ public final class proto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Writes fields in the order 1, 2, 3, 4. The repeated files sit between the two flags,
-            // and k() counts them in the same order.
+            // and getSerializedSize() counts them in the same order.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, this.recursive_);
+                output.writeBool(2, this.recursive_);
             }
             for (int index = 0; index < this.files_.size(); index++) {
-                output.a(3, this.files_.get(index));
+                output.writeMessage(3, this.files_.get(index));
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(4, this.hidden_);
+                output.writeBool(4, this.hidden_);
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -793,43 +802,43 @@ public final class proto {
          * bit is set.
          */
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int total;
             if ((this.bitField0_ & 1) == 1) {
-                total = com.a.a.h.f(1, this.type_) + 0;
+                total = CodedOutputStream.computeEnumSize(1, this.type_) + 0;
             } else {
                 total = 0;
             }
             if ((this.bitField0_ & 2) == 2) {
-                total += com.a.a.h.e(2);
+                total += CodedOutputStream.computeBoolSize(2, this.recursive_);
             }
             for (int index = 0; index < this.files_.size(); index++) {
-                total = com.a.a.h.b(3, this.files_.get(index)) + total;
+                total = CodedOutputStream.computeMessageSize(3, this.files_.get(index)) + total;
             }
             if ((this.bitField0_ & 4) == 4) {
-                total += com.a.a.h.e(4);
+                total += CodedOutputStream.computeBoolSize(4, this.hidden_);
             }
-            this.c_3 = this.b_3.d() + total;
-            return this.c_3;
+            this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + total;
+            return this.memoizedSerializedSize;
         }
 
         public static SyncOptionsBuilder newBuilder() {
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
     }
 
     /**
      * Bit 1 of bitField0_ marks type and bit 2 marks path. The files_ list has no bit.
      */
-    public static final class Snapshot extends com.a.a.m<Snapshot, Snapshot.SnapshotBuilder> implements SnapshotOrBuilder {
+    public static final class Snapshot extends GeneratedMessageLite<Snapshot, Snapshot.SnapshotBuilder> implements SnapshotOrBuilder {
         private static final Snapshot DEFAULT_INSTANCE = new Snapshot();
-        private static volatile com.a.a.v<Snapshot> PARSER = null;
+        private static volatile Parser<Snapshot> PARSER = null;
         private int bitField0_;
-        private com.a.a.n.c<AppInfo> files_ = h();
+        private Internal.ProtobufList<AppInfo> files_ = emptyProtobufList();
         /**
          * Starts as "", so the getter never returns null. Only bit 2 shows whether a path was
          * actually set.
@@ -837,7 +846,7 @@ public final class proto {
         private String path_ = "";
         private int type_ = 37;
 
-        public static final class SnapshotBuilder extends com.a.a.m.a<Snapshot, SnapshotBuilder> implements SnapshotOrBuilder {
+        public static final class SnapshotBuilder extends GeneratedMessageLite.Builder<Snapshot, SnapshotBuilder> implements SnapshotOrBuilder {
             SnapshotBuilder(byte marker) {
                 this();
             }
@@ -847,37 +856,37 @@ public final class proto {
             }
         }
 
-        // Runs the library's per-message operation chosen by the method index.
+        // Runs the library's per-message operation chosen by method.
         @Override
-        protected final Object a(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.cases[method - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Snapshot();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.files_.b();
+                case MAKE_IMMUTABLE:
+                    this.files_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new SnapshotBuilder();
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Snapshot other = (Snapshot) arg1;
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.path_ = visitor.a(hasPath(), this.path_, other.hasPath(), other.path_);
-                    this.files_ = visitor.a(this.files_, other.files_);
-                    if (visitor == com.a.a.m.h.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.path_ = visitor.visitString(hasPath(), this.path_, other.hasPath(), other.path_);
+                    this.files_ = visitor.visitList(this.files_, other.files_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
-                    com.a.a.j registry = (com.a.a.j) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -885,20 +894,20 @@ public final class proto {
                                 // Tag 8 is field 1 as a varint. Unknown MessageType numbers leave
                                 // type_ at its starting value.
                                 case 8: {
-                                    int value = input.k();
-                                    if (MessageType.forNumber(value) != null) {
+                                    int value = input.readEnum();
+                                    if (MessageType.fromCode(value) != null) {
                                         this.bitField0_ |= 1;
                                         this.type_ = value;
                                         break;
                                     }
                                     // Unknown enum values are kept as unknown fields.
-                                    super.a(1, value);
+                                    super.mergeVarintField(1, value);
                                     break;
                                 }
                                 // Tag 18 is field 2, read as a string. A later occurrence replaces
                                 // the earlier one.
                                 case 18: {
-                                    String path = input.h();
+                                    String path = input.readStringRequireUtf8();
                                     this.bitField0_ |= 2;
                                     this.path_ = path;
                                     break;
@@ -906,32 +915,32 @@ public final class proto {
                                 // Tag 26 is field 3, length-delimited. Each occurrence adds one
                                 // AppInfo.
                                 case 26:
-                                    if (!this.files_.a()) {
-                                        this.files_ = com.a.a.m.a(this.files_);
+                                    if (!this.files_.isModifiable()) {
+                                        this.files_ = GeneratedMessageLite.mutableCopy(this.files_);
                                     }
-                                    this.files_.add(input.a(AppInfo.parser(), registry));
+                                    this.files_.add(input.readMessage(AppInfo.parser(), registry));
                                     break;
                                 default:
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (com.a.a.o e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.a.a.o(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // falls through: parsing returns the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Snapshot.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -942,7 +951,7 @@ public final class proto {
         }
 
         static {
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Snapshot() {
@@ -972,78 +981,79 @@ public final class proto {
         }
 
         @Override
-        public final void a(com.a.a.h output) throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, this.path_);
+                output.writeString(2, this.path_);
             }
             for (int index = 0; index < this.files_.size(); index++) {
-                output.a(3, this.files_.get(index));
+                output.writeMessage(3, this.files_.get(index));
             }
-            this.b_3.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
          * Path is counted only when bit 2 is set, so an empty path that was read still adds bytes.
          */
         @Override
-        public final int k() {
-            int size = this.c_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int total;
             if ((this.bitField0_ & 1) == 1) {
-                total = com.a.a.h.f(1, this.type_) + 0;
+                total = CodedOutputStream.computeEnumSize(1, this.type_) + 0;
             } else {
                 total = 0;
             }
             if ((this.bitField0_ & 2) == 2) {
-                total += com.a.a.h.b(2, this.path_);
+                total += CodedOutputStream.computeStringSize(2, this.path_);
             }
             for (int index = 0; index < this.files_.size(); index++) {
-                total = com.a.a.h.b(3, this.files_.get(index)) + total;
+                total = CodedOutputStream.computeMessageSize(3, this.files_.get(index)) + total;
             }
-            this.c_3 = this.b_3.d() + total;
-            return this.c_3;
+            this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + total;
+            return this.memoizedSerializedSize;
         }
 
         /**
-         * Reads one Snapshot from the whole byte array and declares com.a.a.o for failures.
+         * Reads one Snapshot from the whole byte array and declares InvalidProtocolBufferException
+         * for failures.
          */
-        public static Snapshot parseFrom(byte[] data) throws com.a.a.o {
-            return com.a.a.m.a(DEFAULT_INSTANCE, data);
+        public static Snapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
     }
 
-    public interface DeviceInfoOrBuilder extends com.a.a.t {}
+    public interface DeviceInfoOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FileListOrBuilder extends com.a.a.t {}
+    public interface FileListOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface TransferProgressOrBuilder extends com.a.a.t {}
+    public interface TransferProgressOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FolderListOrBuilder extends com.a.a.t {}
+    public interface FolderListOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface StorageInfoOrBuilder extends com.a.a.t {}
+    public interface StorageInfoOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface FileRequestOrBuilder extends com.a.a.t {}
+    public interface FileRequestOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface ErrorResultOrBuilder extends com.a.a.t {}
+    public interface ErrorResultOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface ThumbnailRequestOrBuilder extends com.a.a.t {}
+    public interface ThumbnailRequestOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface ThumbnailResultOrBuilder extends com.a.a.t {}
+    public interface ThumbnailResultOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface TransferRequestOrBuilder extends com.a.a.t {}
+    public interface TransferRequestOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface CommandOrBuilder extends com.a.a.t {}
+    public interface CommandOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface CommandResultOrBuilder extends com.a.a.t {}
+    public interface CommandResultOrBuilder extends MessageLiteOrBuilder {}
 
     public interface FolderItemOrBuilder extends
-        com.a.a.t {
+        MessageLiteOrBuilder {
     }
     /**
      * Message with 19 optional fields. Field n records whether it is present in bit 1 << (n - 1)
@@ -1051,7 +1061,7 @@ public final class proto {
      * size, merge and parse code must all use the same bit for a field.
      */
     public static final class FolderItem extends
-        com.a.a.m<
+        GeneratedMessageLite<
             FolderItem, FolderItem.Builder> implements
         FolderItemOrBuilder {
         /**
@@ -1061,7 +1071,7 @@ public final class proto {
         private FolderItem() {
             name_ = "";
             path_ = "";
-            data_ = com.a.a.e.a_4;
+            data_ = ByteString.EMPTY;
             summary_ = "";
             thumbnail_ = "";
             author_ = "";
@@ -1195,14 +1205,14 @@ public final class proto {
             bitField0_ |= 0x00000200;
             path_ = value;
         }
-        private com.a.a.e data_;
+        private ByteString data_;
         private boolean hasData() {
             return ((bitField0_ & 0x00000400) == 0x00000400);
         }
-        public final com.a.a.e getData() {
+        public final ByteString getData() {
             return data_;
         }
-        private void setData(com.a.a.e value) {
+        private void setData(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1300,182 +1310,182 @@ public final class proto {
          * 0, false or "" is still written, because the bit decides and the value does not.
          */
         @Override
-        public final void a(com.a.a.h output)
-            throws com.a.a.h.b, com.a.a.o {
+        public final void writeTo(CodedOutputStream output)
+            throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, name_);
+                output.writeString(1, name_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, createTime_);
+                output.writeInt64(2, createTime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, modifyTime_);
+                output.writeInt64(3, modifyTime_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, size_);
+                output.writeInt64(4, size_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.c(5, type_);
+                output.writeInt32(5, type_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.c(6, sort_);
+                output.writeInt32(6, sort_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.c(7, count_);
+                output.writeInt32(7, count_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.a(8, position_);
+                output.writeInt64(8, position_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.a(9, lastUsed_);
+                output.writeInt64(9, lastUsed_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.a(10, path_);
+                output.writeString(10, path_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.a(11, data_);
+                output.writeBytes(11, data_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.a(12, summary_);
+                output.writeString(12, summary_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                output.a(13, flags_);
+                output.writeInt64(13, flags_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                output.a(14, thumbnail_);
+                output.writeString(14, thumbnail_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                output.a(15, author_);
+                output.writeString(15, author_);
             }
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                output.a(16, note_);
+                output.writeString(16, note_);
             }
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                output.a(17, url_);
+                output.writeString(17, url_);
             }
             if (((bitField0_ & 0x00020000) == 0x00020000)) {
-                output.a(18, hidden_);
+                output.writeBool(18, hidden_);
             }
             if (((bitField0_ & 0x00040000) == 0x00040000)) {
-                output.a(19, locked_);
+                output.writeBool(19, locked_);
             }
-            // b_3 is written last, after field 19.
-            b_3.a(output);
+            // unknownFields is written last, after field 19.
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int k() {
+        public final int getSerializedSize() {
             // -1 means no size is stored yet. Any other value is returned at once without
             // recounting.
-            int size = c_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
-            // This must check the same bits in the same way as a(output), or the computed size
-            // will not match the bytes written.
+            // This must check the same bits in the same way as writeTo(output), or the computed
+            // size will not match the bytes written.
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.a.a.h
-                    .b(1, name_);
+                size += CodedOutputStream
+                    .computeStringSize(1, name_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.a.a.h
-                    .d(2, createTime_);
+                size += CodedOutputStream
+                    .computeInt64Size(2, createTime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.a.a.h
-                    .d(3, modifyTime_);
+                size += CodedOutputStream
+                    .computeInt64Size(3, modifyTime_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += com.a.a.h
-                    .d(4, size_);
+                size += CodedOutputStream
+                    .computeInt64Size(4, size_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += com.a.a.h
-                    .e(5, type_);
+                size += CodedOutputStream
+                    .computeInt32Size(5, type_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += com.a.a.h
-                    .e(6, sort_);
+                size += CodedOutputStream
+                    .computeInt32Size(6, sort_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += com.a.a.h
-                    .e(7, count_);
+                size += CodedOutputStream
+                    .computeInt32Size(7, count_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += com.a.a.h
-                    .d(8, position_);
+                size += CodedOutputStream
+                    .computeInt64Size(8, position_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += com.a.a.h
-                    .d(9, lastUsed_);
+                size += CodedOutputStream
+                    .computeInt64Size(9, lastUsed_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += com.a.a.h
-                    .b(10, path_);
+                size += CodedOutputStream
+                    .computeStringSize(10, path_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += com.a.a.h
-                    .b(11, data_);
+                size += CodedOutputStream
+                    .computeBytesSize(11, data_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                size += com.a.a.h
-                    .b(12, summary_);
+                size += CodedOutputStream
+                    .computeStringSize(12, summary_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                size += com.a.a.h
-                    .d(13, flags_);
+                size += CodedOutputStream
+                    .computeInt64Size(13, flags_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                size += com.a.a.h
-                    .b(14, thumbnail_);
+                size += CodedOutputStream
+                    .computeStringSize(14, thumbnail_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                size += com.a.a.h
-                    .b(15, author_);
+                size += CodedOutputStream
+                    .computeStringSize(15, author_);
             }
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                size += com.a.a.h
-                    .b(16, note_);
+                size += CodedOutputStream
+                    .computeStringSize(16, note_);
             }
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                size += com.a.a.h
-                    .b(17, url_);
+                size += CodedOutputStream
+                    .computeStringSize(17, url_);
             }
-            // Only the field number is passed here. A boolean takes one byte whatever its value,
-            // so its size does not depend on hidden_.
+            // A boolean takes one byte whatever its value, so its size does not depend on
+            // hidden_.
             if (((bitField0_ & 0x00020000) == 0x00020000)) {
-                size += com.a.a.h
-                    .e(18);
+                size += CodedOutputStream
+                    .computeBoolSize(18, hidden_);
             }
             if (((bitField0_ & 0x00040000) == 0x00040000)) {
-                size += com.a.a.h
-                    .e(19);
+                size += CodedOutputStream
+                    .computeBoolSize(19, locked_);
             }
-            size += b_3.d();
+            size += unknownFields.getSerializedSize();
             // The total is stored, so the next call returns at the early check.
-            c_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static Builder newBuilder() {
             // Every builder starts from the shared default instance.
-            return DEFAULT_INSTANCE.g();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static FolderItem getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.a.a.v<FolderItem> parser() {
-            return DEFAULT_INSTANCE.c();
+        public static Parser<FolderItem> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
-         * Each setter calls b() before changing a_4 and returns this, so calls can be chained. The
-         * null checks in the message setters apply here as well.
+         * Each setter calls copyOnWrite() before changing instance and returns this, so calls can
+         * be chained. The null checks in the message setters apply here as well.
          */
         public static final class Builder extends
-            com.a.a.m.a<
+            GeneratedMessageLite.Builder<
                 FolderItem, FolderItem.Builder> implements
             FolderItemOrBuilder {
             // Construct using com.mitara.smartfolder.proto.FolderItem.newBuilder()
@@ -1484,227 +1494,226 @@ public final class proto {
             }
 
             public final String getName() {
-                return ((FolderItem) a_4).getName();
+                return instance.getName();
             }
             public final Builder setName(String value) {
-                b();
-                ((FolderItem) a_4).setName(value);
+                copyOnWrite();
+                instance.setName(value);
                 return this;
             }
 
             public final Builder setCreateTime(long value) {
-                b();
-                ((FolderItem) a_4).setCreateTime(value);
+                copyOnWrite();
+                instance.setCreateTime(value);
                 return this;
             }
 
             public final Builder setModifyTime(long value) {
-                b();
-                ((FolderItem) a_4).setModifyTime(value);
+                copyOnWrite();
+                instance.setModifyTime(value);
                 return this;
             }
 
             public final Builder setSize(long value) {
-                b();
-                ((FolderItem) a_4).setSize(value);
+                copyOnWrite();
+                instance.setSize(value);
                 return this;
             }
 
             public final Builder setType(int value) {
-                b();
-                ((FolderItem) a_4).setType(value);
+                copyOnWrite();
+                instance.setType(value);
                 return this;
             }
 
             public final Builder setSort(int value) {
-                b();
-                ((FolderItem) a_4).setSort(value);
+                copyOnWrite();
+                instance.setSort(value);
                 return this;
             }
 
             public final Builder setCount(int value) {
-                b();
-                ((FolderItem) a_4).setCount(value);
+                copyOnWrite();
+                instance.setCount(value);
                 return this;
             }
 
             public final Builder setPosition(long value) {
-                b();
-                ((FolderItem) a_4).setPosition(value);
+                copyOnWrite();
+                instance.setPosition(value);
                 return this;
             }
 
             public final long getLastUsed() {
-                return ((FolderItem) a_4).getLastUsed();
+                return instance.getLastUsed();
             }
             public final Builder setLastUsed(long value) {
-                b();
-                ((FolderItem) a_4).setLastUsed(value);
+                copyOnWrite();
+                instance.setLastUsed(value);
                 return this;
             }
 
             public final Builder setPath(String value) {
-                b();
-                ((FolderItem) a_4).setPath(value);
+                copyOnWrite();
+                instance.setPath(value);
                 return this;
             }
 
-            public final Builder setData(com.a.a.e value) {
-                b();
-                ((FolderItem) a_4).setData(value);
+            public final Builder setData(ByteString value) {
+                copyOnWrite();
+                instance.setData(value);
                 return this;
             }
 
             public final String getSummary() {
-                return ((FolderItem) a_4).getSummary();
+                return instance.getSummary();
             }
             public final Builder setSummary(String value) {
-                b();
-                ((FolderItem) a_4).setSummary(value);
+                copyOnWrite();
+                instance.setSummary(value);
                 return this;
             }
 
             public final Builder setFlags(long value) {
-                b();
-                ((FolderItem) a_4).setFlags(value);
+                copyOnWrite();
+                instance.setFlags(value);
                 return this;
             }
 
             public final Builder setThumbnail(String value) {
-                b();
-                ((FolderItem) a_4).setThumbnail(value);
+                copyOnWrite();
+                instance.setThumbnail(value);
                 return this;
             }
 
             public final Builder setAuthor(String value) {
-                b();
-                ((FolderItem) a_4).setAuthor(value);
+                copyOnWrite();
+                instance.setAuthor(value);
                 return this;
             }
 
             public final Builder setNote(String value) {
-                b();
-                ((FolderItem) a_4).setNote(value);
+                copyOnWrite();
+                instance.setNote(value);
                 return this;
             }
 
             public final Builder setUrl(String value) {
-                b();
-                ((FolderItem) a_4).setUrl(value);
+                copyOnWrite();
+                instance.setUrl(value);
                 return this;
             }
 
             public final Builder setHidden(boolean value) {
-                b();
-                ((FolderItem) a_4).setHidden(value);
+                copyOnWrite();
+                instance.setHidden(value);
                 return this;
             }
 
             public final Builder setLocked(boolean value) {
-                b();
-                ((FolderItem) a_4).setLocked(value);
+                copyOnWrite();
+                instance.setLocked(value);
                 return this;
             }
         }
 
-        // Dispatches the generated-message operations by their index.
+        // Dispatches the generated-message operations.
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(
-            int method,
+        protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-            // The method index is offset by one before the lookup, so method 1 reads cases[0].
-            switch (MethodSwitchMap.cases[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new FolderItem();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
                 // Each field is combined through the visitor, which receives both presence flags
                 // and both values.
-                case 5: {
-                    com.a.a.m.j visitor = (com.a.a.m.j) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderItem other = (FolderItem) arg1;
-                    name_ = visitor.a(
+                    name_ = visitor.visitString(
                         hasName(), name_,
                         other.hasName(), other.name_);
-                    createTime_ = visitor.a(
+                    createTime_ = visitor.visitLong(
                         hasCreateTime(), createTime_,
                         other.hasCreateTime(), other.createTime_);
-                    modifyTime_ = visitor.a(
+                    modifyTime_ = visitor.visitLong(
                         hasModifyTime(), modifyTime_,
                         other.hasModifyTime(), other.modifyTime_);
-                    size_ = visitor.a(
+                    size_ = visitor.visitLong(
                         hasSize(), size_,
                         other.hasSize(), other.size_);
-                    type_ = visitor.a(
+                    type_ = visitor.visitInt(
                         hasType(), type_,
                         other.hasType(), other.type_);
-                    sort_ = visitor.a(
+                    sort_ = visitor.visitInt(
                         hasSort(), sort_,
                         other.hasSort(), other.sort_);
-                    count_ = visitor.a(
+                    count_ = visitor.visitInt(
                         hasCount(), count_,
                         other.hasCount(), other.count_);
-                    position_ = visitor.a(
+                    position_ = visitor.visitLong(
                         hasPosition(), position_,
                         other.hasPosition(), other.position_);
-                    lastUsed_ = visitor.a(
+                    lastUsed_ = visitor.visitLong(
                         hasLastUsed(), lastUsed_,
                         other.hasLastUsed(), other.lastUsed_);
-                    path_ = visitor.a(
+                    path_ = visitor.visitString(
                         hasPath(), path_,
                         other.hasPath(), other.path_);
-                    data_ = visitor.a(
+                    data_ = visitor.visitByteString(
                         hasData(), data_,
                         other.hasData(), other.data_);
-                    summary_ = visitor.a(
+                    summary_ = visitor.visitString(
                         hasSummary(), summary_,
                         other.hasSummary(), other.summary_);
-                    flags_ = visitor.a(
+                    flags_ = visitor.visitLong(
                         hasFlags(), flags_,
                         other.hasFlags(), other.flags_);
-                    thumbnail_ = visitor.a(
+                    thumbnail_ = visitor.visitString(
                         hasThumbnail(), thumbnail_,
                         other.hasThumbnail(), other.thumbnail_);
-                    author_ = visitor.a(
+                    author_ = visitor.visitString(
                         hasAuthor(), author_,
                         other.hasAuthor(), other.author_);
-                    note_ = visitor.a(
+                    note_ = visitor.visitString(
                         hasNote(), note_,
                         other.hasNote(), other.note_);
-                    url_ = visitor.a(
+                    url_ = visitor.visitString(
                         hasUrl(), url_,
                         other.hasUrl(), other.url_);
-                    hidden_ = visitor.a(
+                    hidden_ = visitor.visitBoolean(
                         hasHidden(), hidden_,
                         other.hasHidden(), other.hidden_);
-                    locked_ = visitor.a(
+                    locked_ = visitor.visitBoolean(
                         hasLocked(), locked_,
                         other.hasLocked(), other.locked_);
                     // Only for this visitor are the other message's presence bits OR-ed in, so
                     // fields taken from other also count as set here.
-                    if (visitor == com.a.a.m.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.a.a.g input = (com.a.a.g) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
                     boolean done = false;
                     // Fields may arrive in any order. If a tag repeats, the field is assigned
                     // again and the last value wins.
                     while (!done) {
                         try {
                             // A tag is (field number << 3) | wire type.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 ends the input, which stops the loop.
                                 case 0: {
@@ -1713,7 +1722,7 @@ public final class proto {
                                 }
                                 // 10 = (1 << 3) | 2: field 1 as a length-delimited value.
                                 case 10: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00000001;
                                     name_ = s;
                                     break;
@@ -1722,48 +1731,48 @@ public final class proto {
                                 // 24, 32, 64, 72 and 104 follow the same pattern.
                                 case 16: {
                                     bitField0_ |= 0x00000002;
-                                    createTime_ = input.c();
+                                    createTime_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
                                     bitField0_ |= 0x00000004;
-                                    modifyTime_ = input.c();
+                                    modifyTime_ = input.readInt64();
                                     break;
                                 }
                                 case 32: {
                                     bitField0_ |= 0x00000008;
-                                    size_ = input.c();
+                                    size_ = input.readInt64();
                                     break;
                                 }
                                 // 40 = (5 << 3) | 0. type_, sort_ and count_ are read with
-                                // input.j(), while the long fields use input.c().
+                                // input.readInt32(), while the long fields use input.readInt64().
                                 case 40: {
                                     bitField0_ |= 0x00000010;
-                                    type_ = input.j();
+                                    type_ = input.readInt32();
                                     break;
                                 }
                                 case 48: {
                                     bitField0_ |= 0x00000020;
-                                    sort_ = input.j();
+                                    sort_ = input.readInt32();
                                     break;
                                 }
                                 case 56: {
                                     bitField0_ |= 0x00000040;
-                                    count_ = input.j();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 case 64: {
                                     bitField0_ |= 0x00000080;
-                                    position_ = input.c();
+                                    position_ = input.readInt64();
                                     break;
                                 }
                                 case 72: {
                                     bitField0_ |= 0x00000100;
-                                    lastUsed_ = input.c();
+                                    lastUsed_ = input.readInt64();
                                     break;
                                 }
                                 case 82: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00000200;
                                     path_ = s;
                                     break;
@@ -1772,28 +1781,28 @@ public final class proto {
                                 // String.
                                 case 90: {
                                     bitField0_ |= 0x00000400;
-                                    data_ = input.i();
+                                    data_ = input.readBytes();
                                     break;
                                 }
                                 case 98: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00000800;
                                     summary_ = s;
                                     break;
                                 }
                                 case 104: {
                                     bitField0_ |= 0x00001000;
-                                    flags_ = input.c();
+                                    flags_ = input.readInt64();
                                     break;
                                 }
                                 case 114: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00002000;
                                     thumbnail_ = s;
                                     break;
                                 }
                                 case 122: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00004000;
                                     author_ = s;
                                     break;
@@ -1801,13 +1810,13 @@ public final class proto {
                                 // 130 = (16 << 3) | 2. It is above 127, so from field 16 onward
                                 // the tag takes two bytes as a varint.
                                 case 130: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00008000;
                                     note_ = s;
                                     break;
                                 }
                                 case 138: {
-                                    String s = input.h();
+                                    String s = input.readStringRequireUtf8();
                                     bitField0_ |= 0x00010000;
                                     url_ = s;
                                     break;
@@ -1816,48 +1825,49 @@ public final class proto {
                                 // fields.
                                 case 144: {
                                     bitField0_ |= 0x00020000;
-                                    hidden_ = input.g();
+                                    hidden_ = input.readBool();
                                     break;
                                 }
                                 case 152: {
                                     bitField0_ |= 0x00040000;
-                                    locked_ = input.g();
+                                    locked_ = input.readBool();
                                     break;
                                 }
-                                // A tag not listed above is passed to a(tag, input). If that call
-                                // returns false, parsing stops as if the input had ended.
+                                // A tag not listed above is passed to parseUnknownField(tag,
+                                // input). If that call returns false, parsing stops as if the input
+                                // had ended.
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (com.a.a.o e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Checked failures leave this case wrapped in RuntimeException, so
                             // callers see no checked exception.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
-                            // An IOException is first turned into a com.a.a.o carrying the same
-                            // message and then wrapped like the case above.
+                            // An IOException is first turned into an InvalidProtocolBufferException
+                            // carrying the same message and then wrapped like the case above.
                             throw new RuntimeException(
-                                (new com.a.a.o(
-                                    e.getMessage())).a(this));
+                                (new InvalidProtocolBufferException(
+                                    e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 }// fall through
                 // The parse case falls through to here once the loop ends. It returns
                 // DEFAULT_INSTANCE, while the parsed values stay in this message.
-                case 7: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // Double-checked locking. Only the first caller that finds PARSER null builds
                     // it, and later calls skip the lock.
                     if (PARSER == null) {
                         synchronized (FolderItem.class) {
                             if (PARSER == null) {
-                                PARSER = new com.a.a.m.b(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             }
                         }
@@ -1875,11 +1885,11 @@ public final class proto {
         private static final FolderItem DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new FolderItem();
-            DEFAULT_INSTANCE.e();
+            DEFAULT_INSTANCE.makeImmutable();
         }
         /**
          * volatile so that a thread passing the unlocked null check sees a fully built parser.
          */
-        private static volatile com.a.a.v<FolderItem> PARSER;
+        private static volatile Parser<FolderItem> PARSER;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.mitara.smartfolder.proto.FolderProto.FolderContents;
 import com.mitara.smartfolder.proto.FolderProto.MessageType;
 import com.mitara.smartfolder.proto.FolderProto.Record;
@@ -29,14 +30,14 @@ public class FolderProtoTest {
     public void deviceInfoRecordSurvivesTheWire() throws Exception {
         Record record = deviceInfo();
         byte[] bytes = record.toByteArray();
-        Record parsed = record.c().parseFrom(bytes);
+        Record parsed = record.getParserForType().parseFrom(bytes);
         assertEquals(128_000_000_000L, parsed.getCreatedTime());
         assertEquals(32_000_000_000L, parsed.getModifiedTime());
         assertArrayEquals(bytes, parsed.toByteArray());
-        assertEquals(bytes.length, parsed.k());
+        assertEquals(bytes.length, parsed.getSerializedSize());
         // A stray end-group tag ends the parse before the end of the input: refused by both parses.
-        assertThrows(com.a.a.o.class, () -> record.c().parseFrom(new byte[] { 0x0C, 0x52, 0x01, 0x78 }));
-        assertThrows(com.a.a.o.class, () -> FolderProto.Config.parseFrom(new byte[] { 0x0C }));
+        assertThrows(InvalidProtocolBufferException.class, () -> record.getParserForType().parseFrom(new byte[] { 0x0C, 0x52, 0x01, 0x78 }));
+        assertThrows(InvalidProtocolBufferException.class, () -> FolderProto.Config.parseFrom(new byte[] { 0x0C }));
     }
 
     @Test
@@ -55,7 +56,7 @@ public class FolderProtoTest {
         FolderContents contents = FolderContents.newBuilder().addAllRecords(Arrays.asList(first, second, first)).build();
         byte[] bytes = contents.toByteArray();
         byte[] reversed = FolderContents.newBuilder().addAllRecords(Arrays.asList(first, first, second)).build().toByteArray();
-        assertArrayEquals(bytes, contents.c().parseFrom(bytes).toByteArray());
+        assertArrayEquals(bytes, contents.getParserForType().parseFrom(bytes).toByteArray());
         assertEquals(false, Arrays.equals(bytes, reversed));
     }
 
@@ -63,7 +64,7 @@ public class FolderProtoTest {
     public void unknownEnumNumberIsKeptAndWrittenBack() throws Exception {
         // Field 1 with 99, a number MessageType does not know, then field 2 set to true.
         byte[] bytes = { 8, 99, 16, 1 };
-        StateFlags parsed = StateFlags.newBuilder().build().c().parseFrom(bytes);
+        StateFlags parsed = StateFlags.newBuilder().build().getParserForType().parseFrom(bytes);
         // Known fields go first, the unknown number after them.
         assertArrayEquals(new byte[] { 16, 1, 8, 99 }, parsed.toByteArray());
     }
@@ -72,7 +73,7 @@ public class FolderProtoTest {
     public void mergeTakesTheOtherMessagesSetFields() {
         Record mine = Record.newBuilder().setTag("mine").setPath("/a").build();
         Record other = Record.newBuilder().setTag("other").setSummary("s").build();
-        Record merged = mine.g().a(other).build();
+        Record merged = mine.toBuilder().mergeFrom(other).build();
         assertArrayEquals(Record.newBuilder().setPath("/a").setSummary("s").setTag("other").build().toByteArray(), merged.toByteArray());
         assertArrayEquals(Record.newBuilder().setTag("mine").setPath("/a").build().toByteArray(), mine.toByteArray());
     }
