@@ -1679,22 +1679,22 @@ public final class FolderProto {
                     // result is stored only when arg0 is true, so a call with false repeats the
                     // test next time.
                     byte isInitialized = this.memoizedIsInitialized;
-                    if (isInitialized == (byte) 1) {
+                    if (isInitialized == 1) {
                         return DEFAULT_INSTANCE;
                     }
-                    if (isInitialized == (byte) 0) {
+                    if (isInitialized == 0) {
                         return null;
                     }
                     boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                     // Initialized only when the entry field has been set.
                     if ((this.bitField0_ & 2) == 2) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 1;
+                            this.memoizedIsInitialized = 1;
                         }
                         return DEFAULT_INSTANCE;
                     }
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 case MAKE_IMMUTABLE:
@@ -1793,10 +1793,6 @@ public final class FolderProto {
 
 
         public static final class Builder extends GeneratedMessageLite.Builder<ItemInfo3, Builder> implements PageOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(ItemInfo3.DEFAULT_INSTANCE);
             }
@@ -1848,7 +1844,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return obj;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ItemInfo3 other = (ItemInfo3) arg1;
@@ -1936,10 +1932,6 @@ public final class FolderProto {
 
 
         public static final class Builder extends GeneratedMessageLite.Builder<BlockInfo, Builder> implements BlockInfoOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(BlockInfo.DEFAULT_INSTANCE);
             }
@@ -2030,7 +2022,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return obj;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     BlockInfo other = (BlockInfo) arg1;
@@ -2110,10 +2102,6 @@ public final class FolderProto {
 
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderState, Builder> implements FolderStateOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderState.DEFAULT_INSTANCE);
             }
@@ -2196,7 +2184,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return obj;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderState other = (FolderState) arg1;
@@ -2277,14 +2265,10 @@ public final class FolderProto {
         /**
          * -1 means not yet checked, 1 means initialized, and 0 means not initialized.
          */
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
         private int type = 27;
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderDetail2, Builder> implements FolderDetailOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderDetail2.DEFAULT_INSTANCE);
             }
@@ -2340,10 +2324,10 @@ public final class FolderProto {
                     byte isInitialized = this.memoizedIsInitialized;
                     // A non-null result (DEFAULT_INSTANCE) means initialized, and null means not.
                     // A stored answer is returned without checking bitField0 again.
-                    if (isInitialized == (byte) 1) {
+                    if (isInitialized == 1) {
                         return DEFAULT_INSTANCE;
                     }
-                    if (isInitialized == (byte) 0) {
+                    if (isInitialized == 0) {
                         return obj;
                     }
                     // The answer is stored only when arg0 is true. Otherwise the check is repeated
@@ -2351,17 +2335,17 @@ public final class FolderProto {
                     boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                     if (!((this.bitField0 & 2) == 2)) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 0;
+                            this.memoizedIsInitialized = 0;
                         }
                         return obj;
                     } else if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 1;
+                        this.memoizedIsInitialized = 1;
                     }
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
                     return obj;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderDetail2 other = (FolderDetail2) arg1;
@@ -2457,10 +2441,6 @@ public final class FolderProto {
         private int type = 26;
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderList2, Builder> implements FolderListOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderList2.DEFAULT_INSTANCE);
             }
@@ -2550,7 +2530,7 @@ public final class FolderProto {
                     this.items.makeImmutable();
                     return obj;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderList2 other = (FolderList2) arg1;
@@ -3301,14 +3281,6 @@ public final class FolderProto {
         private int type_ = 26;
 
         public static final class Builder extends GeneratedMessageLite.Builder<StateMessage, Builder> implements StateMessageOrBuilder {
-            /**
-             * The byte argument is ignored. This constructor only forwards to the private one, and
-             * NEW_BUILDER calls it with (byte) 0.
-             */
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(StateMessage.DEFAULT_INSTANCE);
             }
@@ -3366,7 +3338,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor mergeFromVisitor = (GeneratedMessageLite.Visitor) arg0;
                     StateMessage other = (StateMessage) arg1;
@@ -3493,10 +3465,6 @@ public final class FolderProto {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderSettings, Builder> implements SettingsOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderSettings.DEFAULT_INSTANCE);
             }
@@ -3578,7 +3546,7 @@ public final class FolderProto {
                     this.extras_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderSettings folderSettings = (FolderSettings) arg1;
@@ -3739,10 +3707,6 @@ public final class FolderProto {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderSnapshot, Builder> implements FolderSnapshotOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderSnapshot.DEFAULT_INSTANCE);
             }
@@ -3819,7 +3783,7 @@ public final class FolderProto {
                     this.apps_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderSnapshot folderSnapshot = (FolderSnapshot) arg1;
@@ -3960,10 +3924,6 @@ public final class FolderProto {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderContents, Builder> implements FolderContentsOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderContents.DEFAULT_INSTANCE);
             }
@@ -4039,7 +3999,7 @@ public final class FolderProto {
                     this.records_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     FolderContents folderContents = (FolderContents) arg1;
@@ -6663,10 +6623,6 @@ public final class FolderProto {
         private int type_ = 11;
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderConfig, Builder> implements FolderConfigOrBuilder {
-            /* synthetic */ Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderConfig.DEFAULT_INSTANCE);
             }
@@ -6994,10 +6950,6 @@ public final class FolderProto {
         private int type_ = 11;
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderSection, Builder> implements FolderSectionOrBuilder {
-            /* synthetic */ Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderSection.DEFAULT_INSTANCE);
             }
@@ -7182,10 +7134,6 @@ public final class FolderProto {
         private int type_ = 10;
 
         public static final class Builder extends GeneratedMessageLite.Builder<FolderItem, Builder> implements FolderItemOrBuilder {
-            /* synthetic */ Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(FolderItem.DEFAULT_INSTANCE);
             }
@@ -9689,7 +9637,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new Builder((byte) 0);
+                    return new Builder();
                 case VISIT:
                     // Merge case: each field goes through the visitor together with both presence
                     // flags, so the visitor decides per field which side wins. arg1 must be a
@@ -10188,10 +10136,6 @@ public final class FolderProto {
 
 
         public static final class Builder extends GeneratedMessageLite.Builder<Record, Record.Builder> implements RecordOrBuilder {
-            Builder(byte b) {
-                this();
-            }
-
             private Builder() {
                 super(Record.DEFAULT_INSTANCE);
             }
@@ -10631,7 +10575,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new ItemInfoBuilder((byte) 0);
+                    return new ItemInfoBuilder();
                 case VISIT:
                     // Merge step. Each field is passed together with both presence bits, so the
                     // visitor can decide which of the two values to keep.
@@ -10965,10 +10909,6 @@ public final class FolderProto {
             private ItemInfoBuilder() {
                 super(DEFAULT_INSTANCE);
             }
-
-            ItemInfoBuilder(byte b) {
-                this();
-            }
         }
     }
 
@@ -11021,7 +10961,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new ModeMessageBuilder((byte) 0);
+                    return new ModeMessageBuilder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ModeMessage other = (ModeMessage) arg1;
@@ -11127,9 +11067,6 @@ public final class FolderProto {
                 super(DEFAULT_INSTANCE);
             }
 
-            ModeMessageBuilder(byte b) {
-                this();
-            }
 
             /**
              * A null value throws NullPointerException from the message's setMode. On success the
@@ -11218,7 +11155,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new TimedEventBuilder((byte) 0);
+                    return new TimedEventBuilder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     TimedEvent other = (TimedEvent) arg1;
@@ -11352,9 +11289,6 @@ public final class FolderProto {
                 super(DEFAULT_INSTANCE);
             }
 
-            TimedEventBuilder(byte b) {
-                this();
-            }
 
             public final TimedEventBuilder setDuration(long durationMillis) {
                 copyOnWrite();
@@ -14984,7 +14918,6 @@ public final class FolderProto {
          * through parsing or merging.
          */
         public static final class Builder extends GeneratedMessageLite.Builder<CacheInfo, CacheInfo.Builder> implements FolderProto.CacheInfoOrBuilder {
-
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -16491,10 +16424,6 @@ public final class FolderProto {
          * instance, so the same null checks and presence bits apply.
          */
         public static final class FileInfoBuilder extends GeneratedMessageLite.Builder<FileInfo, FileInfoBuilder> implements FileInfoOrBuilder {
-            FileInfoBuilder(byte b) {
-                this();
-            }
-
             private FileInfoBuilder() {
                 super(FileInfo.DEFAULT_INSTANCE);
             }
@@ -16872,7 +16801,7 @@ public final class FolderProto {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new FileInfoBuilder((byte) 0);
+                    return new FileInfoBuilder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     FileInfo other = (FileInfo) arg2;
