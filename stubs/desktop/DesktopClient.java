@@ -56,7 +56,7 @@ public final class DesktopClient implements Runnable {
                 out.println("Frame " + type + ", " + payload.length + " bytes");
                 if (type == DEVICE_INFO) {
                     Record record = Record.newBuilder().build().getParserForType().parseFrom(payload);
-                    out.println("  total storage " + record.getCreatedTime() + ", available " + record.getModifiedTime());
+                    out.println("  total storage " + record.getTotalSize() + ", available " + record.getAvailableSize());
                     Map<Integer, Object> fields = fields(payload);
                     for (Map.Entry<Integer, Object> field : fields.entrySet()) {
                         out.println("  field " + field.getKey() + ": " + field.getValue());

@@ -1038,8 +1038,8 @@ public final class FolderProto {
         }
 
         static {
-            // DEFAULT_INSTANCE is assigned before makeImmutable() is called on it, and newBuilder starts every
-            // builder from it.
+            // DEFAULT_INSTANCE is assigned before makeImmutable() is called on it, and newBuilder
+            // starts every builder from it.
             Header header = new Header();
             DEFAULT_INSTANCE = header;
             header.makeImmutable();
@@ -8570,8 +8570,8 @@ public final class FolderProto {
         }
 
         static {
-            // Builders and PARSER both start from DEFAULT_INSTANCE, so makeImmutable() is called on it here,
-            // as soon as it is built.
+            // Builders and PARSER both start from DEFAULT_INSTANCE, so makeImmutable() is called on
+            // it here, as soon as it is built.
             DEFAULT_INSTANCE = new FolderEntry();
             DEFAULT_INSTANCE.makeImmutable();
         }
@@ -9056,8 +9056,8 @@ public final class FolderProto {
     }
 
     /**
-     * Presence is kept in two ints. Bit n of flags_ marks field n + 1 for fields 1 to 32, and bits
-     * 0 to 3 of extraBits_ mark fields 33 to 36, because one int holds only 32 bits. The write
+     * Presence is kept in two ints. Bit n of bitField0_ marks field n + 1 for fields 1 to 32, and
+     * bits 0 to 3 of bitField1_ mark fields 33 to 36, because one int holds only 32 bits. The write
      * method, getSerializedSize(), the merge case and the parser must all use the same bit for a
      * given field.
      */
@@ -9069,33 +9069,33 @@ public final class FolderProto {
          */
         private static volatile Parser<Record> PARSER;
         private String author_;
-        private long createdTime_;
+        private long totalSize_;
         private long elapsedMillis_;
         private long endTime_;
         private int accessLevel_;
-        private int extraBits_;
-        private int flags_;
-        private boolean flagEnabled_;
-        private long hashHigh_;
-        private long hashLow_;
-        private long hashMid_;
-        private long hashTop_;
-        private int kind_;
+        private int bitField1_;
+        private int bitField0_;
+        private boolean cameraStatus_;
+        private long downloadSize_;
+        private long audioSize_;
+        private long imageVideoSize_;
+        private long appSize_;
+        private int type_;
         private int level_;
-        private String mimeType_;
-        private long modifiedTime_;
-        private String nameA_;
-        private String nameB_;
-        private long offset_;
+        private String version_;
+        private long availableSize_;
+        private String kind_;
+        private String platformType_;
+        private long cameraFlags_;
         private String path_;
-        private long pageCount_;
+        private long timestamp_;
         private double ratio_;
         private long rawLength_;
-        private long sizeHigh_;
-        private long sizeLow_;
+        private long otherSize_;
+        private long cacheSize_;
         private String summary_;
         private String tagA_;
-        private String tagB_;
+        private String extraBits_;
         private String tagC_;
         private String tagD_;
         private String tagE_;
@@ -9105,14 +9105,14 @@ public final class FolderProto {
         private String tagI_;
         private String tagJ_;
         private String tag_;
-        private long version_;
+        private long flags_;
 
         // Setters used by the builder; each marks its field as present.
-        static void setSizeLow(Record record, long value) {
-            // Field 33 lies past the 32 bits of flags_, so its presence goes in extraBits_ bit 0
-            // (value 1).
-            record.extraBits_ |= 1;
-            record.sizeLow_ = value;
+        static void setCacheSize(Record record, long value) {
+            // Field 33 lies past the 32 bits of bitField0_, so its presence goes in bitField1_ bit
+            // 0 (value 1).
+            record.bitField1_ |= 1;
+            record.cacheSize_ = value;
         }
 
         static void setTagE(Record record, String value) {
@@ -9122,14 +9122,14 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             // 524288 is 1 << 19, the presence bit for field 20.
-            record.flags_ |= 524288;
+            record.bitField0_ |= 524288;
             record.tagE_ = value;
         }
 
-        static void setSizeHigh(Record record, long value) {
-            // Bit 1 of extraBits_ (value 2) marks field 34.
-            record.extraBits_ |= 2;
-            record.sizeHigh_ = value;
+        static void setOtherSize(Record record, long value) {
+            // Bit 1 of bitField1_ (value 2) marks field 34.
+            record.bitField1_ |= 2;
+            record.otherSize_ = value;
         }
 
         static void setTagF(Record record, String value) {
@@ -9137,14 +9137,14 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             // 2097152 is 1 << 21, the presence bit for field 22.
-            record.flags_ |= 2097152;
+            record.bitField0_ |= 2097152;
             record.tagF_ = value;
         }
 
-        static void setOffset(Record record, long value) {
-            // Bit 3 of extraBits_ (value 8) marks field 36.
-            record.extraBits_ |= 8;
-            record.offset_ = value;
+        static void setCameraFlags(Record record, long value) {
+            // Bit 3 of bitField1_ (value 8) marks field 36.
+            record.bitField1_ |= 8;
+            record.cameraFlags_ = value;
         }
 
         static void setTagG(Record record, String value) {
@@ -9152,7 +9152,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             // 4194304 is 1 << 22, the presence bit for field 23.
-            record.flags_ |= 4194304;
+            record.bitField0_ |= 4194304;
             record.tagG_ = value;
         }
 
@@ -9161,7 +9161,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             // 8388608 is 1 << 23, the presence bit for field 24.
-            record.flags_ |= 8388608;
+            record.bitField0_ |= 8388608;
             record.tagH_ = value;
         }
 
@@ -9170,7 +9170,7 @@ public final class FolderProto {
                 throw new NullPointerException();
             }
             // 134217728 is 1 << 27, the presence bit for field 28.
-            record.flags_ |= 134217728;
+            record.bitField0_ |= 134217728;
             record.tagI_ = value;
         }
 
@@ -9178,9 +9178,9 @@ public final class FolderProto {
             if (value == null) {
                 throw new NullPointerException();
             }
-            // tagJ_ is field 35, so its presence goes in extraBits_ bit 2 (value 4) rather than in
-            // flags_.
-            record.extraBits_ |= 4;
+            // tagJ_ is field 35, so its presence goes in bitField1_ bit 2 (value 4) rather than in
+            // bitField0_.
+            record.bitField1_ |= 4;
             record.tagJ_ = value;
         }
 
@@ -9189,16 +9189,16 @@ public final class FolderProto {
          * the parser sets the matching bit. Empty strings keep the string fields non-null.
          */
         private Record() {
-            this.kind_ = 2;
-            this.nameA_ = "";
-            this.nameB_ = "";
+            this.type_ = 2;
+            this.kind_ = "";
+            this.platformType_ = "";
             this.author_ = "";
             this.path_ = "";
-            this.mimeType_ = "";
+            this.version_ = "";
             this.summary_ = "";
             this.tag_ = "";
             this.tagA_ = "";
-            this.tagB_ = "";
+            this.extraBits_ = "";
             this.tagC_ = "";
             this.tagD_ = "";
             this.tagE_ = "";
@@ -9214,141 +9214,141 @@ public final class FolderProto {
          * hasPresentBit12 tests 4096, which is field 13 (ratio_).
          */
         private boolean hasPresentBit0() {
-            return (this.flags_ & 1) == 1;
+            return (this.bitField0_ & 1) == 1;
         }
 
         private boolean hasPresentBit1() {
-            return (this.flags_ & 2) == 2;
+            return (this.bitField0_ & 2) == 2;
         }
 
         private boolean hasPresentBit2() {
-            return (this.flags_ & 4) == 4;
+            return (this.bitField0_ & 4) == 4;
         }
 
         private boolean hasPresentBit3() {
-            return (this.flags_ & 8) == 8;
+            return (this.bitField0_ & 8) == 8;
         }
 
         private boolean hasPresentBit4() {
-            return (this.flags_ & 16) == 16;
+            return (this.bitField0_ & 16) == 16;
         }
 
         private boolean hasPresentBit5() {
-            return (this.flags_ & 32) == 32;
+            return (this.bitField0_ & 32) == 32;
         }
 
         private boolean hasPresentBit6() {
-            return (this.flags_ & 64) == 64;
+            return (this.bitField0_ & 64) == 64;
         }
 
         private boolean hasPresentBit7() {
-            return (this.flags_ & 128) == 128;
+            return (this.bitField0_ & 128) == 128;
         }
 
         private boolean hasPresentBit8() {
-            return (this.flags_ & 256) == 256;
+            return (this.bitField0_ & 256) == 256;
         }
 
         private boolean hasPresentBit9() {
-            return (this.flags_ & 512) == 512;
+            return (this.bitField0_ & 512) == 512;
         }
 
         private boolean hasPresentBit10() {
-            return (this.flags_ & 1024) == 1024;
+            return (this.bitField0_ & 1024) == 1024;
         }
 
         private boolean hasPresentBit11() {
-            return (this.flags_ & 2048) == 2048;
+            return (this.bitField0_ & 2048) == 2048;
         }
 
         private boolean hasPresentBit12() {
-            return (this.flags_ & 4096) == 4096;
+            return (this.bitField0_ & 4096) == 4096;
         }
 
         private boolean hasPresentBit13() {
-            return (this.flags_ & 8192) == 8192;
+            return (this.bitField0_ & 8192) == 8192;
         }
 
         private boolean hasPresentBit14() {
-            return (this.flags_ & 16384) == 16384;
+            return (this.bitField0_ & 16384) == 16384;
         }
 
         private boolean hasPresentBit15() {
-            return (this.flags_ & 32768) == 32768;
+            return (this.bitField0_ & 32768) == 32768;
         }
 
         private boolean hasPresentBit16() {
-            return (this.flags_ & 65536) == 65536;
+            return (this.bitField0_ & 65536) == 65536;
         }
 
         private boolean hasPresentBit17() {
-            return (this.flags_ & 131072) == 131072;
+            return (this.bitField0_ & 131072) == 131072;
         }
 
         private boolean hasPresentBit18() {
-            return (this.flags_ & 262144) == 262144;
+            return (this.bitField0_ & 262144) == 262144;
         }
 
         private boolean hasPresentBit19() {
-            return (this.flags_ & 524288) == 524288;
+            return (this.bitField0_ & 524288) == 524288;
         }
 
         private boolean hasPresentBit20() {
-            return (this.flags_ & 1048576) == 1048576;
+            return (this.bitField0_ & 1048576) == 1048576;
         }
 
         private boolean hasPresentBit21() {
-            return (this.flags_ & 2097152) == 2097152;
+            return (this.bitField0_ & 2097152) == 2097152;
         }
 
         private boolean hasPresentBit22() {
-            return (this.flags_ & 4194304) == 4194304;
+            return (this.bitField0_ & 4194304) == 4194304;
         }
 
         private boolean hasPresentBit23() {
-            return (this.flags_ & 8388608) == 8388608;
+            return (this.bitField0_ & 8388608) == 8388608;
         }
 
         private boolean hasPresentBit24() {
-            return (this.flags_ & 16777216) == 16777216;
+            return (this.bitField0_ & 16777216) == 16777216;
         }
 
         private boolean hasPresentBit25() {
-            return (this.flags_ & 33554432) == 33554432;
+            return (this.bitField0_ & 33554432) == 33554432;
         }
 
-        public final long getCreatedTime() {
-            return this.createdTime_;
+        public final long getTotalSize() {
+            return this.totalSize_;
         }
 
         private boolean hasPresentBit26() {
-            return (this.flags_ & 67108864) == 67108864;
+            return (this.bitField0_ & 67108864) == 67108864;
         }
 
-        public final long getModifiedTime() {
-            return this.modifiedTime_;
+        public final long getAvailableSize() {
+            return this.availableSize_;
         }
 
         private boolean hasPresentBit27() {
-            return (this.flags_ & 134217728) == 134217728;
+            return (this.bitField0_ & 134217728) == 134217728;
         }
 
         private boolean hasPresentBit28() {
-            return (this.flags_ & 268435456) == 268435456;
+            return (this.bitField0_ & 268435456) == 268435456;
         }
 
         private boolean hasPresentBit29() {
-            return (this.flags_ & 536870912) == 536870912;
+            return (this.bitField0_ & 536870912) == 536870912;
         }
 
         private boolean hasPresentBit30() {
-            return (this.flags_ & 1073741824) == 1073741824;
+            return (this.bitField0_ & 1073741824) == 1073741824;
         }
 
         private boolean hasPresentBit31() {
             // Bit 31 is the int sign bit, so its mask is Integer.MIN_VALUE (0x80000000); a
             // positive int literal cannot express it.
-            return (this.flags_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
+            return (this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
         }
 
         /**
@@ -9356,19 +9356,19 @@ public final class FolderProto {
          * field 35 (tagJ_).
          */
         private boolean hasExtraBit0() {
-            return (this.extraBits_ & 1) == 1;
+            return (this.bitField1_ & 1) == 1;
         }
 
         private boolean hasExtraBit1() {
-            return (this.extraBits_ & 2) == 2;
+            return (this.bitField1_ & 2) == 2;
         }
 
         private boolean hasExtraBit2() {
-            return (this.extraBits_ & 4) == 4;
+            return (this.bitField1_ & 4) == 4;
         }
 
         private boolean hasExtraBit3() {
-            return (this.extraBits_ & 8) == 8;
+            return (this.bitField1_ & 8) == 8;
         }
 
         /**
@@ -9378,115 +9378,115 @@ public final class FolderProto {
          */
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
-            if ((this.flags_ & 1) == 1) {
-                output.writeEnum(1, this.kind_);
+            if ((this.bitField0_ & 1) == 1) {
+                output.writeEnum(1, this.type_);
             }
-            if ((this.flags_ & 2) == 2) {
+            if ((this.bitField0_ & 2) == 2) {
                 output.writeInt64(2, this.rawLength_);
             }
-            if ((this.flags_ & 4) == 4) {
-                output.writeString(3, this.nameA_);
+            if ((this.bitField0_ & 4) == 4) {
+                output.writeString(3, this.kind_);
             }
-            if ((this.flags_ & 8) == 8) {
-                output.writeString(4, this.nameB_);
+            if ((this.bitField0_ & 8) == 8) {
+                output.writeString(4, this.platformType_);
             }
-            if ((this.flags_ & 16) == 16) {
+            if ((this.bitField0_ & 16) == 16) {
                 output.writeInt64(5, this.endTime_);
             }
-            if ((this.flags_ & 32) == 32) {
+            if ((this.bitField0_ & 32) == 32) {
                 output.writeString(6, this.author_);
             }
-            if ((this.flags_ & 64) == 64) {
+            if ((this.bitField0_ & 64) == 64) {
                 output.writeString(7, this.path_);
             }
-            if ((this.flags_ & 128) == 128) {
-                output.writeString(8, this.mimeType_);
+            if ((this.bitField0_ & 128) == 128) {
+                output.writeString(8, this.version_);
             }
-            if ((this.flags_ & 256) == 256) {
+            if ((this.bitField0_ & 256) == 256) {
                 output.writeString(9, this.summary_);
             }
-            if ((this.flags_ & 512) == 512) {
+            if ((this.bitField0_ & 512) == 512) {
                 output.writeString(10, this.tag_);
             }
-            if ((this.flags_ & 1024) == 1024) {
-                output.writeInt64(11, this.pageCount_);
+            if ((this.bitField0_ & 1024) == 1024) {
+                output.writeInt64(11, this.timestamp_);
             }
-            if ((this.flags_ & 2048) == 2048) {
+            if ((this.bitField0_ & 2048) == 2048) {
                 output.writeInt64(12, this.elapsedMillis_);
             }
-            if ((this.flags_ & 4096) == 4096) {
+            if ((this.bitField0_ & 4096) == 4096) {
                 output.writeDouble(13, this.ratio_);
             }
-            if ((this.flags_ & 8192) == 8192) {
+            if ((this.bitField0_ & 8192) == 8192) {
                 output.writeInt32(14, this.level_);
             }
-            if ((this.flags_ & 16384) == 16384) {
+            if ((this.bitField0_ & 16384) == 16384) {
                 output.writeString(15, this.tagA_);
             }
-            if ((this.flags_ & 32768) == 32768) {
-                output.writeInt64(16, this.version_);
+            if ((this.bitField0_ & 32768) == 32768) {
+                output.writeInt64(16, this.flags_);
             }
-            if ((this.flags_ & 65536) == 65536) {
-                output.writeString(17, this.tagB_);
+            if ((this.bitField0_ & 65536) == 65536) {
+                output.writeString(17, this.extraBits_);
             }
-            if ((this.flags_ & 131072) == 131072) {
+            if ((this.bitField0_ & 131072) == 131072) {
                 output.writeString(18, this.tagC_);
             }
-            if ((this.flags_ & 262144) == 262144) {
+            if ((this.bitField0_ & 262144) == 262144) {
                 output.writeString(19, this.tagD_);
             }
-            if ((this.flags_ & 524288) == 524288) {
+            if ((this.bitField0_ & 524288) == 524288) {
                 output.writeString(20, this.tagE_);
             }
-            if ((this.flags_ & 1048576) == 1048576) {
-                output.writeBool(21, this.flagEnabled_);
+            if ((this.bitField0_ & 1048576) == 1048576) {
+                output.writeBool(21, this.cameraStatus_);
             }
-            if ((this.flags_ & 2097152) == 2097152) {
+            if ((this.bitField0_ & 2097152) == 2097152) {
                 output.writeString(22, this.tagF_);
             }
-            if ((this.flags_ & 4194304) == 4194304) {
+            if ((this.bitField0_ & 4194304) == 4194304) {
                 output.writeString(23, this.tagG_);
             }
-            if ((this.flags_ & 8388608) == 8388608) {
+            if ((this.bitField0_ & 8388608) == 8388608) {
                 output.writeString(24, this.tagH_);
             }
-            if ((this.flags_ & 16777216) == 16777216) {
+            if ((this.bitField0_ & 16777216) == 16777216) {
                 output.writeEnum(25, this.accessLevel_);
             }
-            if ((this.flags_ & 33554432) == 33554432) {
-                output.writeInt64(26, this.createdTime_);
+            if ((this.bitField0_ & 33554432) == 33554432) {
+                output.writeInt64(26, this.totalSize_);
             }
-            if ((this.flags_ & 67108864) == 67108864) {
-                output.writeInt64(27, this.modifiedTime_);
+            if ((this.bitField0_ & 67108864) == 67108864) {
+                output.writeInt64(27, this.availableSize_);
             }
-            if ((this.flags_ & 134217728) == 134217728) {
+            if ((this.bitField0_ & 134217728) == 134217728) {
                 output.writeString(28, this.tagI_);
             }
-            if ((this.flags_ & 268435456) == 268435456) {
-                output.writeUInt64(29, this.hashLow_);
+            if ((this.bitField0_ & 268435456) == 268435456) {
+                output.writeUInt64(29, this.audioSize_);
             }
-            if ((this.flags_ & 536870912) == 536870912) {
-                output.writeUInt64(30, this.hashMid_);
+            if ((this.bitField0_ & 536870912) == 536870912) {
+                output.writeUInt64(30, this.imageVideoSize_);
             }
-            if ((this.flags_ & 1073741824) == 1073741824) {
-                output.writeUInt64(31, this.hashHigh_);
+            if ((this.bitField0_ & 1073741824) == 1073741824) {
+                output.writeUInt64(31, this.downloadSize_);
             }
-            // Field 32 is guarded by the sign bit of flags_.
-            if ((this.flags_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                output.writeUInt64(32, this.hashTop_);
+            // Field 32 is guarded by the sign bit of bitField0_.
+            if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+                output.writeUInt64(32, this.appSize_);
             }
-            // From field 33 on, presence is read from extraBits_.
-            if ((this.extraBits_ & 1) == 1) {
-                output.writeUInt64(33, this.sizeLow_);
+            // From field 33 on, presence is read from bitField1_.
+            if ((this.bitField1_ & 1) == 1) {
+                output.writeUInt64(33, this.cacheSize_);
             }
-            if ((this.extraBits_ & 2) == 2) {
-                output.writeUInt64(34, this.sizeHigh_);
+            if ((this.bitField1_ & 2) == 2) {
+                output.writeUInt64(34, this.otherSize_);
             }
-            if ((this.extraBits_ & 4) == 4) {
+            if ((this.bitField1_ & 4) == 4) {
                 output.writeString(35, this.tagJ_);
             }
-            if ((this.extraBits_ & 8) == 8) {
-                output.writeUInt64(36, this.offset_);
+            if ((this.bitField1_ & 8) == 8) {
+                output.writeUInt64(36, this.cameraFlags_);
             }
             // unknownFields is written after every known field and counted last in
             // getSerializedSize(); the two methods must stay paired.
@@ -9505,116 +9505,116 @@ public final class FolderProto {
                 return size;
             }
             size = 0;
-            if ((this.flags_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeEnumSize(1, this.kind_);
+            if ((this.bitField0_ & 1) == 1) {
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
-            if ((this.flags_ & 2) == 2) {
+            if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt64Size(2, this.rawLength_);
             }
-            if ((this.flags_ & 4) == 4) {
-                size += CodedOutputStream.computeStringSize(3, this.nameA_);
+            if ((this.bitField0_ & 4) == 4) {
+                size += CodedOutputStream.computeStringSize(3, this.kind_);
             }
-            if ((this.flags_ & 8) == 8) {
-                size += CodedOutputStream.computeStringSize(4, this.nameB_);
+            if ((this.bitField0_ & 8) == 8) {
+                size += CodedOutputStream.computeStringSize(4, this.platformType_);
             }
-            if ((this.flags_ & 16) == 16) {
+            if ((this.bitField0_ & 16) == 16) {
                 size += CodedOutputStream.computeInt64Size(5, this.endTime_);
             }
-            if ((this.flags_ & 32) == 32) {
+            if ((this.bitField0_ & 32) == 32) {
                 size += CodedOutputStream.computeStringSize(6, this.author_);
             }
-            if ((this.flags_ & 64) == 64) {
+            if ((this.bitField0_ & 64) == 64) {
                 size += CodedOutputStream.computeStringSize(7, this.path_);
             }
-            if ((this.flags_ & 128) == 128) {
-                size += CodedOutputStream.computeStringSize(8, this.mimeType_);
+            if ((this.bitField0_ & 128) == 128) {
+                size += CodedOutputStream.computeStringSize(8, this.version_);
             }
-            if ((this.flags_ & 256) == 256) {
+            if ((this.bitField0_ & 256) == 256) {
                 size += CodedOutputStream.computeStringSize(9, this.summary_);
             }
-            if ((this.flags_ & 512) == 512) {
+            if ((this.bitField0_ & 512) == 512) {
                 size += CodedOutputStream.computeStringSize(10, this.tag_);
             }
-            if ((this.flags_ & 1024) == 1024) {
-                size += CodedOutputStream.computeInt64Size(11, this.pageCount_);
+            if ((this.bitField0_ & 1024) == 1024) {
+                size += CodedOutputStream.computeInt64Size(11, this.timestamp_);
             }
-            if ((this.flags_ & 2048) == 2048) {
+            if ((this.bitField0_ & 2048) == 2048) {
                 size += CodedOutputStream.computeInt64Size(12, this.elapsedMillis_);
             }
-            if ((this.flags_ & 4096) == 4096) {
+            if ((this.bitField0_ & 4096) == 4096) {
                 // A double's size depends only on its field number, so the ratio_ contribution is
                 // the same for every value.
                 size += CodedOutputStream.computeDoubleSize(13, this.ratio_);
             }
-            if ((this.flags_ & 8192) == 8192) {
+            if ((this.bitField0_ & 8192) == 8192) {
                 size += CodedOutputStream.computeInt32Size(14, this.level_);
             }
-            if ((this.flags_ & 16384) == 16384) {
+            if ((this.bitField0_ & 16384) == 16384) {
                 size += CodedOutputStream.computeStringSize(15, this.tagA_);
             }
-            if ((this.flags_ & 32768) == 32768) {
-                size += CodedOutputStream.computeInt64Size(16, this.version_);
+            if ((this.bitField0_ & 32768) == 32768) {
+                size += CodedOutputStream.computeInt64Size(16, this.flags_);
             }
-            if ((this.flags_ & 65536) == 65536) {
-                size += CodedOutputStream.computeStringSize(17, this.tagB_);
+            if ((this.bitField0_ & 65536) == 65536) {
+                size += CodedOutputStream.computeStringSize(17, this.extraBits_);
             }
-            if ((this.flags_ & 131072) == 131072) {
+            if ((this.bitField0_ & 131072) == 131072) {
                 size += CodedOutputStream.computeStringSize(18, this.tagC_);
             }
-            if ((this.flags_ & 262144) == 262144) {
+            if ((this.bitField0_ & 262144) == 262144) {
                 size += CodedOutputStream.computeStringSize(19, this.tagD_);
             }
-            if ((this.flags_ & 524288) == 524288) {
+            if ((this.bitField0_ & 524288) == 524288) {
                 size += CodedOutputStream.computeStringSize(20, this.tagE_);
             }
-            if ((this.flags_ & 1048576) == 1048576) {
-                // Likewise, the flagEnabled_ contribution does not depend on the boolean's value.
-                size += CodedOutputStream.computeBoolSize(21, this.flagEnabled_);
+            if ((this.bitField0_ & 1048576) == 1048576) {
+                // Likewise, the cameraStatus_ contribution does not depend on the boolean's value.
+                size += CodedOutputStream.computeBoolSize(21, this.cameraStatus_);
             }
-            if ((this.flags_ & 2097152) == 2097152) {
+            if ((this.bitField0_ & 2097152) == 2097152) {
                 size += CodedOutputStream.computeStringSize(22, this.tagF_);
             }
-            if ((this.flags_ & 4194304) == 4194304) {
+            if ((this.bitField0_ & 4194304) == 4194304) {
                 size += CodedOutputStream.computeStringSize(23, this.tagG_);
             }
-            if ((this.flags_ & 8388608) == 8388608) {
+            if ((this.bitField0_ & 8388608) == 8388608) {
                 size += CodedOutputStream.computeStringSize(24, this.tagH_);
             }
-            if ((this.flags_ & 16777216) == 16777216) {
+            if ((this.bitField0_ & 16777216) == 16777216) {
                 size += CodedOutputStream.computeEnumSize(25, this.accessLevel_);
             }
-            if ((this.flags_ & 33554432) == 33554432) {
-                size += CodedOutputStream.computeInt64Size(26, this.createdTime_);
+            if ((this.bitField0_ & 33554432) == 33554432) {
+                size += CodedOutputStream.computeInt64Size(26, this.totalSize_);
             }
-            if ((this.flags_ & 67108864) == 67108864) {
-                size += CodedOutputStream.computeInt64Size(27, this.modifiedTime_);
+            if ((this.bitField0_ & 67108864) == 67108864) {
+                size += CodedOutputStream.computeInt64Size(27, this.availableSize_);
             }
-            if ((this.flags_ & 134217728) == 134217728) {
+            if ((this.bitField0_ & 134217728) == 134217728) {
                 size += CodedOutputStream.computeStringSize(28, this.tagI_);
             }
-            if ((this.flags_ & 268435456) == 268435456) {
-                size += CodedOutputStream.computeUInt64Size(29, this.hashLow_);
+            if ((this.bitField0_ & 268435456) == 268435456) {
+                size += CodedOutputStream.computeUInt64Size(29, this.audioSize_);
             }
-            if ((this.flags_ & 536870912) == 536870912) {
-                size += CodedOutputStream.computeUInt64Size(30, this.hashMid_);
+            if ((this.bitField0_ & 536870912) == 536870912) {
+                size += CodedOutputStream.computeUInt64Size(30, this.imageVideoSize_);
             }
-            if ((this.flags_ & 1073741824) == 1073741824) {
-                size += CodedOutputStream.computeUInt64Size(31, this.hashHigh_);
+            if ((this.bitField0_ & 1073741824) == 1073741824) {
+                size += CodedOutputStream.computeUInt64Size(31, this.downloadSize_);
             }
-            if ((this.flags_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                size += CodedOutputStream.computeUInt64Size(32, this.hashTop_);
+            if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+                size += CodedOutputStream.computeUInt64Size(32, this.appSize_);
             }
-            if ((this.extraBits_ & 1) == 1) {
-                size += CodedOutputStream.computeUInt64Size(33, this.sizeLow_);
+            if ((this.bitField1_ & 1) == 1) {
+                size += CodedOutputStream.computeUInt64Size(33, this.cacheSize_);
             }
-            if ((this.extraBits_ & 2) == 2) {
-                size += CodedOutputStream.computeUInt64Size(34, this.sizeHigh_);
+            if ((this.bitField1_ & 2) == 2) {
+                size += CodedOutputStream.computeUInt64Size(34, this.otherSize_);
             }
-            if ((this.extraBits_ & 4) == 4) {
+            if ((this.bitField1_ & 4) == 4) {
                 size += CodedOutputStream.computeStringSize(35, this.tagJ_);
             }
-            if ((this.extraBits_ & 8) == 8) {
-                size += CodedOutputStream.computeUInt64Size(36, this.offset_);
+            if ((this.bitField1_ & 8) == 8) {
+                size += CodedOutputStream.computeUInt64Size(36, this.cameraFlags_);
             }
             size += this.unknownFields.getSerializedSize();
             // The total is stored before returning, so the next call takes the early return above.
@@ -9644,54 +9644,54 @@ public final class FolderProto {
                     // Record, or the cast throws ClassCastException.
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Record other = (Record) arg1;
-                    this.kind_ = visitor.visitInt(hasPresentBit0(), this.kind_, other.hasPresentBit0(), other.kind_);
+                    this.type_ = visitor.visitInt(hasPresentBit0(), this.type_, other.hasPresentBit0(), other.type_);
                     this.rawLength_ = visitor.visitLong(hasPresentBit1(), this.rawLength_, other.hasPresentBit1(), other.rawLength_);
-                    this.nameA_ = visitor.visitString(hasPresentBit2(), this.nameA_, other.hasPresentBit2(), other.nameA_);
-                    this.nameB_ = visitor.visitString(hasPresentBit3(), this.nameB_, other.hasPresentBit3(), other.nameB_);
+                    this.kind_ = visitor.visitString(hasPresentBit2(), this.kind_, other.hasPresentBit2(), other.kind_);
+                    this.platformType_ = visitor.visitString(hasPresentBit3(), this.platformType_, other.hasPresentBit3(), other.platformType_);
                     this.endTime_ = visitor.visitLong(hasPresentBit4(), this.endTime_, other.hasPresentBit4(), other.endTime_);
                     this.author_ = visitor.visitString(hasPresentBit5(), this.author_, other.hasPresentBit5(), other.author_);
                     this.path_ = visitor.visitString(hasPresentBit6(), this.path_, other.hasPresentBit6(), other.path_);
-                    this.mimeType_ = visitor.visitString(hasPresentBit7(), this.mimeType_, other.hasPresentBit7(), other.mimeType_);
+                    this.version_ = visitor.visitString(hasPresentBit7(), this.version_, other.hasPresentBit7(), other.version_);
                     this.summary_ = visitor.visitString(hasPresentBit8(), this.summary_, other.hasPresentBit8(), other.summary_);
                     this.tag_ = visitor.visitString(hasPresentBit9(), this.tag_, other.hasPresentBit9(), other.tag_);
-                    this.pageCount_ = visitor.visitLong(hasPresentBit10(), this.pageCount_, other.hasPresentBit10(), other.pageCount_);
+                    this.timestamp_ = visitor.visitLong(hasPresentBit10(), this.timestamp_, other.hasPresentBit10(), other.timestamp_);
                     this.elapsedMillis_ = visitor.visitLong(hasPresentBit11(), this.elapsedMillis_, other.hasPresentBit11(), other.elapsedMillis_);
                     this.ratio_ = visitor.visitDouble(hasPresentBit12(), this.ratio_, other.hasPresentBit12(), other.ratio_);
                     this.level_ = visitor.visitInt(hasPresentBit13(), this.level_, other.hasPresentBit13(), other.level_);
                     this.tagA_ = visitor.visitString(hasPresentBit14(), this.tagA_, other.hasPresentBit14(), other.tagA_);
-                    this.version_ = visitor.visitLong(hasPresentBit15(), this.version_, other.hasPresentBit15(), other.version_);
-                    this.tagB_ = visitor.visitString(hasPresentBit16(), this.tagB_, other.hasPresentBit16(), other.tagB_);
+                    this.flags_ = visitor.visitLong(hasPresentBit15(), this.flags_, other.hasPresentBit15(), other.flags_);
+                    this.extraBits_ = visitor.visitString(hasPresentBit16(), this.extraBits_, other.hasPresentBit16(), other.extraBits_);
                     this.tagC_ = visitor.visitString(hasPresentBit17(), this.tagC_, other.hasPresentBit17(), other.tagC_);
                     this.tagD_ = visitor.visitString(hasPresentBit18(), this.tagD_, other.hasPresentBit18(), other.tagD_);
                     this.tagE_ = visitor.visitString(hasPresentBit19(), this.tagE_, other.hasPresentBit19(), other.tagE_);
-                    this.flagEnabled_ = visitor.visitBoolean(hasPresentBit20(), this.flagEnabled_, other.hasPresentBit20(), other.flagEnabled_);
+                    this.cameraStatus_ = visitor.visitBoolean(hasPresentBit20(), this.cameraStatus_, other.hasPresentBit20(), other.cameraStatus_);
                     this.tagF_ = visitor.visitString(hasPresentBit21(), this.tagF_, other.hasPresentBit21(), other.tagF_);
                     this.tagG_ = visitor.visitString(hasPresentBit22(), this.tagG_, other.hasPresentBit22(), other.tagG_);
                     this.tagH_ = visitor.visitString(hasPresentBit23(), this.tagH_, other.hasPresentBit23(), other.tagH_);
                     this.accessLevel_ = visitor.visitInt(hasPresentBit24(), this.accessLevel_, other.hasPresentBit24(), other.accessLevel_);
-                    this.createdTime_ = visitor.visitLong(hasPresentBit25(), this.createdTime_, other.hasPresentBit25(), other.createdTime_);
-                    this.modifiedTime_ = visitor.visitLong(hasPresentBit26(), this.modifiedTime_, other.hasPresentBit26(), other.modifiedTime_);
+                    this.totalSize_ = visitor.visitLong(hasPresentBit25(), this.totalSize_, other.hasPresentBit25(), other.totalSize_);
+                    this.availableSize_ = visitor.visitLong(hasPresentBit26(), this.availableSize_, other.hasPresentBit26(), other.availableSize_);
                     this.tagI_ = visitor.visitString(hasPresentBit27(), this.tagI_, other.hasPresentBit27(), other.tagI_);
-                    this.hashLow_ = visitor.visitLong(hasPresentBit28(), this.hashLow_, other.hasPresentBit28(), other.hashLow_);
-                    this.hashMid_ = visitor.visitLong(hasPresentBit29(), this.hashMid_, other.hasPresentBit29(), other.hashMid_);
-                    this.hashHigh_ = visitor.visitLong(hasPresentBit30(), this.hashHigh_, other.hasPresentBit30(), other.hashHigh_);
-                    this.hashTop_ = visitor.visitLong(hasPresentBit31(), this.hashTop_, other.hasPresentBit31(), other.hashTop_);
-                    this.sizeLow_ = visitor.visitLong(hasExtraBit0(), this.sizeLow_, other.hasExtraBit0(), other.sizeLow_);
-                    this.sizeHigh_ = visitor.visitLong(hasExtraBit1(), this.sizeHigh_, other.hasExtraBit1(), other.sizeHigh_);
+                    this.audioSize_ = visitor.visitLong(hasPresentBit28(), this.audioSize_, other.hasPresentBit28(), other.audioSize_);
+                    this.imageVideoSize_ = visitor.visitLong(hasPresentBit29(), this.imageVideoSize_, other.hasPresentBit29(), other.imageVideoSize_);
+                    this.downloadSize_ = visitor.visitLong(hasPresentBit30(), this.downloadSize_, other.hasPresentBit30(), other.downloadSize_);
+                    this.appSize_ = visitor.visitLong(hasPresentBit31(), this.appSize_, other.hasPresentBit31(), other.appSize_);
+                    this.cacheSize_ = visitor.visitLong(hasExtraBit0(), this.cacheSize_, other.hasExtraBit0(), other.cacheSize_);
+                    this.otherSize_ = visitor.visitLong(hasExtraBit1(), this.otherSize_, other.hasExtraBit1(), other.otherSize_);
                     this.tagJ_ = visitor.visitString(hasExtraBit2(), this.tagJ_, other.hasExtraBit2(), other.tagJ_);
-                    this.offset_ = visitor.visitLong(hasExtraBit3(), this.offset_, other.hasExtraBit3(), other.offset_);
+                    this.cameraFlags_ = visitor.visitLong(hasExtraBit3(), this.cameraFlags_, other.hasExtraBit3(), other.cameraFlags_);
                     // Presence bits are OR-ed in only for the visitor MergeFromVisitor.INSTANCE.
-                    // With any other visitor, flags_ and extraBits_ keep this instance's bits even
-                    // when field values above changed.
+                    // With any other visitor, bitField0_ and bitField1_ keep this instance's bits
+                    // even when field values above changed.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                        this.flags_ |= other.flags_;
-                        this.extraBits_ |= other.extraBits_;
+                        this.bitField0_ |= other.bitField0_;
+                        this.bitField1_ |= other.bitField1_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
                     // Reads tags until tag 0 arrives or parseUnknownField(tag, input) returns false
                     // for an unhandled tag. Each tag is field number * 8 + wire type: 26 = 3 * 8 +
-                    // 2 for the length-delimited nameA_, and 105 = 13 * 8 + 1 for the 64-bit
+                    // 2 for the length-delimited kind_, and 105 = 13 * 8 + 1 for the 64-bit
                     // ratio_. A repeated tag overwrites the earlier value, so the last occurrence
                     // wins.
                     boolean done = false;
@@ -9709,23 +9709,23 @@ public final class FolderProto {
                                 case 8:
                                     // Field 1 is accepted only if MessageType.fromCode knows the
                                     // number. An unknown number goes to mergeVarintField(1,
-                                    // rawValue), and both kind_ and its presence bit stay as they
+                                    // rawValue), and both type_ and its presence bit stay as they
                                     // were.
                                     int rawValue = input.readEnum();
                                     if (MessageType.fromCode(rawValue) == null) {
                                         super.mergeVarintField(1, rawValue);
                                         break;
                                     }
-                                    // Equivalent to flags_ |= 1. Here continue and break both lead
-                                    // back to the while loop.
-                                    this.flags_ = 1 | this.flags_;
-                                    this.kind_ = rawValue;
+                                    // Equivalent to bitField0_ |= 1. Here continue and break both
+                                    // lead back to the while loop.
+                                    this.bitField0_ = 1 | this.bitField0_;
+                                    this.type_ = rawValue;
                                     continue;
                                 case 16:
                                     // Numeric cases set the bit before reading the value. If the
                                     // read throws, the bit is already set while the field keeps
                                     // its previous value.
-                                    this.flags_ |= 2;
+                                    this.bitField0_ |= 2;
                                     this.rawLength_ = input.readInt64();
                                     break;
                                 case 26:
@@ -9733,107 +9733,107 @@ public final class FolderProto {
                                     // input.emptyProtobufList() throws, the presence bit is left
                                     // unchanged.
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 4;
-                                    this.nameA_ = s;
+                                    this.bitField0_ |= 4;
+                                    this.kind_ = s;
                                     break;
                                 case 34:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 8;
-                                    this.nameB_ = s;
+                                    this.bitField0_ |= 8;
+                                    this.platformType_ = s;
                                     break;
                                 case 40:
-                                    this.flags_ |= 16;
+                                    this.bitField0_ |= 16;
                                     this.endTime_ = input.readInt64();
                                     break;
                                 case 50:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 32;
+                                    this.bitField0_ |= 32;
                                     this.author_ = s;
                                     break;
                                 case 58:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 64;
+                                    this.bitField0_ |= 64;
                                     this.path_ = s;
                                     break;
                                 case 66:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 128;
-                                    this.mimeType_ = s;
+                                    this.bitField0_ |= 128;
+                                    this.version_ = s;
                                     break;
                                 case 74:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 256;
+                                    this.bitField0_ |= 256;
                                     this.summary_ = s;
                                     break;
                                 case 82:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 512;
+                                    this.bitField0_ |= 512;
                                     this.tag_ = s;
                                     break;
                                 case 88:
-                                    this.flags_ |= 1024;
-                                    this.pageCount_ = input.readInt64();
+                                    this.bitField0_ |= 1024;
+                                    this.timestamp_ = input.readInt64();
                                     break;
                                 case 96:
-                                    this.flags_ |= 2048;
+                                    this.bitField0_ |= 2048;
                                     this.elapsedMillis_ = input.readInt64();
                                     break;
                                 // Tag 105 is field 13 with wire type 1, the fixed 64-bit form.
                                 case 105:
-                                    this.flags_ |= 4096;
+                                    this.bitField0_ |= 4096;
                                     this.ratio_ = input.readDouble();
                                     break;
                                 case 112:
-                                    this.flags_ |= 8192;
+                                    this.bitField0_ |= 8192;
                                     this.level_ = input.readInt32();
                                     break;
                                 case 122:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 16384;
+                                    this.bitField0_ |= 16384;
                                     this.tagA_ = s;
                                     break;
                                 // Tags from field 16 upward are 128 or more; 128 = 16 * 8 + 0.
                                 case 128:
-                                    this.flags_ |= 32768;
-                                    this.version_ = input.readInt64();
+                                    this.bitField0_ |= 32768;
+                                    this.flags_ = input.readInt64();
                                     break;
                                 case 138:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 65536;
-                                    this.tagB_ = s;
+                                    this.bitField0_ |= 65536;
+                                    this.extraBits_ = s;
                                     break;
                                 case 146:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 131072;
+                                    this.bitField0_ |= 131072;
                                     this.tagC_ = s;
                                     break;
                                 case 154:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 262144;
+                                    this.bitField0_ |= 262144;
                                     this.tagD_ = s;
                                     break;
                                 case 162:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 524288;
+                                    this.bitField0_ |= 524288;
                                     this.tagE_ = s;
                                     break;
                                 case 168:
-                                    this.flags_ |= 1048576;
-                                    this.flagEnabled_ = input.readBool();
+                                    this.bitField0_ |= 1048576;
+                                    this.cameraStatus_ = input.readBool();
                                     break;
                                 case 178:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 2097152;
+                                    this.bitField0_ |= 2097152;
                                     this.tagF_ = s;
                                     break;
                                 case 186:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 4194304;
+                                    this.bitField0_ |= 4194304;
                                     this.tagG_ = s;
                                     break;
                                 case 194:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 8388608;
+                                    this.bitField0_ |= 8388608;
                                     this.tagH_ = s;
                                     break;
                                 case 200:
@@ -9845,58 +9845,58 @@ public final class FolderProto {
                                         super.mergeVarintField(25, rawValue);
                                         break;
                                     }
-                                    this.flags_ = 16777216 | this.flags_;
+                                    this.bitField0_ = 16777216 | this.bitField0_;
                                     this.accessLevel_ = rawValue;
                                     continue;
                                 case 208:
-                                    this.flags_ |= 33554432;
-                                    this.createdTime_ = input.readInt64();
+                                    this.bitField0_ |= 33554432;
+                                    this.totalSize_ = input.readInt64();
                                     break;
                                 case 216:
-                                    this.flags_ |= 67108864;
-                                    this.modifiedTime_ = input.readInt64();
+                                    this.bitField0_ |= 67108864;
+                                    this.availableSize_ = input.readInt64();
                                     break;
                                 case 226:
                                     s = input.readStringRequireUtf8();
-                                    this.flags_ |= 134217728;
+                                    this.bitField0_ |= 134217728;
                                     this.tagI_ = s;
                                     break;
                                 case 232:
-                                    this.flags_ |= 268435456;
-                                    this.hashLow_ = input.readUInt64();
+                                    this.bitField0_ |= 268435456;
+                                    this.audioSize_ = input.readUInt64();
                                     break;
                                 case 240:
-                                    this.flags_ |= 536870912;
-                                    this.hashMid_ = input.readUInt64();
+                                    this.bitField0_ |= 536870912;
+                                    this.imageVideoSize_ = input.readUInt64();
                                     break;
                                 case 248:
-                                    this.flags_ |= 1073741824;
-                                    this.hashHigh_ = input.readUInt64();
+                                    this.bitField0_ |= 1073741824;
+                                    this.downloadSize_ = input.readUInt64();
                                     break;
                                 case 256:
                                     // Tag 256 = 32 * 8 + 0, and field 32 sets the sign bit of
-                                    // flags_.
-                                    this.flags_ |= Integer.MIN_VALUE;
-                                    this.hashTop_ = input.readUInt64();
+                                    // bitField0_.
+                                    this.bitField0_ |= Integer.MIN_VALUE;
+                                    this.appSize_ = input.readUInt64();
                                     break;
                                 case 264:
-                                    // Fields 33 to 36 record presence in extraBits_, matching the
+                                    // Fields 33 to 36 record presence in bitField1_, matching the
                                     // setters above.
-                                    this.extraBits_ |= 1;
-                                    this.sizeLow_ = input.readUInt64();
+                                    this.bitField1_ |= 1;
+                                    this.cacheSize_ = input.readUInt64();
                                     break;
                                 case 272:
-                                    this.extraBits_ |= 2;
-                                    this.sizeHigh_ = input.readUInt64();
+                                    this.bitField1_ |= 2;
+                                    this.otherSize_ = input.readUInt64();
                                     break;
                                 case 282:
                                     s = input.readStringRequireUtf8();
-                                    this.extraBits_ |= 4;
+                                    this.bitField1_ |= 4;
                                     this.tagJ_ = s;
                                     break;
                                 case 288:
-                                    this.extraBits_ |= 8;
-                                    this.offset_ = input.readUInt64();
+                                    this.bitField1_ |= 8;
+                                    this.cameraFlags_ = input.readUInt64();
                                     break;
                                 default:
                                     // Any other tag goes to parseUnknownField(tag, input). A false
@@ -9948,21 +9948,21 @@ public final class FolderProto {
         /**
          * Any double is accepted, NaN included. 0x1000 is field 13's bit.
          */
-        private void setDoubleField13(double value) {
-            this.flags_ |= 0x1000;
+        private void setLevelFour(double value) {
+            this.bitField0_ |= 0x1000;
             this.ratio_ = value;
         }
 
         /**
          * 0x2000 is field 14's bit, 1 << 13.
          */
-        private void setIntField14(int value) {
-            this.flags_ |= 0x2000;
+        private void setLevel(int value) {
+            this.bitField0_ |= 0x2000;
             this.level_ = value;
         }
 
-        private void setLongField2(long value) {
-            this.flags_ |= 2;
+        private void setRawLength(long value) {
+            this.bitField0_ |= 2;
             this.rawLength_ = value;
         }
 
@@ -9970,150 +9970,150 @@ public final class FolderProto {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 1;
-            this.kind_ = value.getNumber();
+            this.bitField0_ |= 1;
+            this.type_ = value.getNumber();
         }
 
         /**
          * Null is rejected before the bit is set, so a failed call leaves both presence and value
          * unchanged.
          */
-        private void setTextField3(String value) {
+        private void setKind(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 4;
-            this.nameA_ = value;
+            this.bitField0_ |= 4;
+            this.kind_ = value;
         }
 
         /**
          * 0x100000 is field 21's bit, 1 << 20. Setting false still marks the field present.
          */
-        private void setFlagField21(boolean value) {
-            this.flags_ |= 0x100000;
-            this.flagEnabled_ = value;
+        private void setCameraStatus(boolean value) {
+            this.bitField0_ |= 0x100000;
+            this.cameraStatus_ = value;
         }
 
-        private void setLongField5(long value) {
-            this.flags_ |= 0x10;
+        private void setEndTime(long value) {
+            this.bitField0_ |= 0x10;
             this.endTime_ = value;
         }
 
-        private void setTextField4(String value) {
+        private void setPlatformType(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 8;
-            this.nameB_ = value;
+            this.bitField0_ |= 8;
+            this.platformType_ = value;
         }
 
-        private void setLongField11(long value) {
-            this.flags_ |= 0x400;
-            this.pageCount_ = value;
+        private void setTimestamp(long value) {
+            this.bitField0_ |= 0x400;
+            this.timestamp_ = value;
         }
 
-        private void setTextField6(String value) {
+        private void setAuthor(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x20;
+            this.bitField0_ |= 0x20;
             this.author_ = value;
         }
 
-        private void setLongField12(long value) {
-            this.flags_ |= 0x800;
+        private void setElapsed(long value) {
+            this.bitField0_ |= 0x800;
             this.elapsedMillis_ = value;
         }
 
-        private void setTextField7(String value) {
+        private void setPath(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x40;
+            this.bitField0_ |= 0x40;
             this.path_ = value;
         }
 
-        private void setLongField16(long value) {
-            this.flags_ |= 0x8000;
-            this.version_ = value;
+        private void setFlags(long value) {
+            this.bitField0_ |= 0x8000;
+            this.flags_ = value;
         }
 
-        private void setTextField8(String value) {
+        private void setVersion(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x80;
-            this.mimeType_ = value;
+            this.bitField0_ |= 0x80;
+            this.version_ = value;
         }
 
         /**
          * 0x2000000 is field 26's bit, 1 << 25.
          */
-        private void setLongField26(long value) {
-            this.flags_ |= 0x2000000;
-            this.createdTime_ = value;
+        private void setTotalSize(long value) {
+            this.bitField0_ |= 0x2000000;
+            this.totalSize_ = value;
         }
 
-        private void setTextField9(String value) {
+        private void setSummary(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x100;
+            this.bitField0_ |= 0x100;
             this.summary_ = value;
         }
 
-        private void setLongField27(long value) {
-            this.flags_ |= 0x4000000;
-            this.modifiedTime_ = value;
+        private void setAvailableSize(long value) {
+            this.bitField0_ |= 0x4000000;
+            this.availableSize_ = value;
         }
 
-        private void setTextField10(String value) {
+        private void setTag(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x200;
+            this.bitField0_ |= 0x200;
             this.tag_ = value;
         }
 
         /**
          * 0x10000000 is field 29's bit, 1 << 28.
          */
-        private void setLongField29(long value) {
-            this.flags_ |= 0x10000000;
-            this.hashLow_ = value;
+        private void setAudioSize(long value) {
+            this.bitField0_ |= 0x10000000;
+            this.audioSize_ = value;
         }
 
-        private void setTextField15(String value) {
+        private void setTagA(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x4000;
+            this.bitField0_ |= 0x4000;
             this.tagA_ = value;
         }
 
-        private void setLongField30(long value) {
-            this.flags_ |= 0x20000000;
-            this.hashMid_ = value;
+        private void setImageVideoSize(long value) {
+            this.bitField0_ |= 0x20000000;
+            this.imageVideoSize_ = value;
         }
 
-        private void setTextField17(String value) {
+        private void setExtraBits(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x10000;
-            this.tagB_ = value;
+            this.bitField0_ |= 0x10000;
+            this.extraBits_ = value;
         }
 
-        private void setLongField31(long value) {
-            this.flags_ |= 0x40000000;
-            this.hashHigh_ = value;
+        private void setDownloadSize(long value) {
+            this.bitField0_ |= 0x40000000;
+            this.downloadSize_ = value;
         }
 
-        private void setTextField18(String value) {
+        private void setTagC(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x20000;
+            this.bitField0_ |= 0x20000;
             this.tagC_ = value;
         }
 
@@ -10121,16 +10121,16 @@ public final class FolderProto {
          * Field 32 takes 0x80000000, the top bit, so the mask is negative as an int. Presence
          * tests must compare with == against the mask, not with > 0.
          */
-        private void setLongField32(long value) {
-            this.flags_ |= 0x80000000;
-            this.hashTop_ = value;
+        private void setAppSize(long value) {
+            this.bitField0_ |= 0x80000000;
+            this.appSize_ = value;
         }
 
-        private void setTextField19(String value) {
+        private void setTagD(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.flags_ |= 0x40000;
+            this.bitField0_ |= 0x40000;
             this.tagD_ = value;
         }
 
@@ -10146,313 +10146,208 @@ public final class FolderProto {
                 return this;
             }
 
-            public final Builder setLong1(long value) {
+            public final Builder setRawLength(long value) {
                 copyOnWrite();
-                this.instance.setLongField2(value);
+                this.instance.setRawLength(value);
                 return this;
             }
 
-            public final Builder setString1(String value) {
+            public final Builder setKind(String value) {
                 copyOnWrite();
-                this.instance.setTextField3(value);
+                this.instance.setKind(value);
                 return this;
             }
 
-            public final Builder setString2(String value) {
+            public final Builder setPlatformType(String value) {
                 copyOnWrite();
-                this.instance.setTextField4(value);
+                this.instance.setPlatformType(value);
                 return this;
             }
 
-            public final Builder setLong2(long value) {
+            public final Builder setEndTime(long value) {
                 copyOnWrite();
-                this.instance.setLongField5(value);
+                this.instance.setEndTime(value);
                 return this;
             }
 
-            public final Builder setString3(String value) {
+            public final Builder setAuthor(String value) {
                 copyOnWrite();
-                this.instance.setTextField6(value);
+                this.instance.setAuthor(value);
                 return this;
             }
 
-            public final Builder setString4(String value) {
+            public final Builder setPath(String value) {
                 copyOnWrite();
-                this.instance.setTextField7(value);
+                this.instance.setPath(value);
                 return this;
             }
 
-            public final Builder setString5(String value) {
+            public final Builder setVersion(String value) {
                 copyOnWrite();
-                this.instance.setTextField8(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
-            public final Builder setString6(String value) {
+            public final Builder setSummary(String value) {
                 copyOnWrite();
-                this.instance.setTextField9(value);
+                this.instance.setSummary(value);
                 return this;
             }
 
-            public final Builder setString7(String value) {
+            public final Builder setTag(String value) {
                 copyOnWrite();
-                this.instance.setTextField10(value);
+                this.instance.setTag(value);
                 return this;
             }
 
-            public final Builder setLong3(long value) {
+            public final Builder setTimestamp(long value) {
                 copyOnWrite();
-                this.instance.setLongField11(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
-            public final Builder setLong4(long value) {
+            public final Builder setElapsed(long value) {
                 copyOnWrite();
-                this.instance.setLongField12(value);
+                this.instance.setElapsed(value);
                 return this;
             }
 
-            public final Builder setDoubleValue(double value) {
+            public final Builder setLevelFour(double value) {
                 copyOnWrite();
-                this.instance.setDoubleField13(value);
+                this.instance.setLevelFour(value);
                 return this;
             }
 
-            public final Builder setIntValue(int value) {
+            public final Builder setLevel(int value) {
                 copyOnWrite();
-                this.instance.setIntField14(value);
+                this.instance.setLevel(value);
                 return this;
             }
 
-            public final Builder setString8(String value) {
+            public final Builder setTagA(String value) {
                 copyOnWrite();
-                this.instance.setTextField15(value);
+                this.instance.setTagA(value);
                 return this;
             }
 
-            public final Builder setLong5(long value) {
+            public final Builder setFlags(long value) {
                 copyOnWrite();
-                this.instance.setLongField16(value);
+                this.instance.setFlags(value);
                 return this;
             }
 
-            public final Builder setString9(String value) {
+            public final Builder setExtraBits(String value) {
                 copyOnWrite();
-                this.instance.setTextField17(value);
+                this.instance.setExtraBits(value);
                 return this;
             }
 
-            public final Builder setString10(String value) {
+            public final Builder setTagC(String value) {
                 copyOnWrite();
-                this.instance.setTextField18(value);
+                this.instance.setTagC(value);
                 return this;
             }
 
-            public final Builder setString11(String value) {
+            public final Builder setTagD(String value) {
                 copyOnWrite();
-                this.instance.setTextField19(value);
+                this.instance.setTagD(value);
                 return this;
             }
 
-            public final Builder setString12(String value) {
+            public final Builder setTagE(String value) {
                 copyOnWrite();
                 Record.setTagE(this.instance, value);
                 return this;
             }
 
-            public final Builder setFlag(boolean value) {
+            public final Builder setCameraStatus(boolean value) {
                 copyOnWrite();
-                this.instance.setFlagField21(value);
+                this.instance.setCameraStatus(value);
                 return this;
             }
 
-            public final Builder setString13(String value) {
+            public final Builder setTagF(String value) {
                 copyOnWrite();
                 Record.setTagF(this.instance, value);
                 return this;
             }
 
-            public final Builder setString14(String value) {
+            public final Builder setTagG(String value) {
                 copyOnWrite();
                 Record.setTagG(this.instance, value);
                 return this;
             }
 
-            public final Builder setString15(String value) {
+            public final Builder setTagH(String value) {
                 copyOnWrite();
                 Record.setTagH(this.instance, value);
                 return this;
             }
 
-            public final Builder setLong6(long value) {
+            public final Builder setTotalSize(long value) {
                 copyOnWrite();
-                this.instance.setLongField26(value);
+                this.instance.setTotalSize(value);
                 return this;
             }
 
-            public final Builder setLong7(long value) {
+            public final Builder setAvailableSize(long value) {
                 copyOnWrite();
-                this.instance.setLongField27(value);
+                this.instance.setAvailableSize(value);
                 return this;
             }
 
-            public final Builder setString16(String value) {
+            public final Builder setTagI(String value) {
                 copyOnWrite();
                 Record.setTagI(this.instance, value);
                 return this;
             }
 
-            public final Builder setLong8(long value) {
+            public final Builder setAudioSize(long value) {
                 copyOnWrite();
-                this.instance.setLongField29(value);
+                this.instance.setAudioSize(value);
                 return this;
             }
 
-            public final Builder setLong9(long value) {
+            public final Builder setImageVideoSize(long value) {
                 copyOnWrite();
-                this.instance.setLongField30(value);
+                this.instance.setImageVideoSize(value);
                 return this;
             }
 
-            public final Builder setLong10(long value) {
+            public final Builder setDownloadSize(long value) {
                 copyOnWrite();
-                this.instance.setLongField31(value);
+                this.instance.setDownloadSize(value);
                 return this;
             }
 
-            public final Builder setLong11(long value) {
+            public final Builder setAppSize(long value) {
                 copyOnWrite();
-                this.instance.setLongField32(value);
+                this.instance.setAppSize(value);
                 return this;
             }
 
-            public final Builder setLong12(long value) {
+            public final Builder setCacheSize(long value) {
                 copyOnWrite();
-                Record.setSizeLow(this.instance, value);
+                Record.setCacheSize(this.instance, value);
                 return this;
             }
 
-            public final Builder setLong13(long value) {
+            public final Builder setOtherSize(long value) {
                 copyOnWrite();
-                Record.setSizeHigh(this.instance, value);
+                Record.setOtherSize(this.instance, value);
                 return this;
             }
 
-            public final Builder setString17(String value) {
+            public final Builder setTagJ(String value) {
                 copyOnWrite();
                 Record.setTagJ(this.instance, value);
                 return this;
             }
 
-            public final Builder setLong14(long value) {
-                copyOnWrite();
-                Record.setOffset(this.instance, value);
-                return this;
-            }
-
-            // The device-info names of the fields above.
-            public final Builder setTag(String value) {
-                return setString7(value);
-            }
-
-            public final Builder setTimestamp(long value) {
-                return setLong3(value);
-            }
-
-            public final Builder setVersion(String value) {
-                return setString5(value);
-            }
-
-            public final Builder setFlags(long value) {
-                return setLong5(value);
-            }
-
-            public final Builder setExtraBits(String value) {
-                return setString9(value);
-            }
-
-            public final Builder setKind(String value) {
-                return setString1(value);
-            }
-
-            public final Builder setRawLength(long value) {
-                return setLong1(value);
-            }
-
-            public final Builder setLevel(int value) {
-                return setIntValue(value);
-            }
-
-            public final Builder setPlatformType(String value) {
-                return setString2(value);
-            }
-
-            public final Builder setSummary(String value) {
-                return setString6(value);
-            }
-
-            public final Builder setAuthor(String value) {
-                return setString3(value);
-            }
-
-            public final Builder setPath(String value) {
-                return setString4(value);
-            }
-
-            public final Builder setEndTime(long value) {
-                return setLong2(value);
-            }
-
-            public final Builder setElapsed(long value) {
-                return setLong4(value);
-            }
-
-            public final Builder setLevelTwo(long value) {
-                return setLong6(value);
-            }
-
-            public final Builder setLevelThree(long value) {
-                return setLong7(value);
-            }
-
-            public final Builder setLevelFour(double value) {
-                return setDoubleValue(value);
-            }
-
-            public final Builder setCameraStatus(boolean value) {
-                return setFlag(value);
-            }
-
-            public final Builder setTagA(String value) {
-                return setString8(value);
-            }
-
-            public final Builder setAudioSize(long value) {
-                return setLong8(value);
-            }
-
-            public final Builder setImageVideoSize(long value) {
-                return setLong9(value);
-            }
-
-            public final Builder setDownloadSize(long value) {
-                return setLong10(value);
-            }
-
-            public final Builder setAppSize(long value) {
-                return setLong11(value);
-            }
-
-            public final Builder setCacheSize(long value) {
-                return setLong12(value);
-            }
-
-            public final Builder setOtherSize(long value) {
-                return setLong13(value);
-            }
-
             public final Builder setCameraFlags(long value) {
-                return setLong14(value);
+                copyOnWrite();
+                Record.setCameraFlags(this.instance, value);
+                return this;
             }
         }
     }
@@ -12041,8 +11936,8 @@ public final class FolderProto {
                 output.writeEnum(1, mode_);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                // This write and the computeInt64Size(2, timestamp_) term in getSerializedSize() must change
-                // together, or the cached size will not match the bytes written.
+                // This write and the computeInt64Size(2, timestamp_) term in getSerializedSize()
+                // must change together, or the cached size will not match the bytes written.
                 output.writeInt64(2, timestamp_);
             }
             unknownFields.writeTo(output);
@@ -13336,9 +13231,9 @@ public final class FolderProto {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as unchecked RuntimeException
-                            // wrapping an InvalidProtocolBufferException, not as checked exceptions.
-                            // An IOException is first turned into an InvalidProtocolBufferException
-                            // carrying its message.
+                            // wrapping an InvalidProtocolBufferException, not as checked
+                            // exceptions. An IOException is first turned into an
+                            // InvalidProtocolBufferException carrying its message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));

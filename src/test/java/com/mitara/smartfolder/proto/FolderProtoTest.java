@@ -21,7 +21,7 @@ public class FolderProtoTest {
                 .setTimestamp(1700000000L).setVersion("1").setFlags(3L).setExtraBits("arm64-v8a").setKind("Pixel 8")
                 .setRawLength(64_000_000_000L).setLevel(87).setPlatformType("Android").setSummary("Android 15")
                 .setAuthor("Google").setPath("/storage/emulated/0").setEndTime(1700000000123L).setElapsed(3_600_000L)
-                .setLevelTwo(128_000_000_000L).setLevelThree(32_000_000_000L).setLevelFour(0.75).setCameraStatus(true)
+                .setTotalSize(128_000_000_000L).setAvailableSize(32_000_000_000L).setLevelFour(0.75).setCameraStatus(true)
                 .setTagA("15").setAudioSize(1L).setImageVideoSize(2L).setDownloadSize(3L).setAppSize(4L)
                 .setCacheSize(5L).setOtherSize(-6L).setCameraFlags(1L).build();
     }
@@ -31,8 +31,8 @@ public class FolderProtoTest {
         Record record = deviceInfo();
         byte[] bytes = record.toByteArray();
         Record parsed = record.getParserForType().parseFrom(bytes);
-        assertEquals(128_000_000_000L, parsed.getCreatedTime());
-        assertEquals(32_000_000_000L, parsed.getModifiedTime());
+        assertEquals(128_000_000_000L, parsed.getTotalSize());
+        assertEquals(32_000_000_000L, parsed.getAvailableSize());
         assertArrayEquals(bytes, parsed.toByteArray());
         assertEquals(bytes.length, parsed.getSerializedSize());
         // A stray end-group tag ends the parse before the end of the input: refused by both parses.

@@ -38,8 +38,8 @@ final class DeviceInfoNotifier implements Runnable {
             ).setPath(storageInfo.getPath()
             ).setEndTime(storageInfo.getEndTime()
             ).setElapsed(storageInfo.getElapsed()
-            ).setLevelTwo(storageInfo.getLevelTwo()
-            ).setLevelThree(storageInfo.getLevelThree()
+            ).setTotalSize(storageInfo.getTotalSize()
+            ).setAvailableSize(storageInfo.getAvailableSize()
             ).setLevelFour(storageInfo.getLevelFour()
             ).setCameraStatus(CameraStatus.getCameraStatus()
             ).setTagA(storageInfo.getTagA()
@@ -59,11 +59,10 @@ final class DeviceInfoNotifier implements Runnable {
             Logger.log("应用:" + StorageMonitor.formatSize(owner.context, storageInfo.appSize) + ", " + storageInfo.appSize);
             Logger.log("缓存:" + StorageMonitor.formatSize(owner.context, storageInfo.cacheSize) + ", " + storageInfo.cacheSize);
             Logger.log("其他:" + StorageMonitor.formatSize(owner.context, storageInfo.otherSize) + ", " + storageInfo.otherSize);
-            // Total and available capacity are read back from the built record's created and
-            // modified time fields.
-            Logger.log("总容量:" + StorageMonitor.formatSize(owner.context, dst.getCreatedTime()) + ", " + dst.getCreatedTime());
-            Logger.log("可用容量:" + StorageMonitor.formatSize(owner.context, dst.getModifiedTime()) + ", " + dst.getModifiedTime());
-            Logger.log("DeviceInfoHelper", "notifyListener return " + dst.getCreatedTime() + ", " + dst.getModifiedTime());
+            // Total and available capacity are read back from the built record.
+            Logger.log("总容量:" + StorageMonitor.formatSize(owner.context, dst.getTotalSize()) + ", " + dst.getTotalSize());
+            Logger.log("可用容量:" + StorageMonitor.formatSize(owner.context, dst.getAvailableSize()) + ", " + dst.getAvailableSize());
+            Logger.log("DeviceInfoHelper", "notifyListener return " + dst.getTotalSize() + ", " + dst.getAvailableSize());
             // The record is sent as its serialized bytes under the DEVICE_INFO event.
             EventCenter.getInstance().send(EventCenter.EventType.DEVICE_INFO, dst.toByteArray());
         }

@@ -183,12 +183,12 @@ public final class StorageMonitor {
         }
 
         /** Total bytes of the shared storage. */
-        public final long getLevelTwo() {
+        public final long getTotalSize() {
             return totalSize;
         }
 
         /** Available bytes of the shared storage. */
-        public final long getLevelThree() {
+        public final long getAvailableSize() {
             return availableSize;
         }
 
