@@ -47,12 +47,8 @@ public class MainActivity extends Activity implements ConnectedFragment.Connecte
         }
     }
 
-    private void openSettings() {
+    final void openSettings() {
         startActivity(new Intent(this, SettingsActivity.class));
-    }
-
-    static void access$800(MainActivity activity) {
-        activity.openSettings();
     }
 
     /** The address read from the desktop's code: link to it. */
@@ -64,20 +60,12 @@ public class MainActivity extends Activity implements ConnectedFragment.Connecte
         }
     }
 
-    private void showConnected() {
+    final void showConnected() {
         show(new ConnectedFragment());
     }
 
-    private void showWarning() {
+    final void showWarning() {
         show(new WarningFragment());
-    }
-
-    static void access$1000(MainActivity activity) {
-        activity.showConnected();
-    }
-
-    static void access$1100(MainActivity activity) {
-        activity.showWarning();
     }
 
     /** From the warning screen back to the scan screen. */

@@ -11,6 +11,6 @@ final class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivity.access$800(activity);
+        activity.openSettings();
     }
 }

@@ -15,9 +15,9 @@ final class SendResultRunnable implements Runnable {
     public final void run() {
         Logger.log("QRCode, activity, handleSendResult: " + success);
         if (success) {
-            MainActivity.access$1000(owner.activity);
+            owner.activity.showConnected();
         } else {
-            MainActivity.access$1100(owner.activity);
+            owner.activity.showWarning();
         }
     }
 }

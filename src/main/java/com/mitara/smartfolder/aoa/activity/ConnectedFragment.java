@@ -38,13 +38,13 @@ public final class ConnectedFragment extends Fragment implements View.OnClickLis
         view.findViewById(R.id.connectted_btn_disconnect).setOnClickListener(this);
         connectInfoView = (ConnectInfoView) view.findViewById(R.id.connectted_connect_info);
 
-        View viewById = view.findViewById(R.id.connectted_btn_disconnect);
+        View disconnectButton = view.findViewById(R.id.connectted_btn_disconnect);
         // listener is set in onAttach, which runs before onCreateView, so it is non-null here.
         // When not connected, there is nothing to end and the disconnect button is hidden.
         if (!listener.isConnected()) {
-            viewById.setVisibility(View.GONE);
+            disconnectButton.setVisibility(View.GONE);
         } else {
-            viewById.setOnClickListener(this);
+            disconnectButton.setOnClickListener(this);
         }
         return view;
     }

@@ -2,6 +2,7 @@ package com.mitara.smartfolder.aoa.activity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -18,9 +19,8 @@ final class CopyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Notes", content));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Notes", content));
         String txt = activity.getResources().getString(R.string.follow_dialog_coyp_toast_text);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, txt, 0).show();
+        Toast.makeText(activity, txt, Toast.LENGTH_SHORT).show();
     }
 }

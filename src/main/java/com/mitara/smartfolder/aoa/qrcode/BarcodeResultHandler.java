@@ -23,9 +23,7 @@ final class BarcodeResultHandler implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message msg) {
-        boolean handled;
         if(msg.what == R.id.zxing_decode_succeeded) {
-            handled = true;
             BarcodeResult result = (BarcodeResult)msg.obj;
             if(result != null && this.view.callback != null && this.view.decodeMode != HandShakerBarcodeView.DecodeMode.NONE) {
                 this.view.callback.barcodeResult(result);
@@ -36,27 +34,24 @@ final class BarcodeResultHandler implements Handler.Callback {
                 }
             }
 
-            return handled;
+            return true;
         }
 
         // Failed frames are consumed silently so that scanning keeps going.
         if(msg.what == R.id.zxing_decode_failed) {
-            handled = true;
-            return handled;
+            return true;
         }
 
         // Result points are forwarded in any active mode and never stop decoding.
         if(msg.what == R.id.zxing_possible_result_points) {
-            handled = true;
             List resultPoints = (List)msg.obj;
             if(this.view.callback != null && this.view.decodeMode != HandShakerBarcodeView.DecodeMode.NONE) {
                 this.view.callback.possibleResultPoints(resultPoints);
             }
 
-            return handled;
+            return true;
         }
 
-        handled = false;
-        return handled;
+        return false;
     }
 }

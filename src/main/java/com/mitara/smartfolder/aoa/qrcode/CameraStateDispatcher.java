@@ -15,13 +15,13 @@ final class CameraStateDispatcher implements HandShakerCameraPreview.StateListen
     @Override
     public final void previewSized() {
         // Listeners are called in iteration order. With no listeners nothing happens.
-        Iterator iterator = this.preview.stateListeners.iterator();
+        Iterator<HandShakerCameraPreview.StateListener> iterator = this.preview.stateListeners.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 return;
             }
             else {
-                ((HandShakerCameraPreview.StateListener) iterator.next()).previewSized();
+                iterator.next().previewSized();
             }
         }
     }
@@ -29,39 +29,39 @@ final class CameraStateDispatcher implements HandShakerCameraPreview.StateListen
     @Override
     public final void cameraError(Exception error) {
         // Every listener receives the same exception instance.
-        Iterator iterator = this.preview.stateListeners.iterator();
+        Iterator<HandShakerCameraPreview.StateListener> iterator = this.preview.stateListeners.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 return;
             }
             else {
-                ((HandShakerCameraPreview.StateListener) iterator.next()).cameraError(error);
+                iterator.next().cameraError(error);
             }
         }
     }
 
     @Override
     public final void previewStarted() {
-        Iterator iterator = this.preview.stateListeners.iterator();
+        Iterator<HandShakerCameraPreview.StateListener> iterator = this.preview.stateListeners.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 return;
             }
             else {
-                ((HandShakerCameraPreview.StateListener) iterator.next()).previewStarted();
+                iterator.next().previewStarted();
             }
         }
     }
 
     @Override
     public final void previewStopped() {
-        Iterator iterator = this.preview.stateListeners.iterator();
+        Iterator<HandShakerCameraPreview.StateListener> iterator = this.preview.stateListeners.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 return;
             }
             else {
-                ((HandShakerCameraPreview.StateListener) iterator.next()).previewStopped();
+                iterator.next().previewStopped();
             }
         }
     }
@@ -72,13 +72,13 @@ final class CameraStateDispatcher implements HandShakerCameraPreview.StateListen
      */
     @Override
     public final void cameraClosed() {
-        Iterator iterator = this.preview.stateListeners.iterator();
+        Iterator<HandShakerCameraPreview.StateListener> iterator = this.preview.stateListeners.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 return;
             }
             else {
-                ((HandShakerCameraPreview.StateListener) iterator.next()).cameraClosed();
+                iterator.next().cameraClosed();
             }
         }
     }

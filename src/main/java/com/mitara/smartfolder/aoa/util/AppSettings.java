@@ -15,7 +15,7 @@ public final class AppSettings {
     public static Locale defaultLocale;
 
     private static SharedPreferences getPrefs() {
-        return FolderApp.getInstance().getSharedPreferences("com.mitara.smartfolder", 0);
+        return FolderApp.getInstance().getSharedPreferences("com.mitara.smartfolder", Context.MODE_PRIVATE);
     }
 
     /**
@@ -25,9 +25,9 @@ public final class AppSettings {
         return getPrefs().getInt("LocaleLanguage", 0);
     }
 
-    public static void setLocaleLanguage(int n) {
+    public static void setLocaleLanguage(int language) {
         SharedPreferences.Editor edit = getPrefs().edit();
-        edit.putInt("LocaleLanguage", n);
+        edit.putInt("LocaleLanguage", language);
         edit.commit();
     }
 
@@ -43,25 +43,25 @@ public final class AppSettings {
     }
 
     /**
-     * n selects an entry of language_current_string; 0 means the stored defaultLocale rather than
-     * array entry 0.
+     * language selects an entry of language_current_string; 0 means the stored defaultLocale rather
+     * than array entry 0.
      */
-    public static void applyLocale(Context context, int n) {
+    public static void applyLocale(Context context, int language) {
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        // defaultLocale is assigned elsewhere and must already be set when n is 0.
-        if (n == 0) {
+        // defaultLocale is assigned elsewhere and must already be set when language is 0.
+        if (language == 0) {
             configuration.locale = AppSettings.defaultLocale;
         } else {
-            String s = context.getResources().getStringArray(R.array.language_current_string)[n];
+            String code = context.getResources().getStringArray(R.array.language_current_string)[language];
             // A five-character entry is split as language and country around the character at
             // index 2, so "ab_CD" gives Locale("ab", "CD"); any other length is used as a bare
             // language.
-            if (s.length() == 5) {
-                configuration.locale = new Locale(s.substring(0, 2), s.substring(3, 5));
+            if (code.length() == 5) {
+                configuration.locale = new Locale(code.substring(0, 2), code.substring(3, 5));
             } else {
-                configuration.locale = new Locale(s);
+                configuration.locale = new Locale(code);
             }
         }
         // This changes the shared Resources of this context, so later string lookups on it use the
@@ -69,17 +69,17 @@ public final class AppSettings {
         resources.updateConfiguration(configuration, displayMetrics);
     }
 
-    public static boolean getFlag(String s) {
+    public static boolean getFlag(String key) {
         // A flag that was never set reads as false.
-        return getPrefs().getBoolean(s, false);
+        return getPrefs().getBoolean(key, false);
     }
 
     /**
      * Flags can only be turned on here; nothing in this class clears them.
      */
-    public static void setFlag(String s) {
+    public static void setFlag(String key) {
         SharedPreferences.Editor edit = getPrefs().edit();
-        edit.putBoolean(s, true);
+        edit.putBoolean(key, true);
         edit.commit();
     }
 }

@@ -35,7 +35,7 @@ public final class CameraStatus {
 
     /** Whether the camera permission is granted at run time (Android 6 and later). */
     public static boolean useRuntimePermission() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean hasCameraPermission() {

@@ -14,7 +14,6 @@ final class DeviceInfoNotifier implements Runnable {
 
     @Override
     public final void run() {
-        EventCenter.getInstance();
         // When the connection is not ready or monitoring is disabled, nothing is built, logged or
         // sent, and nothing is queued for later.
         if (EventCenter.isReady() && StorageMonitor.enabled) {
@@ -22,7 +21,7 @@ final class DeviceInfoNotifier implements Runnable {
             owner.refresh();
             StorageMonitor.StorageInfo storageInfo = owner.getStorageInfo();
             // The timestamp is in whole seconds, so 1700000000123 ms becomes 1700000000.
-            Record dst = (Record) Record.newBuilder().setType(
+            Record dst = Record.newBuilder().setType(
                     MessageType.GET_DEVICE_INFO_REQUEST
             ).setTag(storageInfo.getTag()
             ).setTimestamp(System.currentTimeMillis() / 1000L

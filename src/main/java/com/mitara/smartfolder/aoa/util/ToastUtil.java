@@ -19,7 +19,7 @@ public final class ToastUtil {
     @SuppressLint("ShowToast")
     private static synchronized void init() {
         if (!ToastUtil.initialized) {
-            ToastUtil.toast = Toast.makeText(FolderApp.getInstance(), "", 0);
+            ToastUtil.toast = Toast.makeText(FolderApp.getInstance(), "", Toast.LENGTH_SHORT);
             ToastUtil.mainHandler = new Handler(Looper.getMainLooper());
             // Set last, so a thread that sees it set also sees the Toast and Handler.
             ToastUtil.initialized = true;
@@ -44,8 +44,7 @@ public final class ToastUtil {
             ToastUtil.mainHandler.post(new ErrorToastRunnable());
         } else {
             ToastUtil.toast.setText(R.string.error_proto);
-            // 0 is Toast.LENGTH_SHORT.
-            ToastUtil.toast.setDuration(0);
+            ToastUtil.toast.setDuration(Toast.LENGTH_SHORT);
             ToastUtil.toast.show();
         }
     }

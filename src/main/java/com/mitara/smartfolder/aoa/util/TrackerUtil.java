@@ -8,9 +8,9 @@ public final class TrackerUtil {
     /**
      * Null or empty event names are dropped without reaching the tracker.
      */
-    public static void track(String s) {
-        if (!TextUtils.isEmpty(s)) {
-            TrackerClient.getInstance().track(s);
+    public static void track(String event) {
+        if (!TextUtils.isEmpty(event)) {
+            TrackerClient.getInstance().track(event);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.mitara.smartfolder.aoa.R;
 /**
  * Builds one SEND intent per tap, then fills in target-specific extras by button id.
  */
-final class ShareClickListener implements android.view.View.OnClickListener {
+final class ShareClickListener implements View.OnClickListener {
 
     final ShareDialog dialog;
 
@@ -20,18 +20,18 @@ final class ShareClickListener implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Uri uri = dialog.getShareUri();
-        String s = dialog.context.getString(R.string.share_msg);
-        Intent intent = new Intent("android.intent.action.SEND");
+        String message = dialog.context.getString(R.string.share_msg);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra("android.intent.extra.TEXT", s);
-        intent.putExtra("android.intent.extra.TITLE", s);  
+        intent.putExtra(Intent.EXTRA_TEXT, message);
+        intent.putExtra(Intent.EXTRA_TITLE, message);  
         // Ids not listed leave the intent without a component, so the system chooses the receiver.
         switch (view.getId()) {
         default:
             break;
 
         case R.id.share_weibo:
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.setComponent(dialog.shareComponents[0]);
             break;
 
@@ -42,24 +42,23 @@ final class ShareClickListener implements android.view.View.OnClickListener {
             break;
 
         case R.id.share_twitter:
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.setComponent(dialog.shareComponents[2]);
             break;
 
         case R.id.share_qzone:
-            intent.putExtra("android.intent.extra.STREAM", uri);
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(0x10000000);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(dialog.shareComponents[3]);
             break;
 
         case R.id.share_weixin_timeline:
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.setComponent(dialog.shareComponents[4]);
             break;
 
         case R.id.share_facebook:
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.setComponent(dialog.shareComponents[5]);
             break;
         }
