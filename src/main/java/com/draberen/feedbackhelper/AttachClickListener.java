@@ -6,15 +6,15 @@ final class AttachClickListener implements View.OnClickListener
 {
   final FeedbackFragment fragment;
 
-  AttachClickListener(FeedbackFragment paramFeedbackFragment)
+  AttachClickListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
 
   /**
    * Lets the user pick an image to attach; the result comes back to the host activity.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View v)
   {
     FeedbackFragment.pickFile(this.fragment.context, "image/*");
   }

@@ -12,21 +12,21 @@ final class BugReportReceiver extends BroadcastReceiver
   
   final FeedbackActivity activity;
   
-  BugReportReceiver(FeedbackActivity paramFeedbackActivity)
+  BugReportReceiver(FeedbackActivity activity)
   {
-    this.activity = paramFeedbackActivity;
+    this.activity = activity;
   }
   
-  public final void onReceive(Context paramContext, Intent paramIntent)
+  public final void onReceive(Context context, Intent intent)
   {
-    String str = null;
-    if (paramIntent != null) {
-      str = paramIntent.getAction();
+    String action = null;
+    if (intent != null) {
+      action = intent.getAction();
     }
     // Progress stops for every broadcast; only the upload-success action notifies the listener and
     // closes the activity.
     this.activity.progressView.dismissDialog();
-    if (str.equals("smartisan.intent.action.BUGREPORT.REPORT_UPLOAD_SUCCESS"))
+    if (action.equals(FeedbackActivity.ACTION_UPLOAD_SUCCESS))
     {
       this.activity.uploadListener.onUploadSucceeded();
       this.activity.finish();

@@ -6,15 +6,15 @@ final class ContactClickListener implements View.OnClickListener
 {
   final FeedbackFragment fragment;
   
-  ContactClickListener(FeedbackFragment paramFeedbackFragment)
+  ContactClickListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
   
   /**
    * Makes the contact field's caret visible again whenever the field is tapped.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View v)
   {
     this.fragment.contactInput.setCursorVisible(true);
   }

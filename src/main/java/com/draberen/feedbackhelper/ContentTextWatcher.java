@@ -10,9 +10,9 @@ final class ContentTextWatcher implements TextWatcher
 {
   final FeedbackFragment fragment;
 
-  ContentTextWatcher(FeedbackFragment paramFeedbackFragment)
+  ContentTextWatcher(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
 
   public final void beforeTextChanged(CharSequence s, int start, int count, int after)

@@ -8,9 +8,9 @@ final class DelayedClearTask implements Runnable
   
   final FeedbackActivity activity;
   
-  DelayedClearTask(FeedbackActivity paramFeedbackActivity)
+  DelayedClearTask(FeedbackActivity activity)
   {
-    this.activity = paramFeedbackActivity;
+    this.activity = activity;
   }
   
   public final void run()

@@ -6,15 +6,15 @@ final class DescriptionClickListener implements View.OnClickListener
 {
   final FeedbackFragment fragment;
   
-  DescriptionClickListener(FeedbackFragment paramFeedbackFragment)
+  DescriptionClickListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
   
   /**
    * Makes the content field's caret visible again whenever the field is tapped.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View v)
   {
     this.fragment.contentInput.setCursorVisible(true);
   }

@@ -35,7 +35,7 @@ public class FeedbackActivity extends Activity {
     private BugReportReceiver receiver;
 
     private SharedPreferences getDraft() {
-        return getSharedPreferences("feedback_draft", 0);
+        return getSharedPreferences("feedback_draft", MODE_PRIVATE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class FeedbackActivity extends Activity {
 
         receiver = new BugReportReceiver(this);
         IntentFilter filter = new IntentFilter(ACTION_UPLOAD_SUCCESS);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, RECEIVER_EXPORTED);
         } else {
             registerReceiver(receiver, filter);

@@ -116,7 +116,7 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
                 {
                     Cursor cursor = context.getContentResolver().query(
                             uri,
-                            new String[] { 	android.provider.MediaStore.MediaColumns.DATA },
+                            new String[] { MediaStore.MediaColumns.DATA },
                             null,
                             null,
                             null);
@@ -147,23 +147,22 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
         this.imageAdapter.clearImages();
     }
 
-    public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View fragment = paramLayoutInflater.inflate(R.layout.feedback_fragment, paramViewGroup, false);
-        submitButton = (TextView) fragment.findViewById(R.id.submit_button);
+        View view = inflater.inflate(R.layout.feedback_fragment, container, false);
+        submitButton = (TextView) view.findViewById(R.id.submit_button);
         // Submit starts disabled, and only non-blank restored content enables it here.
         submitButton.setEnabled(false);
 
-        this.contentInput = ((EditText) fragment.findViewById(R.id.content_input));
+        this.contentInput = ((EditText) view.findViewById(R.id.content_input));
         String content = this.initialContent;
         // Whitespace-only saved content is not restored.
         if (content != null && !this.initialContent.trim().equals(""))
         {
-            EditText localEditText2 = this.contentInput;
-            localEditText2.setText(this.initialContent);
+            this.contentInput.setText(this.initialContent);
             this.submitButton.setEnabled(true);
         }
-        this.contactInput = ((EditText) fragment.findViewById(R.id.contact_input));
+        this.contactInput = ((EditText) view.findViewById(R.id.contact_input));
         String contact = this.initialContact;
         if (contact != null && !this.initialContact.trim().equals(""))
         {
@@ -174,11 +173,11 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
         Intent intent = this.getActivity().getIntent();
         String action = intent.getAction();
         String type = intent.getType();
-        if ("android.intent.action.SEND".equals(action) && type != null)
+        if (Intent.ACTION_SEND.equals(action) && type != null)
         {
             if (type.startsWith("text/"))
             {
-                String resultText = intent.getStringExtra("android.intent.extra.TEXT");
+                String resultText = intent.getStringExtra(Intent.EXTRA_TEXT);
                 if (resultText != null)
                 {
                     int textLength = resultText.length();
@@ -198,7 +197,7 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
             }
             else if (type.startsWith("image/"))
             {
-                Uri resultImage = intent.getParcelableExtra("android.intent.extra.STREAM");
+                Uri resultImage = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 if (resultImage != null)
                 {
                     String s = FeedbackFragment.getPathFromUri(this.getActivity(), resultImage);
@@ -207,26 +206,24 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
                 }
             }
         }
-        else if ("android.intent.action.SEND_MULTIPLE".equals(action) && type != null && type.startsWith("image/"))
+        else if (Intent.ACTION_SEND_MULTIPLE.equals(action) && type != null && type.startsWith("image/"))
         {
-            ArrayList images = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+            ArrayList<Uri> images = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             // A share without the stream extra brings no images.
             if (images == null)
             {
-                images = new ArrayList();
+                images = new ArrayList<Uri>();
             }
             // More than five images, e.g. six, shows a toast and finishes the activity.
             if (images.size() > 5)
             {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, R.string.too_many_images, 0).show();
+                Toast.makeText(this.context, R.string.too_many_images, Toast.LENGTH_SHORT).show();
                 this.getActivity().finish();
             }
 
-            for (Object image : images)
+            for (Uri image : images)
             {
-                Uri imageInfo = (Uri) image;
-                String s = FeedbackFragment.getPathFromUri(this.getActivity(), imageInfo);
+                String s = FeedbackFragment.getPathFromUri(this.getActivity(), image);
                 this.imageAdapter.addImage(s);
             }
         }
@@ -241,24 +238,24 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
             this.attachButton.setOnClickListener(new AttachClickListener(this));
         }
         this.submitButton.setOnClickListener(new SubmitClickListener(this));
-        GridView gridView = (GridView) fragment.findViewById(R.id.image_grid);
+        GridView gridView = (GridView) view.findViewById(R.id.image_grid);
         gridView.setAdapter(this.imageAdapter);
         gridView.setOnTouchListener(new GridTouchListener(this));
-        return fragment;
+        return view;
     }
 
     /**
      * Opens a system chooser filtered by the given MIME type. The result comes back to the host
      * with request code 1000, and a context that is not an Activity does nothing.
      */
-    public static void pickFile(Context context, String fileStyle)
+    public static void pickFile(Context context, String mimeType)
     {
         if (context instanceof Activity)
         {
-            Intent chooser = new Intent("android.intent.action.GET_CONTENT");
-            chooser.setType(fileStyle);
-            Intent mIntent = Intent.createChooser(chooser, null);
-            ((FeedbackActivity) context).startActivityForResult(mIntent, 1000);
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType(mimeType);
+            Intent chooser = Intent.createChooser(intent, null);
+            ((FeedbackActivity) context).startActivityForResult(chooser, 1000);
         }
     }
 
@@ -272,8 +269,8 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
      */
     public final boolean hasInput()
     {
-        String str = this.contentInput.getText().toString();
-        return str.length() != 0 && !str.trim().equals("") || !this.imageAdapter.isImageListEmpty();
+        String text = this.contentInput.getText().toString();
+        return text.length() != 0 && !text.trim().equals("") || !this.imageAdapter.isImageListEmpty();
     }
 
     /**
@@ -282,9 +279,9 @@ public final class FeedbackFragment extends Fragment implements View.OnClickList
      */
     public final void showDialog()
     {
-        FeedbackDialog.Builder mDialogBuilder = new FeedbackDialog.Builder(this.context);
-        mDialogBuilder.setTitle(R.string.dialog_title).setNegativeButton(R.string.dialog_negative, new NegativeButtonListener(this)).setPositiveButton(R.string.dialog_positive, new PositiveButtonListener(this));
-        mDialogBuilder.create().show();
+        FeedbackDialog.Builder builder = new FeedbackDialog.Builder(this.context);
+        builder.setTitle(R.string.dialog_title).setNegativeButton(R.string.dialog_negative, new NegativeButtonListener(this)).setPositiveButton(R.string.dialog_positive, new PositiveButtonListener(this));
+        builder.create().show();
     }
 
     public final void onPause()

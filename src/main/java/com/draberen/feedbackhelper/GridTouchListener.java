@@ -9,18 +9,18 @@ final class GridTouchListener implements View.OnTouchListener
 {
   final FeedbackFragment fragment;
 
-  GridTouchListener(FeedbackFragment paramFeedbackFragment)
+  GridTouchListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
 
   /**
    * Touching the image grid hides the keyboard; the touch itself goes on to the grid.
    */
-  public final boolean onTouch(View paramView, MotionEvent paramMotionEvent)
+  public final boolean onTouch(View v, MotionEvent event)
   {
     InputMethodManager imm = (InputMethodManager) this.fragment.context.getSystemService(Context.INPUT_METHOD_SERVICE);
-    imm.hideSoftInputFromWindow(paramView.getWindowToken(), 0);
+    imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     return false;
   }
 }

@@ -9,14 +9,14 @@ final class NegativeButtonListener implements DialogInterface.OnClickListener
 {
   final FeedbackFragment fragment;
 
-  NegativeButtonListener(FeedbackFragment paramFeedbackFragment)
+  NegativeButtonListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
     this.fragment.clearInputs();
     FeedbackFragment.finishHostActivity(this.fragment);
   }

@@ -9,14 +9,14 @@ final class PositiveButtonListener implements DialogInterface.OnClickListener
 {
   final FeedbackFragment fragment;
 
-  PositiveButtonListener(FeedbackFragment paramFeedbackFragment)
+  PositiveButtonListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
     FeedbackFragment.finishHostActivity(this.fragment);
   }
 }

@@ -11,10 +11,10 @@ final class ReportSendTask implements Runnable
   final Context context;
   final Intent intent;
 
-  ReportSendTask(Context paramContext, Intent paramIntent)
+  ReportSendTask(Context context, Intent intent)
   {
-    this.context = paramContext;
-    this.intent = paramIntent;
+    this.context = context;
+    this.intent = intent;
   }
 
   public final void run()

@@ -13,12 +13,12 @@ final class SubmitClickListener implements View.OnClickListener
 {
   final FeedbackFragment fragment;
 
-  SubmitClickListener(FeedbackFragment paramFeedbackFragment)
+  SubmitClickListener(FeedbackFragment fragment)
   {
-    this.fragment = paramFeedbackFragment;
+    this.fragment = fragment;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View v)
   {
     ComplainReport report = new ComplainReport(this.fragment.contentInput.getText().toString(),
         this.fragment.contactInput.getText().toString(), this.fragment.imagePaths);

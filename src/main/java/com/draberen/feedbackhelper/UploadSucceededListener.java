@@ -8,9 +8,9 @@ final class UploadSucceededListener
 {
   final FeedbackActivity activity;
 
-  UploadSucceededListener(FeedbackActivity paramFeedbackActivity)
+  UploadSucceededListener(FeedbackActivity activity)
   {
-    this.activity = paramFeedbackActivity;
+    this.activity = activity;
   }
 
   final void onUploadSucceeded()

@@ -12,7 +12,7 @@ public final class ProgressHelper {
 
     private final Activity activity;
     
-    private Runnable dismissTask = new DismissRunnable(this);
+    private Runnable showTask = new ShowDialogRunnable(this);
     ProgressDialog progressDialog;
    
     private boolean delayed;
@@ -35,7 +35,7 @@ public final class ProgressHelper {
      * does nothing.
      */
     public final void dismissDialog() {
-        handler.removeCallbacks(dismissTask);
+        handler.removeCallbacks(showTask);
         delayed = false;
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -93,7 +93,7 @@ public final class ProgressHelper {
         protected final void onPreExecute() {
             // A delay of 0 shows the dialog on a later main-loop pass, and dismissDialog can still
             // cancel it before it appears.
-            handler.postDelayed(dismissTask, 0);
+            handler.postDelayed(showTask, 0);
             delayed = true;
         }
     }
