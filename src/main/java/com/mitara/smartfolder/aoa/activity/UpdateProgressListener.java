@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.draberen.updater.UpdateStateListener;
+import com.draberen.updater.UpdateListener;
 import com.mitara.smartfolder.aoa.R;
 
 /**
  * While an update runs, the version text is replaced by the progress bar.
  */
-final class UpdateProgressListener implements UpdateStateListener {
+final class UpdateProgressListener implements UpdateListener {
     final SettingsActivity activity;
     TextView versionText;
     ProgressBar progressBar;
