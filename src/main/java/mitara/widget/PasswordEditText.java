@@ -7,13 +7,14 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-public class PasswordEditText extends android.widget.EditText {
+public class PasswordEditText extends EditText {
 
     int passwordInputType;
     boolean passwordVisible;
@@ -67,11 +68,11 @@ public class PasswordEditText extends android.widget.EditText {
          * ms from frame 0 going forward gives 500; from frame 4 going backward gives 400.
          */
         final int getAnimationDuration() {
-            int i = animation.getDuration(currentFrame);
+            int frameDuration = animation.getDuration(currentFrame);
             if (direction > 0)
-                return i * (frameCount - currentFrame);
+                return frameDuration * (frameCount - currentFrame);
             if (direction < 0)
-                return i * currentFrame;
+                return frameDuration * currentFrame;
             else
                 return 0;
         }
@@ -79,73 +80,74 @@ public class PasswordEditText extends android.widget.EditText {
         private void advanceFrame() {
             // Drops any queued step so only one frame chain runs at a time.
             removeMessages(1);
-            int i = currentFrame + direction;
+            int nextFrame = currentFrame + direction;
             // The chain stops at either end. The view still redraws every step.
-            if (i >= 0 && i < frameCount) {
-                int j = animation.getDuration(currentFrame);
-                currentFrame = i;
-                sendEmptyMessageDelayed(1, j);
+            if (nextFrame >= 0 && nextFrame < frameCount) {
+                int delay = animation.getDuration(currentFrame);
+                currentFrame = nextFrame;
+                sendEmptyMessageDelayed(1, delay);
             }
             owner.invalidate();
         }
     }
 
     @Override
-    public void setInputType(int i) {
-        applyInputType(i, true);
+    public void setInputType(int type) {
+        applyInputType(type, true);
     }
 
-    final void applyInputType(int i, boolean flag) {
-        super.setInputType(i);
-        // 129 and 225 are text password variations and 18 is a numeric password. OR with 0x90
-        // gives the visible form, e.g. 129 becomes 145.
-        int j = i & 0xfff;
-        if (j == 129 || j == 225 || j == 18) {
-            variation = j;
-            passwordInputType = j | 0x90;
+    final void applyInputType(int type, boolean resetFrame) {
+        super.setInputType(type);
+        // 129 and 225 are text password variations and 18 is a numeric password. OR with the
+        // visible password variation (0x90) gives the visible form, e.g. 129 becomes 145.
+        int classAndVariation = type & 0xfff;
+        if (classAndVariation == 129 || classAndVariation == 225 || classAndVariation == 18) {
+            variation = classAndVariation;
+            passwordInputType = classAndVariation | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
             passwordVisible = false;
-        } else if ((j & 0x90) == 0x90) {
+        } else if ((classAndVariation & InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
             // Maps a visible type back to its hidden form by its class: 145 gives 1, then 129;
             // 241 gives 97, then 225; 146 gives 2, then 18.
-            variation = j - 144;
-            if ((variation & 0xf) == 1)
-                variation |= 0x80;
-            else if ((variation & 0xf) == 2)
-                variation |= 0x10;
-            passwordInputType = j;
+            variation = classAndVariation - InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+            if ((variation & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT)
+                variation |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            else if ((variation & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER)
+                variation |= InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            passwordInputType = classAndVariation;
             passwordVisible = true;
         }
-        if (flag)
+        if (resetFrame)
             frameHandler.reset();
     }
 
     @Override
     public int getCompoundPaddingRight() {
-        int i = super.getCompoundPaddingRight();
+        int padding = super.getCompoundPaddingRight();
         Drawable drawable = frameHandler.getCurrentFrame();
         if (drawable != null) {
-            int j = drawable.getIntrinsicWidth();
+            int iconWidth = drawable.getIntrinsicWidth();
             // Reserves the icon width plus the larger of the normal and icon padding. Example: 10,
             // 16 and 24 give 40.
-            i = j + Math.max(i, iconPadding);
+            padding = iconWidth + Math.max(padding, iconPadding);
         }
-        return i;
+        return padding;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Drawable drawable = frameHandler.getCurrentFrame();
-        int i = 0;
+        int parentRightMargin = 0;
         if (getParent() != null)
             try {
                 // Uses the parent's right margin when it has margin params, otherwise 0.
-                ViewGroup.MarginLayoutParams marginlayoutparams = (ViewGroup.MarginLayoutParams) ((View) getParent())
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ((View) getParent())
                         .getLayoutParams();
-                if (marginlayoutparams != null)
-                    i = marginlayoutparams.rightMargin;
+                if (params != null)
+                    parentRightMargin = params.rightMargin;
             } catch (ClassCastException e) {
-                i = 0;
+                parentRightMargin = 0;
             }
         if (drawable != null) {
             int iconHeight = drawable.getIntrinsicHeight();
@@ -153,7 +155,7 @@ public class PasswordEditText extends android.widget.EditText {
             int top = (getHeight() - iconHeight) / 2 + iconOffsetY;
             int scrollX = getScrollX();
             // Adding scrollX keeps the icon fixed while the text scrolls sideways.
-            int left = getWidth() - iconWidth - (iconPadding - i) + scrollX;
+            int left = getWidth() - iconWidth - (iconPadding - parentRightMargin) + scrollX;
             int right = left + iconWidth;
             int bottom = top + iconHeight;
             drawable.setBounds(left, top, right, bottom);
@@ -162,17 +164,15 @@ public class PasswordEditText extends android.widget.EditText {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent motionevent) {
+    public boolean onTouchEvent(MotionEvent event) {
         Drawable drawable = frameHandler.getCurrentFrame();
-        boolean flag;
         if (drawable != null) {
             Rect rect = drawable.getBounds();
-            int i = (int) motionevent.getX();
-            int j = getScrollX();
-            // Any touch at or right of the icon's left edge is consumed. Action 1 is ACTION_UP.
-            if (i + j >= rect.left) {
-                flag = true;
-                if (motionevent.getAction() == 1) {
+            int x = (int) event.getX();
+            int scrollX = getScrollX();
+            // Any touch at or right of the icon's left edge is consumed.
+            if (x + scrollX >= rect.left) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     frameHandler.setDirection();
                     frameHandler.sendEmptyMessage(0);
                     if (delayedAction == null)
@@ -182,11 +182,10 @@ public class PasswordEditText extends android.widget.EditText {
                     removeCallbacks(delayedAction);
                     postDelayed(delayedAction, frameHandler.getAnimationDuration() / 2);
                 }
-                return flag;
+                return true;
             }
         }
-        flag = super.onTouchEvent(motionevent);
-        return flag;
+        return super.onTouchEvent(event);
     }
 
     protected PasswordEditText() {

@@ -9,16 +9,19 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.NinePatch;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -152,7 +155,7 @@ public class QuickBar extends View {
     // Called when the show animation has finished.
     static void onShowFinished(QuickBar bar) {
         // Snaps to shownX so the final position is exact, whatever value the animation stopped at.
-        bar.setX((float) bar.shownX);
+        bar.setX(bar.shownX);
         bar.active = true;
         bar.state = 4;
         bar.invalidate();
@@ -167,13 +170,13 @@ public class QuickBar extends View {
         bar.active = false;
         bar.selectedIndex = -1;
         bar.state = 3;
-        bar.setX((float) bar.hiddenX);
+        bar.setX(bar.hiddenX);
         switch (request) {
             case 1:
-                bar.setVisibilityDirect(0);
+                bar.setVisibilityDirect(View.VISIBLE);
                 break;
             case 2:
-                bar.setVisibilityDirect(8);
+                bar.setVisibilityDirect(View.GONE);
                 break;
             default:
                 break;
@@ -186,15 +189,14 @@ public class QuickBar extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int hMode = MeasureSpec.getMode(heightMeasureSpec);
         int hSize = MeasureSpec.getSize(heightMeasureSpec);
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 1073741824 is EXACTLY. An UNSPECIFIED
-        // height leaves viewHeight at 0.
-        if (hMode == Integer.MIN_VALUE || hMode == 1073741824) {
+        // An UNSPECIFIED height leaves viewHeight at 0.
+        if (hMode == MeasureSpec.AT_MOST || hMode == MeasureSpec.EXACTLY) {
             viewHeight = hSize;
         } else {
             viewHeight = 0;
         }
         // Row height of the 9-row touch grid used by indexAt and the highlight.
-        cellHeight = ((float) viewHeight) / 9.0f;
+        cellHeight = viewHeight / 9.0f;
     }
 
     @Override
@@ -203,10 +205,10 @@ public class QuickBar extends View {
         canvas.save();
         int visiblePx = getHeight();
         int slice;
-        Iterator it;
+        Iterator<Integer> it;
         // The background is drawn only while the bar is active or has moved off its hidden
         // position. Its bounds are reset only when the height changed.
-        if ((active || getX() != ((float) hiddenX)) && background != null) {
+        if ((active || getX() != hiddenX) && background != null) {
             if (viewHeight != background.copyBounds().height()) {
                 background.setBounds(new Rect(0, 0, viewWidth, viewHeight));
             }
@@ -225,7 +227,7 @@ public class QuickBar extends View {
             // separator before the last label when the one before it is size-2. With the six
             // indices above there are 11 rows, so the gap is (540 - 40 * 11) / 11 = 9.
             int rowsWithGaps = indices.size() * 2 - 1;
-            if (indices.size() >= 2 && ((Integer) indices.get(indices.size() - 2)).intValue() == indexLabels.size() - 2) {
+            if (indices.size() >= 2 && indices.get(indices.size() - 2) == indexLabels.size() - 2) {
                 rowsWithGaps--;
             }
             gap = (viewHeight - (minItemHeight * rowsWithGaps)) / rowsWithGaps;
@@ -237,25 +239,25 @@ public class QuickBar extends View {
         int rowIndex = 0;
         it = indices.iterator();
         while (it.hasNext()) {
-            int i = ((Integer) it.next()).intValue();
-            float textLeft = ((float) centerX) - (textPaint.measureText((String) indexLabels.get(i)) / 2.0f);
+            int i = it.next();
+            float textLeft = centerX - (textPaint.measureText(indexLabels.get(i)) / 2.0f);
             // rowIndex counts label rows and separator rows alike, and each row advances by slice
             // + gap.
-            float rowCenterY = (float) ((rowIndex * (slice + gap)) + (slice / 2));
+            float rowCenterY = (rowIndex * (slice + gap)) + (slice / 2);
             // In the hidden state, the selected label is drawn white and bold, with iconBitmap
             // beside it.
             if (i == selectedIndex && state == 3) {
-                textPaint.setColor(-1);
+                textPaint.setColor(Color.WHITE);
                 textPaint.setFakeBoldText(true);
-                canvas.drawBitmap(iconBitmap, (float) iconX, rowCenterY - ((float) iconOffsetY), null);
+                canvas.drawBitmap(iconBitmap, iconX, rowCenterY - iconOffsetY, null);
             } else {
                 textPaint.setColor(selectedIndex == -1 ? selectedTextColor : normalTextColor);
                 textPaint.setFakeBoldText(false);
             }
             if (rowIndex < iconCount) {
                 if (segmentWidths != null && rowIndex < segmentWidths.length && segmentBitmaps != null) {
-                    float left = textLeft - ((float) bgOffsetX);
-                    float top = rowCenterY - ((float) bgOffsetY);
+                    float left = textLeft - bgOffsetX;
+                    float top = rowCenterY - bgOffsetY;
                     // Icon rows use bitmap 2 when this row is selected in the hidden state, 1 when
                     // another row is selected, and 0 when nothing is.
                     if (selectedIndex != rowIndex || state != 3) {
@@ -269,19 +271,19 @@ public class QuickBar extends View {
                     }
                 }
             } else {
-                canvas.drawText((String) indexLabels.get(i), textLeft, rowCenterY + ((float) textOffsetY), textPaint);
+                canvas.drawText(indexLabels.get(i), textLeft, rowCenterY + textOffsetY, textPaint);
             }
             rowIndex++;
             if (showSeparators && i != indexLabels.size() - 2 && i != indexLabels.size() - 1) {
-                float separatorY = ((float) ((rowIndex * (slice + gap)) + (slice / 2))) - ((float) separatorOffsetY);
-                canvas.drawBitmap(separatorBitmap, (float) (((contentLeft + separatorExtent) - separatorBitmap.getWidth()) / 2), separatorY, null);
+                float separatorY = ((float) ((rowIndex * (slice + gap)) + (slice / 2))) - separatorOffsetY;
+                canvas.drawBitmap(separatorBitmap, ((contentLeft + separatorExtent) - separatorBitmap.getWidth()) / 2, separatorY, null);
                 rowIndex++;
             }
         }
         // Highlight the touched cell of the 3-column, 9-row grid.
-        if (active && previewVisible && !(touchX <= ((float) contentLeft))) {
+        if (active && previewVisible && !(touchX <= contentLeft)) {
             float textBottom;
-            int column = (int) ((touchX - ((float) contentLeft)) / cellWidth);
+            int column = (int) ((touchX - contentLeft) / cellWidth);
             int row = (int) (touchY / cellHeight);
             // A touch exactly on the right or bottom edge yields column 3 or row 9, so these are
             // pulled back into the grid. The last row extends to viewHeight to absorb rounding.
@@ -292,11 +294,11 @@ public class QuickBar extends View {
                 if (row == 9) {
                     row--;
                 }
-                textBottom = (float) viewHeight;
+                textBottom = viewHeight;
             } else {
-                textBottom = ((float) (row + 1)) * cellHeight;
+                textBottom = (row + 1) * cellHeight;
             }
-            RectF rect = new RectF(((float) contentLeft) + (((float) column) * cellWidth), ((float) row) * cellHeight, ((float) contentLeft) + (((float) (column + 1)) * cellWidth), textBottom);
+            RectF rect = new RectF(contentLeft + (column * cellWidth), row * cellHeight, contentLeft + ((column + 1) * cellWidth), textBottom);
             highlight.draw(canvas, rect);
         }
         canvas.restore();
@@ -329,14 +331,14 @@ public class QuickBar extends View {
 
     // Cell number in the 3-column grid right of contentLeft, counted from 1; -1 left of it.
     private int indexAt(float x, float y) {
-        if (x < ((float) contentLeft)) {
+        if (x < contentLeft) {
             return -1;
         }
-        float localX = x - ((float) contentLeft);
+        float localX = x - contentLeft;
         // Cells are numbered 1..27 across the 3-column, 9-row grid. For y = 2.5 cells and localX =
         // 1.2 cells: 2 * 3 + (int) 2.2 = 8.
         int row = ((int) (y / cellHeight)) * 3;
-        return (row + ((int) ((localX / cellWidth) + 1.0f))) - 0;
+        return row + ((int) ((localX / cellWidth) + 1.0f));
     }
 
     @Override
@@ -345,7 +347,7 @@ public class QuickBar extends View {
         int action = ev.getAction();
         // Events are consumed but ignored while disabled. While a hide animation runs, MOVE events
         // are dropped. Any other accepted event clears isHiding.
-        if (enabled && (!isHiding || action != 2) && !disabled) {
+        if (enabled && (!isHiding || action != MotionEvent.ACTION_MOVE) && !disabled) {
             isHiding = false;
             float y = ev.getY();
             float x = ev.getRawX();
@@ -355,9 +357,9 @@ public class QuickBar extends View {
             // Maps y onto the full label list. For y = 300 in a height of 540 with 27 labels, this
             // gives 15. It can fall outside 0..size-1 when the finger leaves the view, so every
             // use is range-checked.
-            int newIndex = (int) ((y / ((float) getHeight())) * ((float) indexLabels.size()));
+            int newIndex = (int) ((y / getHeight()) * indexLabels.size());
             switch (action) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     inGridMode = false;
                     currentRawX = x;
                     prevRawX = x;
@@ -369,7 +371,7 @@ public class QuickBar extends View {
                     if (state == 4) {
                         // Keeps the finger's distance from the bar's left edge, so dragging does
                         // not jump the bar to the finger.
-                        dragOffset = x - ((float) shownX);
+                        dragOffset = x - shownX;
                     }
                     if (state == 3) {
                         dragOffset = 0.0f;
@@ -390,13 +392,13 @@ public class QuickBar extends View {
                             // The event is held until the long-press timeout fires or
                             // cancelPendingLongPress clears it.
                             this.pendingEvent = ev;
-                            postDelayed(this.longPressRunnable, (long) ViewConfiguration.getLongPressTimeout());
+                            postDelayed(this.longPressRunnable, ViewConfiguration.getLongPressTimeout());
                             break;
                         }
                     }
                     break;
-                case 1:
-                case 3:
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     cancelPendingLongPress();
                     int endIndex;
                     View child;
@@ -424,7 +426,6 @@ public class QuickBar extends View {
                         }
                     }
                     if (!(state != 3 || selectionCallback == null || newIndex < 0 || newIndex >= indexLabels.size())) {
-                        indexLabels.get(newIndex);
                         if (selectionCallback.onSelect()) {
                             selectedIndex = newIndex;
                         }
@@ -438,7 +439,7 @@ public class QuickBar extends View {
                     if (slid) {
                         previewVisible = false;
                         invalidate();
-                    } else if (!(fx < ((float) contentLeft))) {
+                    } else if (!(fx < contentLeft)) {
                         if (endIndex == 4 && newState == 4) {
                             // Cell 27, the bottom-right one, hides the bar without calling
                             // selectionCallback.
@@ -460,8 +461,8 @@ public class QuickBar extends View {
                     dragOffset = 0.0f;
                     // Releasing while parked at hiddenX resets to the hidden state without
                     // animating.
-                    if (getX() == ((float) hiddenX)) {
-                        setX((float) hiddenX);
+                    if (getX() == hiddenX) {
+                        setX(hiddenX);
                         active = false;
                         selectedIndex = -1;
                         state = 3;
@@ -472,9 +473,9 @@ public class QuickBar extends View {
                         // On release mid-drag, the bar snaps open if the last step was leftward or
                         // still, and it is more than hideThreshold left of edgeX. Otherwise it
                         // slides back to hidden.
-                        if (currentRawX - prevRawX <= 0.0f && getX() < ((float) (edgeX - hideThreshold))) {
+                        if (currentRawX - prevRawX <= 0.0f && getX() < edgeX - hideThreshold) {
                             AnimatorSet show = new AnimatorSet();
-                            show.play(ObjectAnimator.ofPropertyValuesHolder(this, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("x", new float[]{getX(), (float) shownX})}));
+                            show.play(ObjectAnimator.ofPropertyValuesHolder(this, PropertyValuesHolder.ofFloat("x", getX(), shownX)));
                             show.setDuration(animDuration);
                             show.addListener(new QuickBarAnimationListener(this));
                             show.start();
@@ -484,7 +485,7 @@ public class QuickBar extends View {
                         break;
                     }
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     int[] location;
                     if (this.inGridMode) {
                         if (this.listPopup != null && this.listPopup.isShowing()) {
@@ -526,7 +527,7 @@ public class QuickBar extends View {
                         return true;
                     }
                     // Any movement away from the shown position cancels a pending long press.
-                    if (((float) shownX) != getX()) {
+                    if (shownX != getX()) {
                         cancelPendingLongPress();
                     }
                     active = true;
@@ -541,16 +542,14 @@ public class QuickBar extends View {
                         cancelPendingLongPress();
                     }
                     if (state == 3) {
-                        if (x < ((float) hiddenX)) {
+                        if (x < hiddenX) {
                             state = 1;
                             dragTo(x, dragOffset);
-                            if (selectionCallback != null) {
-                            }
                         }
                     } else if (state == 4) {
                         // From the shown state, a drag to close starts only after a rightward step
                         // of more than 5 px that begins right of shownX.
-                        if (currentRawX - prevRawX > 5.0f && prevRawX > ((float) shownX)) {
+                        if (currentRawX - prevRawX > 5.0f && prevRawX > shownX) {
                             state = 1;
                             dragTo(x, dragOffset);
                         }
@@ -559,9 +558,8 @@ public class QuickBar extends View {
                     }
                     // While scrubbing, selection follows the finger only when the bar is hidden,
                     // or when it is more than edgeX - 100 px from the left.
-                    if ((state != 4 && state != 1 || getX() > ((float) (edgeX - 100)))
+                    if ((state != 4 && state != 1 || getX() > edgeX - 100)
                             && !(oldSelected == newIndex || selectionCallback == null || newIndex < 0 || newIndex >= indexLabels.size())) {
-                        indexLabels.get(newIndex);
                         if (selectionCallback.onSelect()) {
                             selectedIndex = newIndex;
                         }
@@ -590,7 +588,7 @@ public class QuickBar extends View {
         cancelPendingLongPress();
         isHiding = true;
         AnimatorSet hide = new AnimatorSet();
-        hide.play(ObjectAnimator.ofPropertyValuesHolder(this, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("x", new float[]{getX(), (float) hiddenX})}));
+        hide.play(ObjectAnimator.ofPropertyValuesHolder(this, PropertyValuesHolder.ofFloat("x", getX(), hiddenX)));
         hide.setDuration(animDuration);
         hide.addListener(new QuickBarVisibilityListener(this));
         hide.start();
@@ -602,13 +600,13 @@ public class QuickBar extends View {
      */
     private void dragTo(float x, float offset) {
         float targetX = x - offset;
-        if (targetX >= ((float) hiddenX)) {
-            setX((float) hiddenX);
+        if (targetX >= hiddenX) {
+            setX(hiddenX);
             state = 3;
-        } else if (targetX <= ((float) shownX)) {
-            setX((float) shownX);
+        } else if (targetX <= shownX) {
+            setX(shownX);
             state = 4;
-        } else if (targetX > ((float) shownX)) {
+        } else if (targetX > shownX) {
             setX(targetX);
             state = 1;
         }
@@ -630,7 +628,8 @@ public class QuickBar extends View {
         }
         if (this.tooltipWindow == null) {
             this.tooltipWindow = new PopupWindow();
-            this.tooltipWindow.setWindowLayoutMode(-2, -2);
+            this.tooltipWindow.setWindowLayoutMode(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             this.tooltipWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
             this.tooltipWindow.setClippingEnabled(true);
             this.tooltipText = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.quick_bar_tooltip, null);
@@ -639,21 +638,20 @@ public class QuickBar extends View {
         int[] pos = new int[2];
         view.getLocationOnScreen(pos);
         this.tooltipText.setText(String.valueOf(view.getTag()));
-        // measure(0, 0) uses UNSPECIFIED for both sides, giving the text's natural size for
-        // placing the popup.
-        this.tooltipText.measure(0, 0);
+        // UNSPECIFIED for both sides gives the text's natural size for placing the popup.
+        this.tooltipText.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int popupWidth = this.tooltipText.getMeasuredWidth();
         // Centres the tooltip over the view and places it above the view's top edge. The density
         // term converts 6.78 dp to pixels, rounded to nearest.
-        this.tooltipWindow.showAtLocation(this, 0, pos[0] - ((popupWidth - this.popupPaddingX) / 2), (pos[1] - this.tooltipText.getMeasuredHeight()) + (this.popupPaddingY / 2) - ((int) ((this.context.getResources().getDisplayMetrics().density * 6.78000020980835) + 0.5)) + this.popupYOffset);
+        this.tooltipWindow.showAtLocation(this, Gravity.NO_GRAVITY, pos[0] - ((popupWidth - this.popupPaddingX) / 2), (pos[1] - this.tooltipText.getMeasuredHeight()) + (this.popupPaddingY / 2) - ((int) ((this.context.getResources().getDisplayMetrics().density * 6.78000020980835) + 0.5)) + this.popupYOffset);
     }
 
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        // 8 is View.GONE. Popups are closed only when this view itself becomes gone, and their
-        // references are kept.
-        if (visibility == 8 && changedView == this) {
+        // Popups are closed only when this view itself becomes gone, and their references are
+        // kept.
+        if (visibility == View.GONE && changedView == this) {
             if (this.listPopup != null && this.listPopup.isShowing()) {
                 this.listPopup.dismiss();
             }

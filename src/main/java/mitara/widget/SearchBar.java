@@ -121,7 +121,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         decelerateInterpolator = new DecelerateInterpolator(1.5f);
         int endX = inputContainer.getRight() + offset;
         width = ObjectAnimator.ofInt(inputContainer, 
-                "right", new int[] { inputContainer.getRight(), endX });
+                "right", inputContainer.getRight(), endX);
         // With an icon, expanding lets the back button fade for 200 ms before the width change and
         // slide begin; collapsing delays the fade instead. Every part runs 200 ms on a
         // decelerating curve.
@@ -129,11 +129,11 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         width.addListener(new SearchBarFadeOutListener(this, expand));
         // The cancel button slides in from its own width off to the right, and out the same way.
         translate = ObjectAnimator.ofFloat(cancelButton, TRANSLATION_X, 
-                new float[] { expand ? expandedWidth : 0f, expand ? 0f : expandedWidth });
+                expand ? expandedWidth : 0f, expand ? 0f : expandedWidth);
         translate.setStartDelay((hasIcon && expand) ? 200 : 0);
         if (hasIcon) {
             PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat(
-                    ALPHA, new float[] { expand ? 1 : 0, expand ? 0 : 1 });
+                    ALPHA, expand ? 1 : 0, expand ? 0 : 1);
             alpha = ObjectAnimator.ofPropertyValuesHolder(backButton, alphaHolder);
             alpha.setStartDelay(expand ? 0 : 200);
             alpha.addListener(new SearchBarFadeInListener(this, expand));
@@ -151,7 +151,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         }
         // A cancel button that is not VISIBLE is shown first, and the start is handed to a
         // layout-change listener, so the set does not start in this call.
-        if (expand && !hasIcon && cancelButton.getVisibility() != 0) {
+        if (expand && !hasIcon && cancelButton.getVisibility() != View.VISIBLE) {
             cancelButton.setVisibility(View.VISIBLE);
             addOnLayoutChangeListener(new SearchBarLayoutListener(this, animatorSet));
         } else {
@@ -163,9 +163,10 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         int width = 0;
         if (view != null) {
             if (view.getMeasuredWidth() <= 0 || view.getMeasuredHeight() <= 0) {
-                // Mode 0 is UNSPECIFIED, so an unmeasured view takes its natural size. A null view
-                // counts as 0.
-                view.measure(MeasureSpec.makeMeasureSpec(0, 0), MeasureSpec.makeMeasureSpec(0, 0));
+                // UNSPECIFIED lets an unmeasured view take its natural size. A null view counts as
+                // 0.
+                view.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             }
             width = view.getMeasuredWidth();
         }

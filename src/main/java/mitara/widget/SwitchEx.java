@@ -249,8 +249,6 @@ public class SwitchEx extends CheckBox {
             
             case MotionEvent.ACTION_MOVE:
                 this.dragging = true;
-                event.getEventTime();
-                event.getDownTime();
                 this.thumbPosition = this.dragStartPosition + event.getX() - this.downX;
                 if (this.thumbPosition >= checkedPosition) {
                     this.thumbPosition = checkedPosition;

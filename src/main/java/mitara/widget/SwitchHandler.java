@@ -16,7 +16,7 @@ final class SwitchHandler extends Handler {
 
     public final void dispatchMessage(Message msg) {
         if (msg.what == 1) {
-            SwitchEx.setCheckedFromHandler(this.switchEx, ((Boolean) msg.obj).booleanValue());
+            SwitchEx.setCheckedFromHandler(this.switchEx, (Boolean) msg.obj);
         }
     }
 }
