@@ -69,11 +69,6 @@ public final class CameraStatus {
         }
     }
 
-    /** Whether the camera can be used, as measured now. */
-    public static boolean getCameraStatus() {
-        return isCameraUsable();
-    }
-
     /** Bit 0: the device has a back camera; bit 1: it has a front camera. */
     public static long getCameraFlags() {
         long flags = 0;

@@ -40,7 +40,7 @@ final class DeviceInfoNotifier implements Runnable {
             ).setTotalSize(storageInfo.getTotalSize()
             ).setAvailableSize(storageInfo.getAvailableSize()
             ).setLevelFour(storageInfo.getLevelFour()
-            ).setCameraStatus(CameraStatus.getCameraStatus()
+            ).setCameraStatus(CameraStatus.isCameraUsable()
             ).setTagA(storageInfo.getTagA()
             ).setAudioSize(storageInfo.audioSize
             ).setImageVideoSize(storageInfo.imageVideoSize
